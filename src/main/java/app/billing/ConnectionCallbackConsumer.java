@@ -1,0 +1,25 @@
+package app.billing;
+
+import java.util.function.Consumer;
+
+public final class ConnectionCallbackConsumer implements Consumer {
+    public final ConnectionCallback callback;
+    public final TokenParams params;
+
+    /**
+     * The billing result and the token are read but not used, so the callback fires whatever the
+     * result.
+     */
+    public final void accept(Object obj) {
+        ConnectionCallback connectionCallback = this.callback;
+        TokenParams tokenParams = this.params;
+        com.android.billingclient.api.a_2 result = (com.android.billingclient.api.a_2) obj;
+        String token = tokenParams.token;
+        connectionCallback.onComplete();
+    }
+
+    public ConnectionCallbackConsumer(TokenParams params, ConnectionCallback callback) {
+        this.callback = callback;
+        this.params = params;
+    }
+}

@@ -1,0 +1,34 @@
+package app.collage2;
+
+import android.view.View;
+
+import app.frame.ImageSaver;
+
+import com.bean.ToolItem;
+
+/**
+ * Opens the picker for an enabled tool item. The result goes to ColorSelectCallback.
+ */
+public final class BorderTapListener implements ToolItem.Callback {
+    public final BlurCollageActivity activity;
+
+    @Override
+    public final void onSelect(int position) {
+
+    }
+
+    public BorderTapListener(BlurCollageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v, ToolItem dpi) {
+        if (!dpi.enabled) return;
+        ImageSaver.showPicker(activity.activity, dpi, new ColorSelectCallback(this));
+    }
+
+    @Override
+    public final void onSecondaryClick(View v, ToolItem dpi) {
+
+    }
+}

@@ -1,0 +1,42 @@
+package app.collage2;
+
+import app.dialogs.ConfirmLeaveDialog;
+import app.frame.ImageSaver;
+
+/**
+ * Both save choices call saveImage. Only onSaveWithPath stores ImageSaver.getPath() in cacheKey
+ * first. Discard, cancel and retry do nothing.
+ */
+public final class FileChooserCallback implements ConfirmLeaveDialog.ConfirmLeaveListener {
+
+    public final BlurCollageActivity activity;
+
+    public FileChooserCallback(BlurCollageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSaveWithPath() {
+        String path = ImageSaver.getPath();
+        BlurCollageActivity activity = this.activity;
+        activity.cacheKey = path;
+        activity.saveImage();
+    }
+
+    @Override
+    public final void onSave() {
+        activity.saveImage();
+    }
+
+    @Override
+    public final void onDiscard() {
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    @Override
+    public final void onRetry() {
+    }
+}

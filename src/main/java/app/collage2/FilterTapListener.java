@@ -1,0 +1,34 @@
+package app.collage2;
+
+import android.view.View;
+
+import app.frame.ImageSaver;
+
+import com.bean.ToolItem;
+
+/**
+ * Opens the picker for an enabled tool item. The result goes to ItemChangeCallback.
+ */
+public final class FilterTapListener implements ToolItem.Callback {
+    public final BlurCollageActivity activity;
+
+    @Override
+    public final void onSelect(int position) {
+
+    }
+
+    public FilterTapListener(BlurCollageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v, ToolItem dpi) {
+        if (!dpi.enabled) return;
+        ImageSaver.showPicker(activity.activity, dpi, new ItemChangeCallback(this));
+    }
+
+    @Override
+    public final void onSecondaryClick(View v, ToolItem dpi) {
+
+    }
+}

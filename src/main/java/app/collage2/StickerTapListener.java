@@ -1,0 +1,33 @@
+package app.collage2;
+
+import android.view.View;
+
+import app.frame.ImageSaver;
+
+import com.bean.ToolItem;
+
+/**
+ * Opens the picker for an enabled tool item. The result goes to TemplateSelectCallback.
+ */
+public final class StickerTapListener implements ToolItem.Callback {
+    public final BlurCollageActivity activity;
+
+    public StickerTapListener(BlurCollageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSelect(int index) {
+    }
+
+    @Override
+    public final void onClick(View v, ToolItem dpi) {
+        if (dpi.enabled) {
+            ImageSaver.showPicker(activity.activity, dpi, new TemplateSelectCallback(this));
+        }
+    }
+
+    @Override
+    public final void onSecondaryClick(View v, ToolItem dpi) {
+    }
+}

@@ -1,0 +1,32 @@
+package app.collage2;
+
+import android.view.View;
+
+import com.bean.ToolItem;
+
+/**
+ * A tap is routed to the long-press handler. Both open text editing for the activity's textView.
+ * Index selection is ignored.
+ */
+public final class TextClickListener implements ToolItem.Callback {
+    public final BlurCollageActivity activity;
+
+    public TextClickListener(BlurCollageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onIndexSelected(int index) {
+    }
+
+    @Override
+    public final void onClick(View view, ToolItem item) {
+        this.onLongClick(view, item);
+    }
+
+    @Override
+    public final void onLongClick(View view, ToolItem item) {
+        BlurCollageActivity activity = this.activity;
+        activity.onTextClick(activity.textView);
+    }
+}

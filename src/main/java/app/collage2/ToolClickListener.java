@@ -1,0 +1,32 @@
+package app.collage2;
+
+import android.view.View;
+
+import app.frame.ImageSaver;
+
+import com.bean.ToolItem;
+
+/**
+ * Only a tap acts. It opens ImageSaver's picker, and the chosen item is passed on through
+ * ItemPickCallback2.
+ */
+public final class ToolClickListener implements ToolItem.Callback {
+    public final BlurCollageActivity activity;
+
+    public ToolClickListener(BlurCollageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onIndexSelected(int index) {
+    }
+
+    @Override
+    public final void onClick(View view, ToolItem item) {
+        ImageSaver.pick(activity.activity, item, new ItemPickCallback2(this));
+    }
+
+    @Override
+    public final void onLongClick(View view, ToolItem item) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.dialogs;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import app.frame.ViewEffects;
+
+/**
+ * Shows the loaded bitmap in overlayImage. The favorite and save buttons are enabled only once a
+ * bitmap has arrived.
+ */
+public final class BitmapTarget extends z3.c_2 {
+    public final RandomPhotoDialog owner;
+
+    public BitmapTarget(RandomPhotoDialog owner) {
+        super();
+        this.owner = owner;
+    }
+
+    /**
+     * Clearing does nothing, so the last image and the button states stay.
+     */
+    @Override public final void m(Drawable placeholder) { }
+
+    @Override public final void h(Object bitmap, a4.d_2 transition) {
+        // The resource must be a Bitmap; anything else throws ClassCastException.
+        Bitmap resource = (Bitmap) bitmap;
+        RandomPhotoDialog dialog = this.owner;
+        dialog.overlayImage.setImageBitmap(resource);
+        ViewEffects.setEnabledIfChanged(dialog.favoriteButton, true);
+        ViewEffects.setEnabledIfChanged(dialog.saveButton, true);
+    }
+}

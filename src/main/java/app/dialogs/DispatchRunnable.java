@@ -1,0 +1,122 @@
+package app.dialogs;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Handler;
+
+import com.bean.LayerItem;
+import com.google.android.gms.internal.ads.fd;
+
+import app.ads.InterstitialHelper;
+import app.collage2.BlurCollageActivity;
+import app.frame.ImageSaver;
+import app.frames.GridCollageActivity;
+import app.frames.ResultIntentHelper;
+import app.interstitial.AdHandle;
+import app.result.OpenResultCallback;
+import app.storage.AccessoryLists;
+import app.toast.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Runnable whose kind selects both the target's type and what extra holds: a String, a saved Uri,
+ * or a Handler.
+ */
+public final class DispatchRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public DispatchRunnable(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: // LoadingDialog
+                ((LoadingDialog) target).percentView.setText((String) extra);
+                break;
+            case 1: { // GridCollageActivity
+                GridCollageActivity activity = (GridCollageActivity) target;
+                Uri uri = (Uri) extra;
+                activity.layerList.getLayers();
+                for (LayerItem layer : (ArrayList<LayerItem>) (ArrayList) activity.layerList.getLayers()) {
+                    try {
+                        // Every layer view is made visible again; layers whose view lookup throws
+                        // NullPointerException are skipped.
+                        layer.getView(activity.context).setVisibility(0);
+                    } catch (NullPointerException e) {
+                    }
+                }
+                // A null Uri means the save failed.
+                if (uri != null) {
+                    activity.setSaveResult(true);
+                    if (!androidx.lifecycle.f0_2.o) {
+                        // With a loaded interstitial the result opens from the ad's close
+                        // callback; otherwise the result dialog shows at once.
+                        InterstitialHelper interstitial = activity.interstitial;
+                        if (interstitial != null && interstitial.isLoaded()) {
+                            InterstitialHelper helper = activity.interstitial;
+                            helper.closeCallback = new OpenResultCallback(activity, uri);
+                            AdHandle ad = helper.ad;
+                            if (ad != null) {
+                                ad.show(helper.activity);
+                            }
+                        } else {
+                            new SaveResultDialog(activity.context, new ResultIntentHelper(activity, uri)).show();
+                        }
+                    } else {
+                        com.google.android.gms.internal.ads.h1_2.g(activity.context, uri.getPath());
+                    }
+                } else {
+                    activity.setSaveResult(false);
+                    // Picks one of two failure messages with equal odds.
+                    int nextInt = new Random().nextInt(2);
+                    ToastUtils.show(0, 3, activity.getBaseContext(),
+                            nextInt == 0 ? "Save fail! Please check space storage for saving photo."
+                            : "Save fail! Not enough space storage.");
+                }
+                break;
+            }
+            default: { // BlurCollageActivity
+                // Sleeps 500 ms and posts through the Handler, so it belongs on a worker thread;
+                // on the UI thread it would stall for half a second.
+                BlurCollageActivity blurActivity = (BlurCollageActivity) target;
+                Handler handler = (Handler) extra;
+                blurActivity.captureBitmap();
+                long delay = 500;
+                try {
+                    Thread.sleep(delay);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                // Capture again after the pause and save that bitmap.
+                Bitmap bitmap = blurActivity.captureBitmap();
+                // A null capture posts nothing, so the UI gets no result for this save.
+                if (bitmap != null) {
+                    BlurCollageActivity host;
+                    String folder;
+                    // Without a chosen folder the default folder is resolved and prepared before
+                    // saving.
+                    if (blurActivity.saveFolder == null) {
+                        host = blurActivity.host;
+                        folder = AccessoryLists.getFolderPath(blurActivity.getBaseContext());
+                        AccessoryLists.prepareFolder(blurActivity.getBaseContext());
+                    } else {
+                        host = blurActivity.host;
+                        folder = fd.a(new StringBuilder(), blurActivity.saveFolder, "/");
+                    }
+                    Uri savedUri = ImageSaver.saveBitmap(host, folder, blurActivity.fileName, bitmap);
+                    handler.post(new UiTaskRunnable(1, blurActivity, savedUri));
+                }
+                break;
+            }
+        }
+    }
+}

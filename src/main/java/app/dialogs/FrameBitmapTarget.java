@@ -1,0 +1,35 @@
+package app.dialogs;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * Receives the loaded result for a RandomPhotoDialog.
+ */
+public final class FrameBitmapTarget extends z3.c_2 {
+    public final RandomPhotoDialog dialog;
+
+    public FrameBitmapTarget(RandomPhotoDialog dialog) {
+        super();
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void h(Object bitmap2, a4.d_2 transition) {
+        Bitmap bitmap = (Bitmap) bitmap2;
+        RandomPhotoDialog dialog = this.dialog;
+        // The result must be a Bitmap. The image is set before the loading view is hidden and the
+        // content revealed.
+        dialog.mainImage.setImageBitmap(bitmap);
+        com.google.android.gms.internal.ads.h1_2.d((View) dialog.loadingView, View.GONE);
+        dialog.showContent();
+    }
+
+    /**
+     * This override does nothing with the drawable, so the image view is left as it is.
+     */
+    @Override
+    public void m(Drawable placeholder) {
+    }
+}

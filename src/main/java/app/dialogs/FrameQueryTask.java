@@ -1,0 +1,67 @@
+package app.dialogs;
+
+import android.os.Handler;
+
+import com.bean.Note_Photo;
+import com.bean.NotePhotoProperties;
+import com.bean.ToolItem;
+import com.main.PhotoFramesItem_Activity;
+import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder;
+import k1.RefreshRunnable;
+
+/**
+ * Builds and runs the photo query for a category, then posts the refresh through the handler.
+ */
+public final class FrameQueryTask implements Runnable {
+    public final ToolItem category;
+    public final Handler handler;
+    public final FramesDialog host;
+
+    public FrameQueryTask(FramesDialog host, ToolItem tool, Handler handler) {
+        this.host = host;
+        this.category = tool;
+        this.handler = handler;
+    }
+
+    @Override
+    public void run() {
+        FramesDialog host = this.host;
+        // The list is cleared first and later replaced by a new list. Readers in between see it
+        // empty.
+        host.photos.clear();
+        ToolItem category = this.category;
+        QueryBuilder<Note_Photo> queryBuilder;
+        // Both favourite ids query their base category with an extra condition. They skip
+        // updateCategory and the primary sort.
+        if (category.id.equals("ID_FRAME_FAVORITE")) {
+            queryBuilder = host.callback.newQuery();
+            queryBuilder.c(NotePhotoProperties.CATEGORY, "ID_FRAME");
+            queryBuilder.d();
+        } else {
+            String id = category.id;
+            if (id.equals("ID_TATTOO_FAVORITE")) {
+                queryBuilder = host.callback.newQuery();
+                queryBuilder.c(NotePhotoProperties.CATEGORY, "ID_TATTOO");
+                queryBuilder.d();
+            } else {
+                PhotoFramesItem_Activity.updateCategory(host.callback, id);
+
+                queryBuilder = host.callback.newQuery();
+                queryBuilder.e(NotePhotoProperties.CATEGORY, id);
+                queryBuilder.f(NotePhotoProperties.SORT_PRIMARY);
+            }
+        }
+        // The secondary sort applies in every branch, after any primary sort.
+        queryBuilder.f(NotePhotoProperties.SORT_SECONDARY);
+        Query<Note_Photo> query = queryBuilder.a();
+        host.photos = query.a();
+        // The query is closed only after its results are copied into host.photos.
+        query.close();
+
+        RefreshRunnable runnable = new RefreshRunnable(1, host, category);
+        handler.post(runnable);
+    }
+
+
+}

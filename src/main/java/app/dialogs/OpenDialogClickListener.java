@@ -1,0 +1,29 @@
+package app.dialogs;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.nikartm.button.FitButton;
+
+public final class OpenDialogClickListener implements View.OnClickListener {
+    public final FontPickerDialog2 owner;
+
+    public final FitButton button;
+
+    public final TextView label;
+
+    public OpenDialogClickListener(FontPickerDialog2 owner, FitButton button, TextView label) {
+        this.owner = owner;
+        this.button = button;
+        this.label = label;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        FontUnlockHandler mListener = new FontUnlockHandler(this.owner, this.button, this.label);
+        Activity activity = this.owner.activity;
+        PurchaseDialog dialog = new PurchaseDialog(activity, mListener);
+        dialog.show();
+    }
+}

@@ -1,0 +1,27 @@
+package app.dialogs;
+
+import com.rm.rmswitch.RMSwitch;
+
+public final class SwitchListener implements RMSwitch.a_2 {
+    public final SettingsDialog host;
+
+    public final String key;
+
+    public final SettingsDialog.SettingChangeListener listener;
+
+    public SwitchListener(SettingsDialog host, String key, SettingsDialog.SettingChangeListener listener) {
+        this.host = host;
+        this.key = key;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void a(boolean checked) {
+        this.host.prefs.putBoolean(this.key, checked);
+        SettingsDialog.SettingChangeListener listener = this.listener;
+        if (listener != null) {
+            listener.onChanged(checked);
+        }
+
+    }
+}

@@ -1,0 +1,69 @@
+package app.dialogs;
+
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import com.atsdev.xmaspictureframes.R;
+import com.rm.freedrawview.FreeDrawView;
+
+import java.util.ArrayList;
+
+import app.frame.DialogUtils;
+import app.drawing.DrawPath;
+
+// ===== Class: ToolClickListener =====
+public final class ToolClickListener implements View.OnClickListener {
+    /**
+     * The type value decides how target is cast; a mismatched pair throws ClassCastException.
+     */
+    public final int type;
+    public final Object target;
+
+    public ToolClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object target = this.target;
+        switch (this.type) {
+            case 0:
+                ((ConfirmLeaveDialog.Listener) target).onConfirmed();
+                return;
+            case 1:
+                ExitDialog exitDialog = (ExitDialog) target;
+                int flag = ExitDialog.DEFAULT_FLAG;
+                // The dialog is dismissed before its activity finishes.
+                DialogUtils.dismiss(exitDialog);
+                exitDialog.activity.finish();
+                return;
+            case 2:
+                FontPickerDialog2 fontPicker = (FontPickerDialog2) target;
+                view.startAnimation(AnimationUtils.loadAnimation(fontPicker.activity, R.anim.scale_press));
+                // 8388629 is Gravity.END | Gravity.CENTER_VERTICAL.
+                fontPicker.captionEdit.setGravity(8388629);
+                return;
+            case 3:
+                FreeDrawView drawView = ((DrawingDialog) target).drawingView;
+                // Undo: the last entry of drawView.n moves to the end of drawView.o. The
+                // empty-list check keeps size() - 1 from reaching -1.
+                if (drawView.n.size() > 0) {
+                    drawView.t = true;
+                    drawView.invalidate();
+                    ArrayList<DrawPath> undonePaths = drawView.o;
+                    ArrayList<DrawPath> paths = drawView.n;
+                    undonePaths.add(paths.get(paths.size() - 1));
+                    ArrayList<DrawPath> currentPaths = drawView.n;
+                    currentPaths.remove(currentPaths.size() - 1);
+                    drawView.invalidate();
+                }
+
+                return;
+            default:
+                RandomPhotoDialog randomDialog = (RandomPhotoDialog) target;
+                int unset = RandomPhotoDialog.UNSET;
+                DialogUtils.dismiss(randomDialog);
+        }
+    }
+}

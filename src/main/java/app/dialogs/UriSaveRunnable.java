@@ -1,0 +1,141 @@
+package app.dialogs;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.atsdev.xmaspictureframes.R;
+import com.bean.PhotoItem;
+
+import java.util.ArrayList;
+
+import androidx.lifecycle.f0_2;
+import app.collage2.BlurCollageActivity;
+import app.collage2.UriShareCallback;
+import app.frame.DialogUtils;
+import app.frames.ResultIntentHelper;
+import app.connection.BillingConnection;
+import app.share.ShareAdListener;
+import app.save.SaveAdListener;
+import app.helper.MessageHelper;
+
+// ===== Class: UriSaveRunnable =====
+public final class UriSaveRunnable implements Runnable {
+    /**
+     * Type 0 handles a RecentTextDialog with a View. Any other value handles a BlurCollageActivity
+     * with a Uri.
+     */
+    public final int type;
+    public final Object target;
+    public final Object arg;
+
+    public UriSaveRunnable(int type, Object target, Object arg) {
+        this.type = type;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0:
+                RecentTextDialog recentDialog = (RecentTextDialog) this.target;
+                View view = (View) arg;
+                // Clicks are re-enabled before the dialog closes, so the view is not left
+                // unclickable.
+                boolean clickable = true;
+                view.setClickable(clickable);
+                DialogUtils.dismiss(recentDialog);
+                return;
+            default:
+                BlurCollageActivity collage = (BlurCollageActivity) this.target;
+                Uri uri = (Uri) arg;
+                int visible = 0;
+                collage.currentLayout.getPhotoItems();
+                ArrayList items = (ArrayList) collage.currentLayout.getPhotoItems();
+                // Puts every photo item view back to VISIBLE (0) before the save result is
+                // handled.
+                int index = 0;
+
+                int count;
+                for (count = items.size(); index < count; ++index) {
+                    PhotoItem item = (PhotoItem) items.get(index);
+
+                    try {
+                        View itemView = item.getView(collage.activity);
+                        itemView.setVisibility(visible);
+                    } catch (NullPointerException e) {
+                        // skip items without a view
+                    }
+                }
+
+                // A null uri means the save failed; that case falls through to the failure message
+                // at the end.
+                if (uri != null) {
+                    collage.showSaveResult(true);
+                    Dialog adDialog;
+                    if (collage.returnForResult) {
+                        // When f0_2.o is set, this branch skips billing and the ad. It returns the
+                        // file path as RESULT_OK (-1) under the extra "newpath" and finishes.
+                        if (f0_2.o) {
+                            DialogUtils.dismiss(collage.progressDialog);
+                            Intent data = (new Intent()).putExtra("newpath", uri.getPath());
+                            collage.setResult(-1, data);
+                            collage.finish();
+                            com.google.android.gms.internal.ads.h1_2.d(collage.textView, 0);
+                            return;
+                        }
+
+                        if (collage.billingChecker != null && collage.billingChecker.isReady()) {
+                            // The callback is assigned before startConnection, so it is already in
+                            // place when the connection listener runs.
+                            collage.billingChecker.callback = new ResultIntentHelper(collage, uri);
+                            BillingConnection connection = collage.billingChecker.connection;
+                            if (connection != null) {
+                                connection.startConnection(collage.billingChecker.connectionListener);
+                            }
+
+                            com.google.android.gms.internal.ads.h1_2.d(collage.textView, visible);
+                            return;
+                        }
+
+                        // This branch runs when billingChecker is null or not ready.
+                        adDialog = new AdDialog(collage.activity, new ShareAdListener(collage, uri));
+                        adDialog.show();
+                        com.google.android.gms.internal.ads.h1_2.d(collage.textView, visible);
+                        return;
+                    }
+
+                    // Same three-way choice as the result branch above, but for a normal save. It
+                    // uses UriShareCallback and SaveAdListener instead.
+                    if (f0_2.o) {
+                        com.google.android.gms.internal.ads.h1_2.g(collage.activity, uri.getPath());
+                        com.google.android.gms.internal.ads.h1_2.d(collage.textView, visible);
+                        return;
+                    }
+
+                    if (collage.billingChecker != null && collage.billingChecker.isReady()) {
+                        collage.billingChecker.callback = new UriShareCallback(collage, uri);
+                        BillingConnection connection = collage.billingChecker.connection;
+                        if (connection != null) {
+                            connection.startConnection(collage.billingChecker.connectionListener);
+                        }
+
+                        com.google.android.gms.internal.ads.h1_2.d(collage.textView, visible);
+                        return;
+                    }
+
+                    adDialog = new AdDialog(collage.activity, new SaveAdListener(collage, uri));
+                    adDialog.show();
+                    com.google.android.gms.internal.ads.h1_2.d(collage.textView, visible);
+                    return;
+                }
+
+                collage.showSaveResult(false);
+                MessageHelper.show(0, 3, collage.getBaseContext(), collage.getString(R.string.savefail));
+                // Every path through this runnable ends with this same call on textView.
+                com.google.android.gms.internal.ads.h1_2.d(collage.textView, 0);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.dialogs;
+
+import kotlin.jvm.functions.Function1;
+
+public final class WheelColorListener implements Function1 {
+	public final ColorPickerDialog dialog;
+
+	public WheelColorListener(ColorPickerDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public java.lang.Object invoke(java.lang.Object o) {
+		ColorPickerDialog d;
+		int lightness = (Integer)o;
+		d = dialog;
+		// The second wheel's value becomes color2. The listener always receives both colors plus
+		// the orientation.
+		d.color2 = lightness;
+		// nudges the first color by one in a random direction
+		switch(aa.c_2.j.d(2)){
+			case 0:
+				d.color1--;
+				break;
+			case 1:
+				d.color1++;
+				break;
+
+		}
+		d = dialog;
+		d.listener.onColorChanged(d.color1,d.color2,d.vertical);
+		return null;
+	}
+}

@@ -1,0 +1,35 @@
+package app.frames;
+
+import android.graphics.Bitmap;
+
+import app.dialogs.FontPickerDialog2;
+import app.frame.DialogHelper;
+
+public final class BitmapLoadCallback implements FontPickerDialog2.ResultCallback {
+	public final CollageEditor activity;
+
+	public BitmapLoadCallback(CollageEditor collageEditor) {
+		this.activity = collageEditor;
+	}
+
+	@Override
+	public final void onCancel() {
+	}
+
+	/**
+	 * A null bitmap adds no view, but the processing dialog is still dismissed.
+	 */
+	@Override
+	public final void onBitmapResult(Bitmap bitmap) {
+		CollageEditor collageEditor = this.activity;
+		if (bitmap != null) {
+			int width = bitmap.getWidth();
+			int height = bitmap.getHeight();
+			int i = collageEditor.lastSlot;
+			// Both offsets come from lastSlot with integer division. For example, lastSlot 800 and
+			// width 300 give 200 and 250.
+			collageEditor.addPhotoView(bitmap, width, height, i / 4, (i - bitmap.getWidth()) / 2, true);
+		}
+		DialogHelper.dismiss(collageEditor.processingDialog);
+	}
+}

@@ -1,0 +1,106 @@
+package app.frames;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Handler;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.atsdev.xmaspictureframes.R;
+import com.bean.PhotoItem;
+
+import java.util.ArrayList;
+
+import app.collage2.BlurCollageActivity;
+import app.collage2.PreviewTarget;
+import app.collage2.ResetRunnable;
+import app.dialogs.DispatchRunnable;
+import app.frame.ImageSaver;
+import app.storage.AccessoryLists;
+import app.tasks.CaptureEndTask;
+import app.tasks.CaptureStartTask;
+
+/**
+ * Kind 0 draws mainPanel into a bitmap, saves it and posts the resulting uri through the handler.
+ * Any other kind puts a preview bitmap on the first cell of the blur collage.
+ */
+public final class BitmapSaveTask implements Runnable {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+
+    public BitmapSaveTask(int kind, Object payload, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void run() {
+        Object payload = this.payload;
+        Object extra = this.extra;
+        switch (kind) {
+            case 0:
+                GridCollageActivity host = (GridCollageActivity) payload;
+                Handler handler = (Handler) extra;
+                // mainPanel is looked up lazily if it has not been set yet.
+                if (host.mainPanel == null) {
+                    host.mainPanel = (FrameLayout) host.findViewById(R.id.mainpanel);
+                }
+                Bitmap bitmap = null;
+                try {
+                    host.mainPanel.setDrawingCacheEnabled(true);
+                    host.mainPanel.setDrawingCacheQuality(ViewGroup.DRAWING_CACHE_QUALITY_HIGH);
+                    host.runOnUiThread(new CaptureStartTask(2, host));
+                    // Size comes from the last measure pass; a zero size makes createBitmap throw,
+                    // and the catch below leaves nothing saved.
+                    int width = host.mainPanel.getMeasuredWidth();
+                    int height = host.mainPanel.getMeasuredHeight();
+                    // The pause gives the CaptureStartTask posted to the UI thread a chance to run
+                    // before the panel is drawn.
+                    try { Thread.sleep(500); } catch (InterruptedException e) {e.printStackTrace();}
+                    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    Canvas canvas = new Canvas(bitmap);
+                    host.mainPanel.layout(0, 0, width, height);
+                    host.mainPanel.draw(canvas);
+                    if (bitmap != null) {
+                        // Scales to outputHeight and keeps the aspect ratio. For example, a
+                        // 1080x720 capture with outputHeight 1440 becomes 2160x1440; the width is
+                        // truncated to an int.
+                        int i = host.stickerLoader.outputHeight;
+                        bitmap = Bitmap.createScaledBitmap(
+                                bitmap,
+                                (int) ((float) i / bitmap.getHeight() * bitmap.getWidth()),
+                                i,
+                                false);
+                    }
+                    host.mainPanel.setDrawingCacheEnabled(false);
+                    host.runOnUiThread(new CaptureEndTask(2, host));
+                } catch (OutOfMemoryError | Exception e) {
+                    e.printStackTrace();
+                }
+                try { Thread.sleep(500); } catch (InterruptedException e) {e.printStackTrace();}
+                if (bitmap != null) {
+                    GridCollageActivity target = host.activity;
+                    // The folder is prepared before the save, and the uri goes back through the
+                    // handler as DispatchRunnable kind 1.
+                    String folder = AccessoryLists.getFolder(host.getBaseContext());
+                    AccessoryLists.prepare(host.getBaseContext());
+                    Uri uri = ImageSaver.saveBitmap(target, folder, host.fileName, bitmap);
+                    handler.post(new DispatchRunnable(1, host, uri));
+                }
+                break;
+            default:
+                PreviewTarget target = (PreviewTarget) payload;
+                Bitmap bmp = (Bitmap) extra;
+                BlurCollageActivity activity = target.owner;
+                // Selects cell 0 before setting its bitmap; the layout must have at least one
+                // item. ResetRunnable runs 100 ms later on that cell's view.
+                activity.selectItem(0, false);
+                ((PhotoItem) ((ArrayList) activity.currentLayout.getItems()).get(0)).getPhotoView(activity.activity).setImageBitmap(bmp);
+                ((PhotoItem) ((ArrayList) activity.currentLayout.getItems()).get(0)).getPhotoView(activity.activity).postDelayed(new ResetRunnable(target), 100);
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.frames;
+
+import android.view.View;
+
+import app.dialogs.FramePickerDialog;
+import com.bean.StickerItem;
+import com.view.ScaleImageView;
+
+/**
+ * Loads the picked frame's URL into the view given at construction. That view must be a
+ * ScaleImageView, or the cast fails.
+ */
+public final class ImageLoaderCallback implements FramePickerDialog.FrameSelectionListener{
+    public final GridCollageActivity host;
+    public final View view;
+
+    public ImageLoaderCallback(GridCollageActivity host, View view) {
+        this.host = host;
+        this.view = view;
+    }
+
+    @Override
+    public void onFramePicked(StickerItem item) {
+        ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(host.getApplicationContext())
+                .o(item.getUrl())
+                .c())
+                .E((ScaleImageView) view);
+    }
+}

@@ -1,0 +1,36 @@
+package app.frames;
+
+import android.view.View;
+
+import app.frame.ImageSaver;
+import com.bean.ToolItem;
+
+public final class ItemClickListener2 implements ToolItem.Callback {
+
+    public final GridCollageActivity activity;
+
+    public ItemClickListener2(GridCollageActivity v) {
+        activity = v;
+    }
+
+    @Override
+    public void onPositionSelected(int index) {
+
+    }
+
+    @Override
+    public void onItemAction(View view, ToolItem item) {
+        // Disabled items do nothing; enabled ones open the picture dialog, and the pick is loaded
+        // through SelectCallback.
+        if (!item.enabled) {
+            return;
+        }
+        ImageSaver.showPictureDialog(activity.activity, item, new SelectCallback(this));
+    }
+
+    @Override
+    public void onItemDismiss(View view, ToolItem item) {
+
+    }
+
+}

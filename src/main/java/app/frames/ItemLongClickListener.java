@@ -1,0 +1,34 @@
+package app.frames;
+
+import android.view.View;
+
+import com.bean.ToolItem;
+
+import app.frame.ImageSaver;
+
+/**
+ * Tool callback that opens the picture picker only for available tools. Picks go to
+ * DeleteResultListener and become stickers.
+ */
+public final class ItemLongClickListener implements ToolItem.Callback {
+    public final GridCollageActivity host;
+
+    public ItemLongClickListener(GridCollageActivity activity) {
+        this.host = activity;
+    }
+
+    @Override
+    public final void onItemSelected(int position) {
+    }
+
+    @Override
+    public final void onShowMore(View v, ToolItem item) {
+        if (item.available) {
+            ImageSaver.showPicker(host.activity, item, new DeleteResultListener(this));
+        }
+    }
+
+    @Override
+    public final void onBack(View v, ToolItem item) {
+    }
+}

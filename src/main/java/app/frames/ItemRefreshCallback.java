@@ -1,0 +1,53 @@
+package app.frames;
+
+import app.dialogs.RewardDialog2;
+import app.listeners2.ToolAdapter;
+import com.bean.ToolItem;
+
+import java.util.ArrayList;
+
+public final class ItemRefreshCallback implements RewardDialog2.RewardCallback{
+
+    public final GridCollageActivity host;
+    public final ToolItem item;
+
+    public ItemRefreshCallback(GridCollageActivity host, ToolItem item){
+        this.host = host;
+        this.item = item;
+    }
+
+    @Override
+    public void onRewarded() {
+        // A reward refreshes every tool item, then redraws the list.
+        for (ToolItem toolItem : (ArrayList<ToolItem>) host.toolItems) {
+            toolItem.refresh(host.getBaseContext());
+        }
+        ((ToolAdapter) host.functionList.getAdapter()).notifyDataSetChanged();
+    }
+
+    @Override
+    public void onShown() {
+        // apply runs as soon as the dialog is shown, before any reward arrives.
+        item.apply(host.getBaseContext());
+    }
+
+    @Override
+    public void onCancelled() {
+        // On cancel, a still-locked item is unlocked anyway and the list redrawn. An unlocked item
+        // is left alone.
+        if(item.locked){
+            host.unlockItem(item);
+            ((ToolAdapter) host.functionList.getAdapter()).notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onFailed() {
+
+    }
+
+    @Override
+    public void onClosed() {
+
+    }
+}

@@ -1,0 +1,158 @@
+package app.frames;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.dialogs.LayoutRunnable;
+import com.bean.PhotoItem;
+import com.bean.StickerItem;
+import com.bean.ToolItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Switches the grid collage between panel modes. layouts must hold only StickerItem entries, each
+ * carrying a mode.
+ */
+public final class LayoutModeListener implements ToolItem.Callback {
+    public final GridCollageActivity host;
+    public final List layouts;
+
+    public LayoutModeListener(GridCollageActivity host, ArrayList layouts){
+        this.host = host;
+        this.layouts = layouts;
+    }
+
+    @Override
+    public void onPositionChanged(int position) {
+
+        int scale;
+        LinearLayout.LayoutParams params;
+
+        host.setSaveVisible(false);
+        // position indexes layouts, but host.panelMode takes the item's mode, which need not equal
+        // the position.
+        StickerItem item = (StickerItem)layouts.get(position);
+
+        host.panelMode = item.mode;
+
+        // Each mode sets the outer panel size, the inner params, captionHeight and scaleFactor.
+        // Mode 0 uses height canvasSize and scale 2. Mode 1 uses panelOffset plus canvasSize and
+        // scale 3, so canvasSize 1000 and offset 200 give 1200. Mode 3 uses panelHeight and scale
+        // 2. Any other mode fills by weight 1 with caption height twice canvasSize and scale 1.
+        if (host.panelMode == 0) {
+            params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT);
+
+            host.mainPanel.setLayoutParams(params);
+
+            params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    host.canvasSize,
+                    0);
+
+            host.captionHeight = host.canvasSize + (0);
+            scale = 2;
+
+        } else if (host.panelMode == 1) {
+            params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
+
+            host.mainPanel.setLayoutParams(params);
+
+            params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    (host.panelOffset + host.canvasSize),
+                    0);
+
+            host.captionHeight = host.canvasSize + host.panelOffset + (0);
+            scale = 3;
+
+        } else if (host.panelMode == 3) {
+            params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
+
+            host.mainPanel.setLayoutParams(params);
+
+            params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    host.panelHeight,
+                    0);
+
+            host.captionHeight = host.panelHeight + (0);
+            scale = 2;
+
+        } else {
+            params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT);
+
+            host.mainPanel.setLayoutParams(params);
+
+            params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    0,
+                    1);
+
+            host.captionHeight = host.canvasSize * 2 + (0);
+            scale = 1;
+        }
+
+        host.scaleFactor = scale;
+
+        // A zero margin leaves the params without margins. Any other value is applied to all four
+        // sides.
+        if (host.panelMargin != 0) {
+            int margin2 = host.panelMargin;
+            params.setMargins(margin2, margin2, margin2, margin2);
+        }
+
+        host.panelLayout.setLayoutParams(params);
+
+        for (PhotoItem photoItem : (ArrayList<PhotoItem>) (ArrayList) host.currentLayout.getPhotos()) {
+            ImageView view = photoItem.getView(host.activity);
+            ImageView.ScaleType type = view.getScaleType();
+        }
+
+        // The posted runnable runs after this method returns, so the photo setup below happens
+        // before it.
+        host.panelLayout.post(new LayoutRunnable(1, this));
+
+        for (PhotoItem photoItem : (ArrayList<PhotoItem>) (ArrayList) host.currentLayout.getPhotos())
+            host.setupPhoto(photoItem, false);
+    }
+
+    @Override
+    public void onItemClick(View anchorView, ToolItem item) {
+
+        // If every try lands on the current mode, nothing changes. An empty layouts list makes
+        // nextInt throw IllegalArgumentException.
+        for(int i = 0; i < 3; i++) {
+            // up to 3 tries to pick a different layout at random
+            Random rnd = new Random();
+            int pos = rnd.nextInt(layouts.size());
+            StickerItem randomItem = (StickerItem) layouts.get(pos);;
+
+            if (host.panelMode != randomItem.mode) {   // layout different to old
+                onPositionChanged(pos);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onItemLongClick(View anchorView, ToolItem item) {
+        // panelMode is used here as a list position and wraps to 0 past the end. With 4 layouts,
+        // mode 3 moves to 0.
+        host.panelMode ++;
+        if(host.panelMode >= layouts.size())
+            host.panelMode = 0;
+        onPositionChanged(host.panelMode);
+    }
+}

@@ -1,0 +1,31 @@
+package app.frames;
+
+import android.view.View;
+
+import com.bean.ToolItem;
+
+/**
+ * A tap shows the caption view and binds the view helper to it. Long press and selection do
+ * nothing.
+ */
+public final class PanelShowListener implements ToolItem.Callback {
+    public final GridCollageActivity host;
+
+    public PanelShowListener(final GridCollageActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onItemClick(final View view, final ToolItem item) {
+        host.captionView.setVisibility(View.VISIBLE);
+        host.viewHelper.bind(host.captionView);
+    }
+
+    @Override
+    public final void onItemLongClick(final View view, final ToolItem item) {
+    }
+
+    @Override
+    public final void onSelected(final int n) {
+    }
+}

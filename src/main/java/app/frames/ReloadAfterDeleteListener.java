@@ -1,0 +1,40 @@
+package app.frames;
+
+import com.bean.ToolItem;
+
+import app.dialogs.RewardDialog;
+import app.listeners2.ToolAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Reward dialog listener. Apply selects this tool; a reward reloads every tool and redraws the
+ * list.
+ */
+public final class ReloadAfterDeleteListener implements RewardDialog.RewardDialogListener {
+    public final EditorActivity owner;
+    public final ToolItem item;
+
+    public ReloadAfterDeleteListener(EditorActivity editorActivity, ToolItem toolItem) {
+        this.owner = editorActivity;
+        this.item = toolItem;
+    }
+
+    @Override
+    public final void onApply() {
+        owner.selectTool(item);
+    }
+
+    @Override
+    public final void onRewarded() {
+        // Reloads all tools, not only item, then refreshes the adapter once.
+        for (ToolItem item : (ArrayList<ToolItem>) owner.tools) {
+            item.reload(owner.getBaseContext());
+        }
+        ((ToolAdapter) owner.toolList.getAdapter()).notifyDataSetChanged();
+    }
+
+    @Override
+    public final void onFailed() {
+    }
+}

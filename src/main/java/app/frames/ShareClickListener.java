@@ -1,0 +1,35 @@
+package app.frames;
+
+import android.view.View;
+
+import app.frame.ImageSaver;
+import com.bean.ToolItem;
+
+public final class ShareClickListener implements ToolItem.Callback {
+
+    public final GridCollageActivity activity;
+
+    public ShareClickListener(GridCollageActivity v) {
+        activity = v;
+    }
+
+    @Override
+    public void onPositionSelected(int index) {
+
+    }
+
+    @Override
+    public void onItemAction(View view, ToolItem item) {
+        // Disabled items do nothing; enabled ones open the picture dialog, and the pick is loaded
+        // through SaveCallback.
+        if (!item.enabled) {
+            return;
+        }
+        ImageSaver.showPictureDialog(activity.activity, item, new SaveCallback(this));
+    }
+
+    @Override
+    public void onItemDismiss(View view, ToolItem item) {
+
+    }
+}

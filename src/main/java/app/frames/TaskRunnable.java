@@ -1,0 +1,65 @@
+package app.frames;
+
+import android.util.Log;
+import android.view.animation.AnimationUtils;
+
+import com.atsdev.xmaspictureframes.R;
+
+import app.collage2.ActivityLoadCallback;
+import app.collage2.BlurCollageActivity;
+import app.collage2.ReloadCallback;
+import app.request.LoadOptions;
+import app.transform.CropTransformation;
+
+import io.objectbox.BoxStore;
+
+/**
+ * Runs one of three jobs picked by kind. 0 plays the press animation on the grid's selected item.
+ * 1 calls the store with a String payload and then clears BoxStore.B. Any other kind reloads the
+ * blur collage border into overlayView.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object payload;
+
+    public TaskRunnable(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                GridCollageActivity activity = (GridCollageActivity) payload;
+                // A NullPointerException, such as when no item is selected, is swallowed, so the
+                // tap simply shows no animation.
+                try {
+                    activity.selectedItem.getContainerView(activity.activity)
+                            .startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), R.anim.scale_press));
+                } catch (NullPointerException e) {
+                    // nothing to animate
+                }
+                break;
+            case 1:
+                // The payload must be a String for kind 1, or the cast throws ClassCastException.
+                BoxStore.p((String) payload, true);
+                BoxStore.B = null;
+                break;
+            default:
+                ReloadCallback cb = (ReloadCallback) payload;
+                // The crop uses mainPanel's current width and height, so the panel must already be
+                // laid out; before layout both are 0.
+                BlurCollageActivity blurActivity = cb.activity;
+                Log.e("AAA", "Load sever 2 : " + blurActivity.selectedBorder.getUrl());
+                ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(blurActivity.getApplicationContext())
+                        .o(blurActivity.selectedBorder.getUrl())
+                        .l(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                        .n(com.bumptech.glide.h_2.HIGH))
+                        .A(LoadOptions.forTransformation(new CropTransformation(blurActivity.mainPanel.getWidth(),
+                                blurActivity.mainPanel.getHeight(), blurActivity.effectLevel)))
+                        .G(new ActivityLoadCallback(cb)).E(blurActivity.overlayView);
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.frames;
+
+import android.view.View;
+
+import com.bean.ToolItem;
+
+import app.frame.ImageSaver;
+
+public final class ThumbnailListener implements ToolItem.Callback {
+	public final GridCollageActivity host;
+
+	public ThumbnailListener(GridCollageActivity gridCollageActivity) {
+		this.host = gridCollageActivity;
+	}
+
+	/**
+	 * Disabled items are ignored. A pick from the opened picker reaches loadImageView through
+	 * LinkCallbackProxy.
+	 */
+	@Override
+	public final void onItemClick(View view, ToolItem toolItem) {
+		if (toolItem.enabled) {
+			ImageSaver.pick(this.host.activity, toolItem, new LinkCallbackProxy(this));
+		}
+	}
+
+	@Override
+	public final void onSelectionChanged(int i) {
+	}
+
+	@Override
+	public final void onItemLongClick(View view, ToolItem toolItem) {
+	}
+}

@@ -1,0 +1,35 @@
+package app.promo;
+
+import android.content.Intent;
+import android.app.Activity;
+import android.net.Uri;
+
+import java.io.Serializable;
+
+import app.dialogs.UpdateAllDialog;
+
+import app.frame.DialogHelper;
+
+import app.frames.PathPickerActivity;
+
+import app.purchase.BillingChecker;
+
+public final class PathPickCallback implements UpdateAllDialog.UpdateAllListener, BillingChecker.Listener {
+    public final /* synthetic */ Activity f$0;
+    public final /* synthetic */ Serializable f$1;
+
+    public PathPickCallback(Activity activity, Serializable serializable) {
+        this.f$0 = activity;
+        this.f$1 = serializable;
+    }
+
+    @Override
+    public final void onComplete() {
+        PathPickerActivity pickerActivity = (PathPickerActivity) this.f$0;
+        int i = PathPickerActivity.requestCode;
+        Uri[] uriArr = (Uri[]) this.f$1;
+        DialogHelper.dismiss(pickerActivity.loadingDialog);
+        pickerActivity.setResult(-1, new Intent().putExtra("newpath", uriArr[0].getPath()));
+        pickerActivity.finish();
+    }
+}

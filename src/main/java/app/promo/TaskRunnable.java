@@ -1,0 +1,81 @@
+package app.promo;
+
+import android.util.Log;
+import android.widget.HorizontalScrollView;
+
+import com.atsdev.xmaspictureframes.R;
+import com.bumptech.glide.l_2;
+import com.google.android.gms.internal.ads.h1_2;
+
+import app.dialogs.RandomPhotoDialog;
+
+import app.collage2.BlurCollageActivity;
+import app.collage2.LayoutSwitchListener;
+import app.collage2.PreviewTarget;
+
+import app.frames.DialogLoadCallback;
+import app.frames.GridCollageActivity;
+import app.frames.PhotoLoadFailCallback;
+
+import app.gallery.MultiChoiceActivity;
+
+import app.transform.BlurTransformation;
+import app.transform.CropTransformation;
+
+import caching.CacheStrategy;
+
+import concurrency.TaskExecutors;
+
+import imaging.ImageOptions;
+
+public final class TaskRunnable implements Runnable {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+
+    public TaskRunnable(int i, Object obj) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.$r8$classId;
+        Object obj = this.f$0;
+        boolean z = true;
+        switch (i) {
+            case 0:
+                if (AdsHelper.config != null) {
+                    ((AdsHelper.OnDoneListener) obj).onDone();
+                    return;
+                }
+                return;
+            case 1:
+                h1_2.d(((RandomPhotoDialog) obj).overlayImage, 8);
+                return;
+            case 2:
+                DialogLoadCallback dialogLoadCallback = (DialogLoadCallback) obj;
+                GridCollageActivity host = dialogLoadCallback.host;
+                Log.e("AAA", "Load sever 2 : " + host.backgroundItem.getSource());
+                ((l_2) ((l_2) com.bumptech.glide.b_2.d(host.getApplicationContext()).o(host.backgroundItem.getSource()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH)).A(ImageOptions.ofTransform(new CropTransformation(host.mainPanel.getWidth(), host.mainPanel.getHeight(), host.scaleFactor))).G(new PhotoLoadFailCallback(dialogLoadCallback)).E(host.overlayView);
+                return;
+            case 3:
+                MultiChoiceActivity multiChoiceActivity = (MultiChoiceActivity) obj;
+                if (!MultiChoiceActivity.multiChoiceEnabled) {
+                    z = false;
+                }
+                ((HorizontalScrollView) multiChoiceActivity.findViewById(R.id.horizontalScrollView1)).fullScroll(66);
+                return;
+            default:
+                BlurCollageActivity blurCollageActivity = ((LayoutSwitchListener) obj).activity;
+                if (blurCollageActivity.autoSave) {
+                    blurCollageActivity.autoSave = false;
+                    l_2 request = (l_2) ((l_2) ((l_2) com.bumptech.glide.b_2.d(blurCollageActivity.getApplicationContext()).b().H(blurCollageActivity.cachedBitmap).f(CacheStrategy.DEFAULT)).t()).v(new BlurTransformation(blurCollageActivity.getBaseContext(), blurCollageActivity.blurRadius), true);
+                    request.F(new PreviewTarget(blurCollageActivity), null, request, TaskExecutors.DEFAULT);
+                } else {
+                    blurCollageActivity.selectItem(0, false);
+                }
+                blurCollageActivity.loadBackground();
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.promo;
+
+import android.app.Activity;
+import android.graphics.RectF;
+import android.os.Handler;
+
+import com.bean.PhotoItem;
+import com.github.chrisbanes.photoview.PhotoView;
+
+import app.collage2.BlurCollageActivity;
+
+public final class ZoomRunnable implements Runnable {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Activity f$0;
+    public final /* synthetic */ Object f$1;
+
+    public ZoomRunnable(int i, Activity activity, Object obj) {
+        this.$r8$classId = i;
+        this.f$0 = activity;
+        this.f$1 = obj;
+    }
+
+    @Override
+    public final void run() {
+        float f;
+        int i = this.$r8$classId;
+        Activity activity = this.f$0;
+        Object obj = this.f$1;
+        switch (i) {
+            case 0:
+                new AdsHelper();
+                AdsHelper.loadConfig(activity);
+                ((Handler) obj).post(new UpdateAllRunnable(activity));
+                return;
+            default:
+                BlurCollageActivity blurCollageActivity = (BlurCollageActivity) activity;
+                PhotoItem photoItem = (PhotoItem) obj;
+                RectF displayRect = photoItem.getPhotoView(blurCollageActivity.activity).getDisplayRect();
+                if (photoItem.getPhotoView(blurCollageActivity.activity).getMeasuredWidth() > displayRect.right - displayRect.left) {
+                    f = photoItem.getPhotoView(blurCollageActivity.activity).getMeasuredWidth() / (displayRect.right - displayRect.left);
+                } else {
+                    f = 1.0f;
+                }
+                if (photoItem.getPhotoView(blurCollageActivity.activity).getMeasuredHeight() > displayRect.bottom - displayRect.top) {
+                    f = photoItem.getPhotoView(blurCollageActivity.activity).getMeasuredHeight() / (displayRect.bottom - displayRect.top);
+                }
+                float f2 = f + 1.0f;
+                if (f2 > 4.0f) {
+                    f2 = 4.0f;
+                }
+                if (f2 != 1.0f) {
+                    PhotoView photoView = photoItem.getPhotoView(blurCollageActivity.activity);
+                    float f3 = displayRect.right;
+                    photoView.m.l(f2, f3 / 2.0f, displayRect.bottom / 2.0f, false);
+                    return;
+                }
+                return;
+        }
+    }
+}

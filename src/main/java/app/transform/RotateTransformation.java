@@ -1,0 +1,42 @@
+package app.transform;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+import k3.d_2;
+
+import q3.z_2;
+
+/**
+ * This rotates by delegating to z_2.c with an orientation derived from degrees.
+ */
+public final class RotateTransformation extends BitmapTransformation {
+    public final int degrees;
+
+    public RotateTransformation(final int degrees) {
+        this.degrees = degrees;
+    }
+
+    @Override
+    public final Bitmap transformBitmap(final d_2 pool, final Bitmap bitmap){
+        // Map the rotation to an EXIF orientation value.
+        final int orientation = this.degrees != -90 ? this.degrees != -180 ? this.degrees != -270 ? 1 : 6 : 3 : 8;
+        return z_2.c(pool, bitmap, orientation);
+    }
+
+    @Override
+    public final void b(final MessageDigest digest) {
+        // do nothing.
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 979120679;
+    }
+}
