@@ -18,6 +18,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import java.io.File;
+
+import stubs.server.ContentServer;
 import java.io.FileOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -25,7 +27,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 /**
  * The README's start command: runs the app on its Android host (Robolectric). It finds the launcher
  * activity in the manifest's MAIN/LAUNCHER intent filter, launches it as Android would, prints the
- * texts and clickable views on screen and writes target/start.png.
+ * texts and clickable views on screen and writes target/start.png. The content stand-in server runs beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        ContentServer.start();
         Class<? extends Activity> launcher = Class.forName(launcherActivity()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         ShadowLooper.idleMainLooper();

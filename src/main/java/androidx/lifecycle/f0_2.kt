@@ -3,41 +3,42 @@ package androidx.lifecycle
 import android.app.Activity
 import android.content.SharedPreferences
 import com.atsdev.xmaspictureframes.R
-import com.bean.NotePhotoFields
+import com.bean.Note_Photo_
 import com.bean.Note_Photo
 import com.google.android.gms.internal.ads.bu
 import com.google.android.gms.internal.ads.lb0
 import com.google.android.gms.internal.ads.tg0
 import com.google.android.gms.internal.ads.xs0
-import coroutines.EmptyRunContext
-import coroutines.Interceptor
-import coroutines.Resumable
-import coroutines.RunContext
-import dispatch.DefaultDispatcher
+import io.objectbox.Box
+import io.objectbox.query.QueryBuilder.StringOrder
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.ContinuationInterceptor as Interceptor
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.coroutines.CoroutineContext as RunContext
+import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
 import frames.BaseFrame
 import frames.InterceptableFrame
-import functions.TwoArgFunction
+import kotlin.Function2 as TwoArgFunction
 import jobs.ActiveFlagState
 import jobs.CopyableElementCheck
 import jobs.CopyableFolder
 import jobs.CopyableMerger
-import jobs.DispatcherHolder
 import jobs.StandaloneTask
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Dispatchers as DispatcherHolder
 import marker.StateMarker
-import prefs.PreferenceAccess
+import app.prefs.PreferenceProvider
 import refs.ObjectHolder
 import resume.CancellableResume
-import scope.TaskScope
-import store.EntityBox
-import unit.UnitValue
 import unlock.UnlockStore
 
 object f0_2 {
 
+    // o: ads removed (pref "r02521"), p: all content unlocked (pref "f5644")
     @JvmField
-    var frameFlagSaved = false
+    var o = false
     @JvmField
-    var tattooFlagSaved = false
+    var p = false
 
     @JvmField
     val sharedMutex = tg0()
@@ -90,37 +91,37 @@ object f0_2 {
     // Starts the block as a new task on the scope's context, adding the default dispatcher when no interceptor is set
     @JvmStatic
     fun launchCoroutine(scope: TaskScope, block: TwoArgFunction<*, *, *>): StandaloneTask<Any?> {
-        var addedContext: RunContext = EmptyRunContext.instance
+        var addedContext: RunContext = EmptyCoroutineContext
         val isNewCoroutine = false
-        var scopeContext: RunContext = scope.context
+        var scopeContext: RunContext = scope.coroutineContext
         // Folding stops the fold with CopyableFolder from running when the scope context has no
         // copyable element. In that case the scope context is used as it is.
-        val hasCopyable: Boolean = scopeContext.foldElements(false, CopyableElementCheck.instance)
+        val hasCopyable: Boolean = scopeContext.fold(false, CopyableElementCheck.instance)
         if (hasCopyable || isNewCoroutine) {
             val leftover = ObjectHolder<RunContext>()
             leftover.value = addedContext
             // The fold rebuilds the scope context. Whatever the folder leaves in leftover replaces
             // addedContext before the two are combined.
-            scopeContext = scopeContext.foldElements(addedContext, CopyableFolder(leftover))
+            scopeContext = scopeContext.fold(addedContext, CopyableFolder(leftover))
             if (isNewCoroutine) {
-                leftover.value = leftover.value.foldElements(addedContext, CopyableMerger.instance)
+                leftover.value = leftover.value.fold(addedContext, CopyableMerger.instance)
             }
             addedContext = leftover.value
         }
-        val combined = scopeContext.combine(addedContext)
-        val dispatcher: DefaultDispatcher = DispatcherHolder.defaultDispatcher
+        val combined = scopeContext.plus(addedContext)
+        val dispatcher: DefaultDispatcher = DispatcherHolder.Default
         // The default dispatcher is added only when the combined context is not already that
         // dispatcher and has no interceptor. An interceptor already present in the scope is kept
         // and not overridden.
-        val context = if (combined !== dispatcher && combined.elementFor(Interceptor.Key.instance) == null)
-            combined.combine(dispatcher) else combined
+        val context = if (combined !== dispatcher && combined.get(Interceptor.Key) == null)
+            combined.plus(dispatcher) else combined
         val task = StandaloneTask<Any?>(context, true)
         try {
             // The order matters. The continuation is created with the task as both receiver and
             // completion, then wrapped by the context's interceptor, then started with the unit
             // value. Starting before wrapping would run the block without the dispatcher chosen
             // above.
-            CancellableResume.resumeCancellable(intercepted(createContinuation(task, task, block)), UnitValue.instance, null)
+            CancellableResume.resumeCancellable(intercepted(createContinuation(task, task, block)), Unit, null)
             return task
         } catch (e: Throwable) {
             task.resumeWithResult(androidx.activity.j_2.g(e))
@@ -128,12 +129,12 @@ object f0_2 {
         }
     }
 
-    @JvmStatic
+    @JvmStatic @JvmName("b")
     fun saveUnlockAll(activity: Activity) {
         // The field is set before the preference write. The value is visible in this process at
         // once, while apply() persists it in the background.
-        tattooFlagSaved = true
-        val editor: SharedPreferences.Editor = PreferenceAccess.defaultPreferences(activity).edit()
+        p = true
+        val editor: SharedPreferences.Editor = PreferenceProvider.getPreferences(activity).edit()
         // This key must match the one read in loadFlags, or the saved state is lost on the next
         // load.
         editor.putBoolean("f5644", true)
@@ -185,40 +186,40 @@ object f0_2 {
         unlockStore.setFlag("Halloween", true)
     }
 
-    @JvmStatic
+    @JvmStatic @JvmName("c")
     fun markFrameFlag(activity: Activity) {
         // The field is set before the preference write. The value is visible in this process at
         // once, while apply() persists it in the background.
-        frameFlagSaved = true
-        val editor: SharedPreferences.Editor = PreferenceAccess.defaultPreferences(activity).edit()
+        o = true
+        val editor: SharedPreferences.Editor = PreferenceProvider.getPreferences(activity).edit()
         // This key must match the one read in loadFlags, or the saved state is lost on the next
         // load.
         editor.putBoolean("r02521", true)
         editor.apply()
     }
 
-    @JvmStatic
+    @JvmStatic @JvmName("e")
     fun loadFlags(activity: Activity) {
-        val preferences = PreferenceAccess.defaultPreferences(activity)
+        val preferences = PreferenceProvider.getPreferences(activity)
         preferences.edit()
         // A missing key reads as false, so a fresh install starts with the flag cleared.
-        frameFlagSaved = preferences.getBoolean("r02521", false)
-        val preferences1 = PreferenceAccess.defaultPreferences(activity)
+        o = preferences.getBoolean("r02521", false)
+        val preferences1 = PreferenceProvider.getPreferences(activity)
         preferences1.edit()
         // A missing key reads as false, so a fresh install starts with the flag cleared.
-        tattooFlagSaved = preferences1.getBoolean("f5644", false)
+        p = preferences1.getBoolean("f5644", false)
     }
 
     // Inserts the vertical Christmas frames once; skipped when any are already stored
-    @JvmStatic
-    fun seedXmasFrames(box: EntityBox){
-        val builder = box.queryBuilder()
+    @JvmStatic @JvmName("f")
+    fun seedXmasFrames(box: Box<Note_Photo>){
+        val builder = box.query()
         // The existence check matches both the group id and the category. Rows with this group id
         // but another category do not stop seeding.
-        builder.e(NotePhotoFields.groupId,"ID_FRAME_XMAS_V")
-        builder.e(NotePhotoFields.category,"AFramesXmas")
-        val query = builder.a()
-        val photos = query.a()
+        builder.equal(Note_Photo_.groupId,"ID_FRAME_XMAS_V", StringOrder.CASE_SENSITIVE)
+        builder.equal(Note_Photo_.category,"AFramesXmas", StringOrder.CASE_SENSITIVE)
+        val query = builder.build()
+        val photos = query.find()
         // The query is closed before any rows are written, so it is not held open during the
         // inserts below.
         query.close()
@@ -405,10 +406,10 @@ object f0_2 {
         if (result == null) {
             // frameContext must be set before the first interception, or the non-null assertion
             // throws.
-            val interceptor = frame.frameContext!!.elementFor(Interceptor.Key.instance)
+            val interceptor = frame.frameContext!!.get(Interceptor.Key)
             // With no interceptor the frame itself is cached, so the lookup is not repeated on
             // later calls.
-            result = interceptor?.wrap(frame) ?: frame
+            result = interceptor?.interceptContinuation(frame) ?: frame
             frame.interceptedFrame = result
         }
         return result

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import app.analytics.AnalyticsHandle;
-import app.billing.BillingConnection;
+import app.billing.BillingManager;
 import app.billing.OverrideErrorHandler;
 import app.billing.ParcelHelper;
 import app.checks.ArgumentChecks;
@@ -105,15 +105,15 @@ public final class TaskRunnable implements Runnable {
                                 zn.a(context);
                                 // When this flag is set, the task returns before any measurement
                                 // setup or client creation.
-                                if (((Boolean) AdsClientSettings.instance.flags.a(zn.n0)).booleanValue()) {
+                                if (((Boolean) n5.t.d.c.a(zn.n0)).booleanValue()) {
                                     return;
                                 }
 
                                 Bundle bundle = new Bundle();
-                                bundle.putBoolean("measurementEnabled", (Boolean) AdsClientSettings.instance.flags.a(zn.c0));
+                                bundle.putBoolean("measurementEnabled", (Boolean) n5.t.d.c.a(zn.c0));
                                 // This flag marks both ad and analytics storage as denied in the
                                 // bundle.
-                                if ((Boolean) AdsClientSettings.instance.flags.a(zn.j0)) {
+                                if ((Boolean) n5.t.d.c.a(zn.j0)) {
                                     bundle.putString("ad_storage", "denied");
                                     bundle.putString("analytics_storage", "denied");
                                 }
@@ -276,13 +276,13 @@ public final class TaskRunnable implements Runnable {
                                 }
 
                                 if (positive) {
-                                    BillingConnection client = callback.client;
-                                    int code = callback.errorCode;
-                                    com.android.billingclient.api.a_2 result = com.android.billingclient.api.b_2.a("Billing override value was set by a license tester.", overrideValue);
+                                    BillingManager client = callback.client;
+                                    int code = callback.requestId;
+                                    com.android.billingclient.api.BillingResult result = com.android.billingclient.api.b_2.a("Billing override value was set by a license tester.", overrideValue);
                                     client.reportResult(105, code, result);
-                                    callback.onSuccess.accept(result);
+                                    callback.consumer.accept(result);
                                 } else {
-                                    callback.onFailure.run();
+                                    callback.fallback.run();
                                 }
                         }
                 }

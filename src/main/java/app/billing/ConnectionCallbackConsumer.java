@@ -13,7 +13,7 @@ public final class ConnectionCallbackConsumer implements Consumer {
     public final void accept(Object obj) {
         ConnectionCallback connectionCallback = this.callback;
         TokenParams tokenParams = this.params;
-        com.android.billingclient.api.a_2 result = (com.android.billingclient.api.a_2) obj;
+        com.android.billingclient.api.BillingResult result = (com.android.billingclient.api.BillingResult) obj;
         String token = tokenParams.token;
         connectionCallback.onComplete();
     }

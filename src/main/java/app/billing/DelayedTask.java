@@ -5,20 +5,20 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         // getClass makes a null owner throw before anything runs; the result is reported before
         // the callback is invoked.
-        BillingConnection connection = owner;
+        BillingManager connection = owner;
         connection.getClass();
         connection.reportResult(24, 4, com.android.billingclient.api.b_2.i);
         String token = info.token;
         callback.onComplete();
     }
 
-    public DelayedTask(BillingConnection owner, ConnectionCallback callback, RequestParams info) {
+    public DelayedTask(BillingManager owner, ConnectionCallback callback, TokenParams info) {
         this.owner = owner;
         this.callback = callback;
         this.info = info;
     }
 
-    public final BillingConnection owner;
+    public final BillingManager owner;
     public final ConnectionCallback callback;
-    public final RequestParams info;
+    public final TokenParams info;
 }

@@ -3,9 +3,8 @@ package app.billing;
 import android.database.Cursor;
 
 import app.dialogs.RubberSeekBarDialog;
-import app.eventstore.EventStore;
 
-public final class OverlayHelper implements EventStore.Mapper, RubberSeekBarDialog.SeekBarDismissListener {
+public final class OverlayHelper implements c5.s_2.a_2, RubberSeekBarDialog.SeekBarDismissListener {
     @Override
     public void onDismiss() {}
 
@@ -18,7 +17,7 @@ public final class OverlayHelper implements EventStore.Mapper, RubberSeekBarDial
     }
 
     //Static Helper functions
-    public static void dispatch(ResultConsumer resultConsumer, com.android.billingclient.api.a_2 param){
+    public static void dispatch(ResultConsumer resultConsumer, com.android.billingclient.api.BillingResult param){
         resultConsumer.accept(param);
     }
 

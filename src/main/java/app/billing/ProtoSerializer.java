@@ -339,8 +339,8 @@ public class ProtoSerializer implements v3.Transcoder, uw, gm0, ql0, ui1, nf1, e
         JSONObject jSONObject = (JSONObject) obj;
         // Logs a header, then the JSON indented by 2 spaces, and returns the same object so it can
         // sit in a chain. toString(2) can throw JSONException.
-        q5.AdLogger.log("GMS AdRequest Signals: ");
-        q5.AdLogger.log(jSONObject.toString(2));
+        app.common.DebugLog.debug("GMS AdRequest Signals: ");
+        app.common.DebugLog.debug(jSONObject.toString(2));
         return jSONObject;
     }
 

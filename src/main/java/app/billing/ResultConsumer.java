@@ -7,13 +7,13 @@ import java.util.function.Consumer;
  * ClassCastException.
  */
 public final class ResultConsumer implements Consumer {
-    public final BillingCore client;
+    public final BillingManager client;
 
     public final void accept(Object obj) {
-        this.client.handleResult((com.android.billingclient.api.a_2) obj);
+        this.client.handleResult((com.android.billingclient.api.BillingResult) obj);
     }
 
-    public ResultConsumer(BillingCore client) {
+    public ResultConsumer(BillingManager client) {
         this.client = client;
     }
 }

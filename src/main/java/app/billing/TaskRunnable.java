@@ -19,10 +19,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adconfig.ConfigHolder;
-import app.adlog.ClientLog;
+import app.util.ClientLog;
 import app.ads.AdPrefsManager;
-import app.ads.AdUtilLog;
-import app.adservices.AdServices;
 import app.tasks.CompletionSource;
 
 /**
@@ -58,7 +56,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                BillingCore client = (BillingCore) this.target;
+                BillingManager client = (BillingManager) this.target;
                 TokenParams params = (TokenParams) this.firstArg;
                 ConnectionCallback connectionCallback = (ConnectionCallback) this.secondArg;
                 client.runTokenRequest(params, connectionCallback);
@@ -124,8 +122,8 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 } catch (Throwable th) {
-                    AdServices.instance.errorReporter.report("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", th);
-                    AdUtilLog.error("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread, errorMessage = ", th);
+                    m5.p_2.A.g.h("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", th);
+                    ClientLog.error("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread, errorMessage = ", th);
                     return;
                 }
             default:

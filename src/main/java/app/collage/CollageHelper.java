@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
-import app.billing.o0_2;
+import app.billing.ProtoSerializer;
 
 import com.atsdev.xmaspictureframes.R;
 import com.bean.LayoutItem;
@@ -75,7 +75,7 @@ import java.util.zip.Inflater;
 
 import m5.p_2;
 
-import app.ads.t;
+import n5.t;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1571,7 +1571,7 @@ public final class CollageHelper implements l3.a_2 {
                 v22 parserIndex = new v22(typeUrl, o22.class);
                 // A type with no registered parser is kept in serialized form as i12 instead of
                 // being parsed.
-                o0_2 parsedKey = !parserRegistry.b.containsKey(parserIndex) ? new i12(serialization) : registry.a(serialization);
+                ProtoSerializer parsedKey = !parserRegistry.b.containsKey(parserIndex) ? new i12(serialization) : registry.a(serialization);
                 // Only key.M() values 3, 4 and 5, giving status 1 to 3, are accepted.
                 int status = key.M() - 2;
                 if (status != 1 && status != 2 && status != 3) {

@@ -7,15 +7,17 @@ import com.atsdev.xmaspictureframes.R;
 import com.google.android.gms.internal.ads.h1_2;
 
 import app.dialogs.StickerDialog;
-import app.engine.LoadException;
-import app.message.MessageHelper;
-import app.request.LoadListener;
+import app.messages.MessageHelper;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Load listener that reaches the activity through a ReloadCallback. Success and failure both clear
  * the settings dialog's progress flag. Failure also shows the photo-fetch error message first.
  */
-public final class ActivityLoadCallback implements LoadListener<Drawable> {
+public final class ActivityLoadCallback implements RequestListener<Drawable> {
     public final ReloadCallback loader;
 
     public ActivityLoadCallback(ReloadCallback reload) {
@@ -23,7 +25,7 @@ public final class ActivityLoadCallback implements LoadListener<Drawable> {
     }
 
     @Override
-    public final void onLoaded(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) resource;
         BlurCollageActivity activity = loader.activity;
         StickerDialog dialog;
@@ -33,10 +35,11 @@ public final class ActivityLoadCallback implements LoadListener<Drawable> {
         }
 
         h1_2.d(activity.progressView, 8);
+        return false;
     }
 
     @Override
-    public final void onFailed(LoadException exception) {
+    public final boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
         ReloadCallback reload = loader;
         Context baseContext = reload.activity.getBaseContext();
         BlurCollageActivity activity = reload.activity;
@@ -47,5 +50,6 @@ public final class ActivityLoadCallback implements LoadListener<Drawable> {
         }
 
         h1_2.d(activity.progressView, 8);
+        return false;
     }
 }

@@ -30,7 +30,7 @@ public final class AnimateImageRunnable implements Runnable {
         if (this.animate) {
             this.imageView.startAnimation(AnimationUtils.loadAnimation(this.activity.getBaseContext(), R.anim.scale_in2));
         }
-        this.activity.layerManager.selectLayer(this.imageView);
+        this.activity.layerManager.select(this.imageView);
         // Refresh comes last so it sees both the new layer and the selection.
         this.activity.layerManager.refresh();
     }

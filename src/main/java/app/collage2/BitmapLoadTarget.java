@@ -8,16 +8,15 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import app.engine.CacheStrategy;
-import app.executor.TaskExecutors;
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import app.transform.BlurTransformation;
-import app.transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives the loaded source photo. It becomes the activity's cachedBitmap, the active layout is
  * loaded, and a blurred copy is requested for BitmapTarget.
  */
-public final class BitmapLoadTarget extends ImageTarget {
+public final class BitmapLoadTarget extends CustomTarget {
     public final BlurCollageActivity activity;
 
     public BitmapLoadTarget(BlurCollageActivity activity) {
@@ -25,18 +24,18 @@ public final class BitmapLoadTarget extends ImageTarget {
     }
 
     @Override
-    public final void onResourceLoaded(Object resource, ImageTransition transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         Log.e("AAA", "img thisPhotoBitmap: " + bitmap.getWidth() + " - " + bitmap.getHeight());
         BlurCollageActivity activity = this.activity;
         // Must be stored before the blur request is built, because that request loads
         // activity.cachedBitmap.
         activity.cachedBitmap = bitmap;
-        BlurCollageActivity.loadActiveLayout(activity, -1);
+        BlurCollageActivity.selectLayout(activity, -1);
         RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
                 .b().load(activity.cachedBitmap).f(CacheStrategy.BITMAP)).t()).b())
                 .v(new BlurTransformation(activity.getBaseContext(), activity.blurRadius), true);
-        builder.F(new BitmapTarget(this), null, builder, TaskExecutors.CALLBACK);
+        builder.F(new BitmapTarget(this), null, builder, com.bumptech.glide.util.Executors.mainThreadExecutor());
     }
 
     @Override

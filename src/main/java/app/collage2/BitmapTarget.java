@@ -8,13 +8,13 @@ import com.google.android.gms.internal.ads.h1_2;
 
 import java.util.ArrayList;
 
-import target.BaseImageTarget;
-import transition.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Puts a loaded bitmap into the first photo slot of the current layout.
  */
-public final class BitmapTarget extends BaseImageTarget {
+public final class BitmapTarget extends CustomTarget {
     public final BitmapLoadTarget owner;
 
     public BitmapTarget(BitmapLoadTarget owner) {
@@ -22,10 +22,10 @@ public final class BitmapTarget extends BaseImageTarget {
     }
 
     @Override
-    public final void onReady(Object resource, ImageTarget transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
         // The layout must hold at least one photo item, or get(0) throws.
         Bitmap bitmap = (Bitmap) resource;
-        ((PhotoItem) ((ArrayList) this.owner.activity.currentLayout.getPhotoItems()).get(0)).getImageView(this.owner.activity.activity).setImageBitmap(bitmap);
+        ((PhotoItem) ((ArrayList) this.owner.activity.currentLayout.getPhotos()).get(0)).getImageView(this.owner.activity.activity).setImageBitmap(bitmap);
         this.owner.activity.updateEditorLayout();
         h1_2.d(this.owner.activity.progressView, 8);
     }
@@ -34,6 +34,6 @@ public final class BitmapTarget extends BaseImageTarget {
      * No placeholder is shown when cleared.
      */
     @Override
-    public final void onCleared(Drawable placeholder) {
+    public final void onLoadCleared(Drawable placeholder) {
     }
 }

@@ -28,7 +28,7 @@ import com.rubberpicker.RubberSeekBar;
 import com.view.LoadingIMG;
 import com.view.MemeTextView;
 
-import app.accessories.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.actions.ItemActionListener;
 import app.caching.CachePolicy;
 import app.collageview.CollageLayout;
@@ -45,11 +45,10 @@ import app.dialogs.QualityDialog;
 import app.dialogs.RewardDialog2;
 import app.dialogs.StickerDialog;
 import app.dialogs.StickerDialog2;
-import app.effects.TextEffects;
-import app.executors.TaskExecutors;
-import app.extras.ExtraStickerLists;
+import effects.TextEffects;
+import stickers.ExtraStickerLists;
 import app.frame.ActivityResultHandler;
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 import app.frame.FileUtils;
 import app.frame.FlipperAnimator;
 import app.frame.ImageSaver;
@@ -57,12 +56,11 @@ import app.frame.LayerManager;
 import app.frame.MemeTextController;
 import app.frame.Preferences;
 import app.frame.QualityButton;
-import app.frame.TextDefaults;
+import app.frame.FrameDefaults;
 import app.frame.WindowStyler;
 import app.frames.MultiActionListener;
-import app.gridframes.FrameCatalog;
+import app.collage.CollageHelper;
 import app.imaging.ImageOptions;
-import app.layers.LayerCallback;
 import app.listeners.ViewClickListener;
 import app.listeners2.LayerAdapter;
 import app.listeners2.ToolAdapter;
@@ -71,10 +69,10 @@ import app.messages.MessageHelper;
 import app.panels.PanelRunnable;
 import app.popup.ColumnMenuItem;
 import app.popup.ColumnPopupMenu;
-import app.styles.TextStyleCatalog;
-import app.support.BillingChecker;
-import app.support.ScreenInfo;
-import app.tasks.PhotoTask;
+import app.billing.ExtraFonts;
+import app.billing.BillingChecker;
+import app.startup.ScreenInfo;
+import app.promo.ZoomRunnable;
 import app.tips.TooltipManager;
 import app.transform.CropTransformation;
 
@@ -291,7 +289,7 @@ public class BlurCollageActivity extends Activity {
         activity.frameContainer.removeAllViews();
         com.bean.LayoutItem layout = activity.currentLayout;
         if (layout != null) {
-            activity.frameContainer.addView(layout.layoutView);
+            activity.frameContainer.addView(layout.view);
         }
     }
 
@@ -336,15 +334,15 @@ public class BlurCollageActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowStyler.prepareWindow(this);
+        WindowStyler.applyFullscreen(this);
 
-        WindowStyler.setStatusBarColor(this, "#2f363f");
+        WindowStyler.applyStatusBarColor(this, "#2f363f");
         AccessoryLists.mode = 4;
 
         setContentView(R.layout.activity_blurcollage);
         activity = this;
-        WindowStyler.applyInsets(this);
-        FileUtils.init(getBaseContext());
+        WindowStyler.setTranslucentStatus(this);
+        FileUtils.prepareFolders(getBaseContext());
         dialogManager = new Preferences(this);
         collageLayout = new CollageLayout();
         collageLayout.touchEnabled = true;
@@ -376,7 +374,7 @@ public class BlurCollageActivity extends Activity {
         this.patternOptions = go.b();
         // The canvas is as wide as the screen. The photo size, panel heights and sticker sizes
         // below all derive from it.
-        this.canvasSize = ScreenInfo.width;
+        this.canvasSize = ScreenInfo.screenWidth;
 
         Intent intent = getIntent();
         String[] selectedPhotos = new String[0];
@@ -434,11 +432,11 @@ public class BlurCollageActivity extends Activity {
         com.google.android.gms.internal.ads.h1_2.d(this.progressView, 0);
         com.bumptech.glide.l_2 builder = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).b().I(this.photoUri).f(CachePolicy.DEFAULT)).t()).l(i, height)).b();
         // The load is sized to the width and height worked out above.
-        builder.F(new BitmapLoadTarget(this), null, builder, TaskExecutors.DEFAULT);
+        builder.F(new BitmapLoadTarget(this), null, builder, com.bumptech.glide.util.Executors.mainThreadExecutor());
         initViews();
 
         this.layerManager = new LayerManager();
-        this.layerManager.setup(this, new LayerCallback(
+        this.layerManager.init(this, new MultiActionListener(
                 this));
         this.layerManager.attach(this);
         this.layerList = findViewById(R.id.listLayer);
@@ -450,46 +448,46 @@ public class BlurCollageActivity extends Activity {
             toolItems.add(new com.bean.ToolItem(-2));
         }
         toolItems.add(new com.bean.ToolItem(R.drawable.hls_tools));
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Layer), R.drawable.hl_layer, new LayerToolHandler(this)));
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Color), R.drawable.hl_color, new ColorToolHandler(this)));
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Blur), R.drawable.hl_blur, new BlurToolHandler(this)));
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Layer), R.drawable.hl_layer, new ResetClickListener(this)));
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Color), R.drawable.hl_color, new ColorPickListener(this)));
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Blur), R.drawable.hl_blur, new RadiusClickListener(this)));
         ArrayList formItems = new ArrayList<>();
         formItems.add(new com.bean.StickerItem(R.drawable.stype_grid_squarer, 0, 0));
         formItems.add(new com.bean.StickerItem(R.drawable.stype_grid_vertical, 1, 0));
         formItems.add(new com.bean.StickerItem(R.drawable.stype_grid_horizontal, 3, 0));
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Form), R.drawable.stype_grid_horizontal, new FormToolHandler(this, formItems)));
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Form), R.drawable.stype_grid_horizontal, new LayoutSwitchListener(this, formItems)));
         ArrayList layoutItems = new ArrayList<>();
         for (com.bean.LayoutItem layout : (ArrayList<com.bean.LayoutItem>) go.c(this)) {
             layoutItems.add(new com.bean.StickerItem(layout.iconRes, 0, layout.id));
         }
-        toolItems.add(new com.bean.ToolItem("Form", getString(R.string.layout), R.drawable.hl_layout, layoutItems, 7, new LayoutToolHandler(this, layoutItems)));
-        ArrayList overlayItems = MessageHelper.overlays();
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Overlay), R.drawable.hl_ovelay, overlayItems, 8, new OverlayToolHandler(this, overlayItems)));
-        ArrayList frameItems = FrameCatalog.getFrames();
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Frames), R.drawable.hl_gridframes, frameItems, 11, new FramesToolHandler(this, frameItems)));
+        toolItems.add(new com.bean.ToolItem("Form", getString(R.string.layout), R.drawable.hl_layout, layoutItems, 7, new RandomItemListener(this, layoutItems)));
+        ArrayList overlayItems = MessageHelper.getOverlays();
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Overlay), R.drawable.hl_ovelay, overlayItems, 8, new ItemClickListener(this, overlayItems)));
+        ArrayList frameItems = CollageHelper.createGridFrameItems();
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Frames), R.drawable.hl_gridframes, frameItems, 11, new ItemSelectListener(this, frameItems)));
         ArrayList borderItems = go.b();
-        toolItems.add(new com.bean.ToolItem("BorderSmall", getString(R.string.Border), R.drawable.hl_bordersmall, borderItems, 7, new BorderToolHandler(this, borderItems)));
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Caption), R.drawable.hl_caption, new CaptionToolHandler(this)));
+        toolItems.add(new com.bean.ToolItem("BorderSmall", getString(R.string.Border), R.drawable.hl_bordersmall, borderItems, 7, new RandomPickListener(this, borderItems)));
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Caption), R.drawable.hl_caption, new TextClickListener(this)));
         toolItems.add(new com.bean.ToolItem(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
         if (toolItems != null) {
-            toolItems.add(new com.bean.ToolItem(getString(R.string.paint), R.drawable.hl_paint, new PaintToolHandler(this)));
+            toolItems.add(new com.bean.ToolItem(getString(R.string.paint), R.drawable.hl_paint, new OverlayClickListener(this)));
         }
-        ArrayList textStyles = AccessoryLists.textItems();
-        textStyles.addAll(TextStyleCatalog.getStyles());
+        ArrayList textStyles = AccessoryLists.getTextItems();
+        textStyles.addAll(ExtraFonts.getFonts());
         textStyles.addAll(nv.b());
         toolItems.add(new com.bean.ToolItem(R.drawable.hls_text));
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Text), R.drawable.hl_sms, textStyles, 2, new TextToolHandler(this)));
-        toolItems.add(new com.bean.ToolItem("Text Sticker", R.drawable.hl_text, androidx.activity.j_2.x(), 12, new TextStickerToolHandler(this)));
-        toolItems.add(new com.bean.ToolItem("Feel", R.drawable.hl_feel, androidx.activity.j_2.n(), 12, new FeelToolHandler(this)));
-        toolItems.add(new com.bean.ToolItem("Fire", "Fire", R.drawable.fca_firetext, TextEffects.fire(), 12, this, false, new FireToolHandler(this)));
-        toolItems.add(new com.bean.ToolItem("Neon", "Neon", R.drawable.fca_neon, TextEffects.neon(), 12, this, false, new NeonToolHandler(this)));
-        toolItems.add(new com.bean.ToolItem("Light", "Light", R.drawable.fca_light, TextEffects.light(), 12, this, false, new LightToolHandler(this)));
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Text), R.drawable.hl_sms, textStyles, 2, new ToolClickListener(this)));
+        toolItems.add(new com.bean.ToolItem("Text Sticker", R.drawable.hl_text, androidx.activity.j_2.x(), 12, new BorderTapListener(this)));
+        toolItems.add(new com.bean.ToolItem("Feel", R.drawable.hl_feel, androidx.activity.j_2.n(), 12, new FilterTapListener(this)));
+        toolItems.add(new com.bean.ToolItem("Fire", "Fire", R.drawable.fca_firetext, TextEffects.fire(), 12, this, false, new FrameTapListener(this)));
+        toolItems.add(new com.bean.ToolItem("Neon", "Neon", R.drawable.fca_neon, TextEffects.neon(), 12, this, false, new StickerTapListener(this)));
+        toolItems.add(new com.bean.ToolItem("Light", "Light", R.drawable.fca_light, TextEffects.light(), 12, this, false, new PreviewTapListener(this)));
         // Tools added by a subclass land after the text effect tools and before the "other"
         // section header.
         addExtraTools();
         toolItems.add(new com.bean.ToolItem(R.drawable.hls_other));
-        toolItems.add(new com.bean.ToolItem(getString(R.string.Tutorial), R.drawable.hl_tutorial, new TutorialToolHandler(this)));
-        ExtraStickerLists.addTools(this, toolItems);
+        toolItems.add(new com.bean.ToolItem(getString(R.string.Tutorial), R.drawable.hl_tutorial, new TutorialClickListener(this)));
+        ExtraStickerLists.addTo(this, toolItems);
 
         this.viewFlipper = new FlipperAnimator(this);
         this.toolList = findViewById(R.id.listFuntion);
@@ -553,7 +551,7 @@ public class BlurCollageActivity extends Activity {
         }
         // Hides any progress dialog still showing when the user comes back, such as the one from
         // saveImage.
-        DialogUtils.hide(progressDialog);
+        DialogHelper.dismiss(progressDialog);
         super.onResume();
     }
 
@@ -577,10 +575,10 @@ public class BlurCollageActivity extends Activity {
                 // getSource().
                 if (borderItem.type == 1 || borderItem.type == 4) {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressView, 0);
-                    ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).n(borderItem.resource).n(com.bumptech.glide.h_2.HIGH)).G(new ImageViewLoadCallback(this, imageView)).E(imageView);
+                    ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).n(borderItem.resId).n(com.bumptech.glide.h_2.HIGH)).G(new ImageViewLoadCallback(this, imageView)).E(imageView);
                 } else {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressView, 0);
-                    ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).o(borderItem.getSource()).n(com.bumptech.glide.h_2.HIGH)).G(new ImageLoadTarget2(this, borderItem, imageView)).E(imageView);
+                    ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).o(borderItem.getUrl()).n(com.bumptech.glide.h_2.HIGH)).G(new ImageLoadTarget2(this, borderItem, imageView)).E(imageView);
                 }
             } catch (OutOfMemoryError | Exception e) {
                 MessageHelper.show(1, 3, getBaseContext(), e.getMessage());
@@ -645,7 +643,7 @@ public class BlurCollageActivity extends Activity {
         // The crop uses the main panel's current width and height, so its result depends on the
         // panel having been laid out.
         com.google.android.gms.internal.ads.h1_2.d(progressView, 0);
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).o(this.selectedBorder.getSource()).l(
+        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).o(this.selectedBorder.getUrl()).l(
                 Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH)).G(new ReloadCallback(this)).A(ImageOptions.withTransformation(new CropTransformation(mainPanel.getWidth(), mainPanel.getHeight(), this.effectLevel))).E(this.overlayView);
     }
 
@@ -665,7 +663,7 @@ public class BlurCollageActivity extends Activity {
                         addPhotoView(bitmap, halfCanvas, halfCanvas, canvasSize / 4, (canvasSize - bitmap.getWidth()) / 2, true);
                     }
                     // The settings dialog is dismissed whether or not a bitmap arrived.
-                    DialogUtils.dismiss(settingsDialog);
+                    DialogHelper.dismiss(settingsDialog);
                 }
 
                 @Override
@@ -761,13 +759,13 @@ public class BlurCollageActivity extends Activity {
         // index must be a valid position in the current layout's photo list.
         com.bean.PhotoItem photoItem = (com.bean.PhotoItem) ((ArrayList) this.currentLayout.getPhotos()).get(index);
         // Only the view with id img1 is stretched to match its parent in both directions.
-        if (fill && photoItem.getView(this.activity).getId() == R.id.img1) {
+        if (fill && photoItem.getImageView(this.activity).getId() == R.id.img1) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
-            photoItem.getView(this.activity).setLayoutParams(lp);
+            photoItem.getImageView(this.activity).setLayoutParams(lp);
         }
         // The setup task is posted only for the first photo.
         if (index == 0) {
-            photoItem.getView(this.activity).post(new PhotoTask(1, this, photoItem));
+            photoItem.getImageView(this.activity).post(new ZoomRunnable(1, this, photoItem));
         }
     }
 
@@ -806,7 +804,7 @@ public class BlurCollageActivity extends Activity {
         }
         // Text that still equals the default text, ignoring surrounding spaces, is passed with 8,
         // the value of View.GONE.
-        if (textView != null && textView.getText().toString().trim().equals(TextDefaults.getDefaultText())) {
+        if (textView != null && textView.getText().toString().trim().equals(FrameDefaults.defaultCaption())) {
             com.google.android.gms.internal.ads.h1_2.d(this.textView, 8);
         }
         showProgress();
@@ -862,7 +860,7 @@ public class BlurCollageActivity extends Activity {
 
         // Confirming a quality refreshes every tool item and redraws the tool list through its
         // adapter.
-        this.qualityButton = new QualityButton(this, new QualityDialog.QualityCallback() {
+        this.qualityButton = new QualityButton(this, new QualityDialog.QualityListener() {
             @Override
             public void onQualitySelected(int quality) {
             }
@@ -891,7 +889,7 @@ public class BlurCollageActivity extends Activity {
         this.progressView = findViewById(R.id.progressBar);
         this.saveButton.setOnClickListener(new ViewClickListener(9, this));
         // Every call gets a new cache key.
-        this.cacheKey = ImageSaver.createKey();
+        this.cacheKey = ImageSaver.newFileName();
     }
 
     /**

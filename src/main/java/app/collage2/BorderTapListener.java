@@ -13,7 +13,7 @@ public final class BorderTapListener implements ToolItem.Callback {
     public final BlurCollageActivity activity;
 
     @Override
-    public final void onSelect(int position) {
+    public final void onItemSelected(int position) {
 
     }
 
@@ -22,13 +22,13 @@ public final class BorderTapListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onClick(View v, ToolItem dpi) {
-        if (!dpi.enabled) return;
+    public final void onToolLongClick(View v, ToolItem dpi) {
+        if (!dpi.unlocked) return;
         ImageSaver.showPicker(activity.activity, dpi, new ColorSelectCallback(this));
     }
 
     @Override
-    public final void onSecondaryClick(View v, ToolItem dpi) {
+    public final void onToolClick(View v, ToolItem dpi) {
 
     }
 }

@@ -17,11 +17,11 @@ public final class ColorPickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onIndexSelected(int index) {
+    public final void onItemSelected(int index) {
     }
 
     @Override
-    public final void onClick(View view, ToolItem item) {
+    public final void onToolLongClick(View view, ToolItem item) {
         View container = this.activity.frameContainer;
         Random random = new Random();
         // Alpha 80 of 255 leaves the random tint about 31% opaque. nextInt(256) gives each channel
@@ -30,7 +30,7 @@ public final class ColorPickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onLongClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
         // A long press applies the chosen color exactly as returned, with its own alpha, instead
         // of the fixed 80.
         new ColorPickerDialog2(this.activity.activity, true, new ColorPickerDialog2.OnColorSelectedListener() {

@@ -3,7 +3,7 @@ package app.collage2;
 import android.graphics.Bitmap;
 
 import app.dialogs.FontPickerDialog2;
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 
 public final class CropBitmapCallback implements FontPickerDialog2.ResultCallback {
     public final BlurCollageActivity activity;
@@ -25,7 +25,7 @@ public final class CropBitmapCallback implements FontPickerDialog2.ResultCallbac
             activity.addPhotoView(bitmap, width, height, size / 4, (size - bitmap.getWidth()) / 2, true);
         }
 
-        DialogUtils.dismiss(activity.settingsDialog);
+        DialogHelper.dismiss(activity.settingsDialog);
     }
 
     @Override

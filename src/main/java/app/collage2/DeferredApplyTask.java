@@ -14,6 +14,6 @@ public final class DeferredApplyTask implements Runnable {
     @Override
     public final void run() {
         BlurCollageActivity activity = loader.owner.activity;
-        activity.selectItem(0, false);
+        activity.preparePhoto(0, false);
     }
 }

@@ -4,7 +4,7 @@ import app.dialogs.ConfirmLeaveDialog;
 import app.frame.ImageSaver;
 
 /**
- * Both save choices call saveImage. Only onSaveWithPath stores ImageSaver.getPath() in cacheKey
+ * Both save choices call saveImage. Only onSaveWithPath stores ImageSaver.newFileName() in cacheKey
  * first. Discard, cancel and retry do nothing.
  */
 public final class FileChooserCallback implements ConfirmLeaveDialog.ConfirmLeaveListener {
@@ -17,7 +17,7 @@ public final class FileChooserCallback implements ConfirmLeaveDialog.ConfirmLeav
 
     @Override
     public final void onSaveWithPath() {
-        String path = ImageSaver.getPath();
+        String path = ImageSaver.newFileName();
         BlurCollageActivity activity = this.activity;
         activity.cacheKey = path;
         activity.saveImage();

@@ -24,7 +24,7 @@ public final class ItemClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onSelect(int index) {
+    public final void onItemSelected(int index) {
         BlurCollageActivity blurCollageActivity = this.activity;
         int level;
         if (index == 0) {
@@ -62,12 +62,12 @@ public final class ItemClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onClick(View v, ToolItem dpi) {
+    public final void onToolLongClick(View v, ToolItem dpi) {
         // The picker opens with index 0 given as its only entry.
-        ImageSaver.showIndexedPicker(activity.activity, dpi, new int[]{0}, new SelectCallback(this));
+        ImageSaver.showPicker(activity.activity, dpi, new int[]{0}, new SelectCallback(this));
     }
 
     @Override
-    public final void onSecondaryClick(View v, ToolItem dpi) {
+    public final void onToolClick(View v, ToolItem dpi) {
     }
 }

@@ -25,7 +25,7 @@ public final class ItemSaveCallback implements RewardDialog2.RewardCallback {
     public final void onShown() {
         Context baseContext = this.activity.getBaseContext();
         // The item is activated as soon as the reward dialog is shown, before any reward arrives.
-        this.item.activate(baseContext);
+        this.item.unlock(baseContext);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ItemSaveCallback implements RewardDialog2.RewardCallback {
         ToolItem item = this.item;
         // Cancelling opens settings and redraws only when the item is enabled. Otherwise nothing
         // changes.
-        if (item.enabled) {
+        if (item.unlocked) {
             BlurCollageActivity activity = this.activity;
             activity.showToolSettings(item);
             ((ToolAdapter) activity.toolList.getAdapter()).notifyDataSetChanged();

@@ -29,7 +29,7 @@ public final class ItemSelectListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onIndexSelected(int index) {
+    public final void onItemSelected(int index) {
         BlurCollageActivity activity = this.activity;
         StickerDialog dialog;
         // pendingIndex -1 marks that no frame item is pending.
@@ -76,11 +76,11 @@ public final class ItemSelectListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onClick(View view, ToolItem item) {
-        ImageSaver.showPicker(activity.activity, item, new int[]{0}, new ItemSelectCallback(this));
+    public final void onToolLongClick(View view, ToolItem item) {
+        ImageSaver.showPicker(activity.activity, item, new int[]{0}, new ItemPickCallback(this));
     }
 
     @Override
-    public final void onLongClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
     }
 }

@@ -25,7 +25,7 @@ public final class LayoutSwitchListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onSelect(int index) {
+    public final void onItemSelected(int index) {
         activity.setSaveIndicatorVisible(false);
         int currentMode;
         // layoutMode is stored before the layout params are built, so it stays set even if
@@ -59,7 +59,7 @@ public final class LayoutSwitchListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onClick(View v, ToolItem dpi) {
+    public final void onToolLongClick(View v, ToolItem dpi) {
         int i = 0;
         // Makes up to three random tries to pick a different mode. If every try hits the current
         // mode, nothing changes. An empty list throws from nextInt.
@@ -68,7 +68,7 @@ public final class LayoutSwitchListener implements ToolItem.Callback {
             List list = items;
             int index = r.nextInt(list.size());
             if (activity.layoutMode != ((StickerItem) list.get(index)).mode) {
-                onSelect(index);
+                onItemSelected(index);
                 return;
             }
             i++;
@@ -76,7 +76,7 @@ public final class LayoutSwitchListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onSecondaryClick(View v, ToolItem dpi) {
+    public final void onToolClick(View v, ToolItem dpi) {
         // Cycles modes and wraps at the list size. For example, with 4 items, mode 3 goes to 0.
         int next = activity.layoutMode + 1;
         activity.layoutMode = next;
@@ -84,6 +84,6 @@ public final class LayoutSwitchListener implements ToolItem.Callback {
         if (next >= list.size()) {
             activity.layoutMode = 0;
         }
-        onSelect(activity.layoutMode);
+        onItemSelected(activity.layoutMode);
     }
 }

@@ -30,7 +30,7 @@ public final class LoadImageRunnable implements Runnable {
         // than an activity's.
         RequestManager requestManager = Glide.with(this.owner.owner.activity.getApplicationContext());
         ItemSelectListener listener = this.owner.owner;
-        ((RequestBuilder) requestManager.o(((StickerItem) listener.items.get(this.owner.position)).getImage()).n(h_2.HIGH)).G(new LoadListener<Drawable>() {
+        ((RequestBuilder) requestManager.o(((StickerItem) listener.items.get(this.owner.position)).getBackupUrl()).n(h_2.HIGH)).G(new LoadListener<Drawable>() {
             @Override
             public final void onLoaded(Object drawable) {
                 StickerDialog stickerDialog = owner.owner.activity.settingsDialog;

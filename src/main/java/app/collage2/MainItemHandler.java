@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.dialogs.FontPickerDialog2;
 import app.dialogs.StickerDialog;
 import app.frame.DialogHelper;
-import app.frame.PhotoPicker;
+import app.frame.ActivityResultHandler;
 
 import com.bean.StickerItem;
 import com.bean.ToolItem;
@@ -13,7 +13,7 @@ import com.bean.ToolItem;
 /**
  * Routes sticker-dialog picks by tool type, and places picked photos on the canvas.
  */
-public final class MainItemHandler implements PhotoPicker.BitmapCallback, StickerDialog.OnStickerSelectedListener {
+public final class MainItemHandler implements ActivityResultHandler.BitmapCallback, StickerDialog.OnStickerSelectedListener {
     public final BlurCollageActivity activity;
 
     @Override
@@ -30,7 +30,7 @@ public final class MainItemHandler implements PhotoPicker.BitmapCallback, Sticke
                     // Types 8 and 11 only forward the index to the tool's callback.
                     if (type == 8 || type == 11) {
                         if (callback != null) {
-                            callback.onSelect(index);
+                            callback.onItemSelected(index);
                         }
                         return;
                     }
@@ -38,7 +38,7 @@ public final class MainItemHandler implements PhotoPicker.BitmapCallback, Sticke
                     if (type != 12) {
                         return;
                     }
-                    int style = item.style;
+                    int style = item.type;
                     // Styles 1 and 4 load the border image directly. Other styles load it unless
                     // the tool is named "Arrow", which shows the overlay panel instead.
                     if (style != 1 && style != 4) {
@@ -53,7 +53,7 @@ public final class MainItemHandler implements PhotoPicker.BitmapCallback, Sticke
                     }
                 } else {
                     if (callback != null) {
-                        callback.onSelect(index);
+                        callback.onItemSelected(index);
                     }
                     // These tool names skip the settings refresh below.
                     if (name.equals("Border") || name.equals("Form") || name.equals("Layout") || name.equals("BorderBig")

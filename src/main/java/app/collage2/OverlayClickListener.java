@@ -22,20 +22,20 @@ public final class OverlayClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onIndexSelected(int index) {
+    public final void onItemSelected(int index) {
     }
 
     @Override
-    public final void onClick(View view, ToolItem item) {
-        this.onLongClick(view, item);
+    public final void onToolLongClick(View view, ToolItem item) {
+        this.onToolClick(view, item);
     }
 
     @Override
-    public final void onLongClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
         BlurCollageActivity activity = this.activity;
         LayerManager layerManager;
         if ((layerManager = activity.layerManager) != null) {
-            layerManager.clear();
+            layerManager.clearSelection();
         }
 
         // The dialog and its callbacks are created once and reused. Later opens only update its
@@ -45,7 +45,7 @@ public final class OverlayClickListener implements ToolItem.Callback {
                 @Override
                 public final void onShown() {
                     OverlayClickListener listener = OverlayClickListener.this;
-                    h1_2.e(listener.activity.dimensHelper.container, 8);
+                    h1_2.e(listener.activity.viewFlipper.flipperView, 8);
                     BlurCollageActivity owner = listener.activity;
                     h1_2.e(owner.saveButton, 8);
                     h1_2.d(owner.saveIndicator, 8);
@@ -56,7 +56,7 @@ public final class OverlayClickListener implements ToolItem.Callback {
                     OverlayClickListener listener = OverlayClickListener.this;
                     h1_2.e(listener.activity.saveButton, 0);
                     BlurCollageActivity owner = listener.activity;
-                    h1_2.e(owner.dimensHelper.container, 0);
+                    h1_2.e(owner.viewFlipper.flipperView, 0);
                     // On dismiss, the save indicator comes back only while the photo is unsaved.
                     if (!owner.photoSaved) {
                         h1_2.d(owner.saveIndicator, 0);

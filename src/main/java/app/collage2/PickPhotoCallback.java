@@ -9,7 +9,7 @@ import com.main.MultiPhotoActivity;
 import app.dialogs.BorderDialog;
 import app.dialogs.ItemClickHandler;
 import app.dialogs.StickerDialog2;
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 
 /**
  * The constructor takes a BlurPhoto_Activity and stores it as BlurCollageActivity, so that type
@@ -42,8 +42,8 @@ public final class PickPhotoCallback implements StickerDialog2.StickerDialogList
     public final void onPicked(Bitmap bitmap) {
         BlurCollageActivity activity = this.activity;
         // Both progress dialogs are closed before the border dialog opens with the picked bitmap.
-        DialogUtils.dismissIfShowing(activity.progressDialog);
-        DialogUtils.dismissIfShowing(activity.photoSaver);
+        DialogHelper.dismiss(activity.progressDialog);
+        DialogHelper.dismiss(activity.photoSaver);
         new BorderDialog(activity.activity, bitmap, new ItemClickHandler(this)).show();
     }
 }

@@ -13,7 +13,7 @@ public final class PreviewTapListener implements ToolItem.Callback {
     public final BlurCollageActivity activity;
 
     @Override
-    public final void onSelect(int position) {
+    public final void onItemSelected(int position) {
 
     }
 
@@ -22,14 +22,14 @@ public final class PreviewTapListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onClick(View v, ToolItem dpi) {
+    public final void onToolLongClick(View v, ToolItem dpi) {
         // Disabled tool items ignore taps.
-        if (!dpi.enabled) return;
-        ImageSaver.showPicker(activity.activity, dpi, new EnableOnLoadCallback(this));
+        if (!dpi.unlocked) return;
+        ImageSaver.showPicker(activity.activity, dpi, new ItemSelectForwarder(this));
     }
 
     @Override
-    public final void onSecondaryClick(View v, ToolItem dpi) {
+    public final void onToolClick(View v, ToolItem dpi) {
 
     }
 }

@@ -9,13 +9,13 @@ import com.bean.PhotoItem;
 
 import java.util.ArrayList;
 
-import target.BaseImageTarget;
-import transition.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Shows the loaded bitmap in the first photo slot, then queues a save task.
  */
-public final class PreviewTarget extends BaseImageTarget {
+public final class PreviewTarget extends CustomTarget {
     public final BlurCollageActivity owner;
 
     public PreviewTarget(BlurCollageActivity owner) {
@@ -23,17 +23,17 @@ public final class PreviewTarget extends BaseImageTarget {
     }
 
     @Override
-    public final void onReady(Object resource, ImageTarget transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
         // The layout must hold at least one photo item, or get(0) throws.
         Bitmap bitmap = (Bitmap) resource;
-        ((PhotoItem) ((ArrayList) this.owner.currentLayout.getPhotoItems()).get(0)).getImageView(this.owner.activity).setImageBitmap(bitmap);
-        ((PhotoItem) ((ArrayList) this.owner.currentLayout.getPhotoItems()).get(0)).getImageView(this.owner.activity).post(new BitmapSaveTask(1, this, bitmap));
+        ((PhotoItem) ((ArrayList) this.owner.currentLayout.getPhotos()).get(0)).getImageView(this.owner.activity).setImageBitmap(bitmap);
+        ((PhotoItem) ((ArrayList) this.owner.currentLayout.getPhotos()).get(0)).getImageView(this.owner.activity).post(new BitmapSaveTask(1, this, bitmap));
     }
 
     /**
      * No placeholder is shown when cleared.
      */
     @Override
-    public final void onCleared(Drawable placeholder) {
+    public final void onLoadCleared(Drawable placeholder) {
     }
 }

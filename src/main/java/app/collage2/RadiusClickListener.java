@@ -12,10 +12,9 @@ import com.rubberpicker.RubberSeekBar;
 
 import app.dialogs.RubberSeekBarDialog;
 import app.engine.CacheStrategy;
-import app.executor.TaskExecutors;
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import app.transform.BlurTransformation;
-import app.transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -32,11 +31,11 @@ public final class RadiusClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onIndexSelected(int index) {
+    public final void onItemSelected(int index) {
     }
 
     @Override
-    public final void onClick(View view, ToolItem item) {
+    public final void onToolLongClick(View view, ToolItem item) {
         // nextInt(15) yields 0 to 14, so the radius falls between 10 and 24.
         int radius = new Random().nextInt(15) + 10;
         BlurCollageActivity activity = this.activity;
@@ -45,13 +44,13 @@ public final class RadiusClickListener implements ToolItem.Callback {
             activity.blurRadius = radius;
             RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
                     .b().load(activity.cachedBitmap).f(CacheStrategy.BITMAP)).t()).v(new BlurTransformation(activity.getBaseContext(), activity.blurRadius), true);
-            builder.F(new ThumbnailBitmapTarget(this), null, builder, TaskExecutors.CALLBACK);
+            builder.F(new ThumbnailBitmapTarget(this), null, builder, com.bumptech.glide.util.Executors.mainThreadExecutor());
         }
 
     }
 
     @Override
-    public final void onLongClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
         BlurCollageActivity activity = this.activity;
         // The seek bar spans 0 to 25 and starts at the stored blurRadius. Dismissing it does
         // nothing.
@@ -87,7 +86,7 @@ public final class RadiusClickListener implements ToolItem.Callback {
                 // transformation reads that field.
                 RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
                         .b().load(activity.cachedBitmap).f(CacheStrategy.BITMAP)).t()).v(new BlurTransformation(activity.getBaseContext(), activity.blurRadius), true);
-                builder.F(new SeekBitmapTarget(this), null, builder, TaskExecutors.CALLBACK);
+                builder.F(new SeekBitmapTarget(this), null, builder, com.bumptech.glide.util.Executors.mainThreadExecutor());
             }
 
         }
@@ -104,7 +103,7 @@ public final class RadiusClickListener implements ToolItem.Callback {
          * Shows the seek-bar blur result in photo item 0, which must exist, and then selects item
          * 0 again.
          */
-        public final class SeekBitmapTarget extends ImageTarget {
+        public final class SeekBitmapTarget extends CustomTarget {
             public final SeekListener seekListener;
 
             public SeekBitmapTarget(SeekListener seekListener) {
@@ -112,13 +111,13 @@ public final class RadiusClickListener implements ToolItem.Callback {
             }
 
             @Override
-            public final void onResourceLoaded(Object resource, ImageTransition transition) {
+            public final void onResourceReady(Object resource, Transition transition) {
                 Bitmap bitmap = (Bitmap) resource;
                 SeekListener listener = seekListener;
-                PhotoItem photoItem = (PhotoItem) ((ArrayList) listener.owner.activity.currentLayout.getPhotoItems()).get(0);
+                PhotoItem photoItem = (PhotoItem) ((ArrayList) listener.owner.activity.currentLayout.getPhotos()).get(0);
                 RadiusClickListener owner = listener.owner;
-                photoItem.getBitmapItem(owner.activity.activity).setImageBitmap(bitmap);
-                owner.activity.selectItem(0, false);
+                photoItem.getImageView(owner.activity.activity).setImageBitmap(bitmap);
+                owner.activity.preparePhoto(0, false);
             }
 
             @Override

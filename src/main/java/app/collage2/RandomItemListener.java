@@ -23,7 +23,7 @@ public final class RandomItemListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onSelect(int index) {
+    public final void onItemSelected(int index) {
         BlurCollageActivity activity = this.activity;
         // Picks are ignored while the progress dialog is showing.
         if (activity.progressDialog != null) {
@@ -36,8 +36,8 @@ public final class RandomItemListener implements ToolItem.Callback {
         // Nothing happens until the layout is ready, or when the picked layout is already current.
         if (this.activity.layoutReady) {
             StickerItem item = (StickerItem) this.list.get(index);
-            if (this.activity.currentLayout.layoutId != item.layout) {
-                BlurCollageActivity.applyLayout(this.activity, item.layout);
+            if (this.activity.currentLayout.id != item.layoutId) {
+                BlurCollageActivity.selectLayout(this.activity, item.layoutId);
                 this.activity.updateEditorLayout();
                 this.activity.setSaveIndicatorVisible(false);
             }
@@ -45,15 +45,15 @@ public final class RandomItemListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onClick(View v, ToolItem dpi) {
+    public final void onToolLongClick(View v, ToolItem dpi) {
         // Makes up to three random tries to find a different layout. It may do nothing, and an
         // empty list throws from nextInt.
         for (int i = 0; i < 3; ++i) {
             Random random = new Random();
             List items = this.list;
             int nextIndex = random.nextInt(items.size());
-            if (this.activity.currentLayout.layoutId != ((StickerItem) items.get(nextIndex)).layout) {
-                onSelect(nextIndex);
+            if (this.activity.currentLayout.id != ((StickerItem) items.get(nextIndex)).layoutId) {
+                onItemSelected(nextIndex);
                 break;
             }
         }
@@ -61,7 +61,7 @@ public final class RandomItemListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onSecondaryClick(View v, ToolItem dpi) {
+    public final void onToolClick(View v, ToolItem dpi) {
 
     }
 }

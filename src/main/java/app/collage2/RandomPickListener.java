@@ -24,21 +24,21 @@ public final class RandomPickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onIndexSelected(int index) {
+    public final void onItemSelected(int index) {
         int resId = ((StickerItem) this.items.get(index)).resId;
         BlurCollageActivity activity = this.activity;
         activity.selectedOverlay = resId;
         // resId -1 is recorded but leaves the frame background as it was. Otherwise the layout
         // needs at least two photo items, since the overlay goes on the second.
         if (resId != -1) {
-            ((PhotoItem) ((ArrayList) activity.currentLayout.getPhotoItems()).get(1)).getFrameView(activity.activity).setBackgroundResource(activity.selectedOverlay);
+            ((PhotoItem) ((ArrayList) activity.currentLayout.getPhotos()).get(1)).getFrameView(activity.activity).setBackgroundResource(activity.selectedOverlay);
         }
 
         activity.setSaveIndicatorVisible(false);
     }
 
     @Override
-    public final void onClick(View view, ToolItem item) {
+    public final void onToolLongClick(View view, ToolItem item) {
         // Makes at most six draws; after six misses nothing changes. items must be non-empty,
         // because Random.nextInt rejects a bound of 0.
         for (int i = 0; i < 6; i++) {
@@ -46,13 +46,13 @@ public final class RandomPickListener implements ToolItem.Callback {
             List items = this.items;
             int randomIndex = random.nextInt(items.size());
             if (randomIndex != 0 && this.activity.selectedOverlay != ((StickerItem) items.get(randomIndex)).resId) {
-                this.onIndexSelected(randomIndex);
+                this.onItemSelected(randomIndex);
                 break;
             }
         }
     }
 
     @Override
-    public final void onLongClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
     }
 }

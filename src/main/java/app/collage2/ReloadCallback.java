@@ -7,15 +7,17 @@ import android.os.Looper;
 import com.google.android.gms.internal.ads.h1_2;
 
 import app.dialogs.StickerDialog;
-import app.engine.LoadException;
 import app.frames.TaskRunnable;
-import app.request.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Load listener for the activity's image. Success clears the settings dialog's progress flag.
  * Failure is not handled inline; it posts TaskRunnable(2, this).
  */
-public final class ReloadCallback implements LoadListener<Drawable> {
+public final class ReloadCallback implements RequestListener<Drawable> {
     public final BlurCollageActivity activity;
 
     public ReloadCallback(BlurCollageActivity activity) {
@@ -23,7 +25,7 @@ public final class ReloadCallback implements LoadListener<Drawable> {
     }
 
     @Override
-    public final void onLoaded(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) resource;
         BlurCollageActivity activity = this.activity;
         StickerDialog dialog;
@@ -32,12 +34,14 @@ public final class ReloadCallback implements LoadListener<Drawable> {
         }
 
         h1_2.d(activity.progressView, 8);
+        return false;
     }
 
     @Override
-    public final void onFailed(LoadException exception) {
+    public final boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Posted to the main looper, so the follow-up runs on the UI thread whatever thread
         // reports the failure.
         new Handler(Looper.getMainLooper()).post(new TaskRunnable(2, this));
+        return false;
     }
 }

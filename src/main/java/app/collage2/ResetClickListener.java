@@ -17,18 +17,18 @@ public final class ResetClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onIndexSelected(int index) {
+    public final void onItemSelected(int index) {
     }
 
     @Override
-    public final void onClick(View view, ToolItem item) {
+    public final void onToolLongClick(View view, ToolItem item) {
     }
 
     @Override
-    public final void onLongClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
         BlurCollageActivity activity = this.activity;
-        activity.viewFlipper.selectPage(2);
-        activity.layerState.selectedLayer = null;
+        activity.viewFlipper.showChild(2);
+        activity.layerManager.selectedView = null;
         LayerAdapter layerAdapter;
         if ((layerAdapter = activity.layerAdapter) != null) {
             layerAdapter.notifyDataSetChanged();

@@ -13,6 +13,6 @@ public final class ResetRunnable implements Runnable {
     @Override
     public final void run() {
         BlurCollageActivity blurCollageActivity = this.owner.owner;
-        blurCollageActivity.selectItem(0, false);
+        blurCollageActivity.preparePhoto(0, false);
     }
 }

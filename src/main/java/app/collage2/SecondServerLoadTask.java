@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.ads.h1_2;
 
 import app.engine.LoadException;
-import app.message.MessageHelper;
+import app.messages.MessageHelper;
 import app.request.LoadListener;
 
 /** Retries a failed image load from the item's second URL. */

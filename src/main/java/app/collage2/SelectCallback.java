@@ -16,7 +16,7 @@ public final class SelectCallback implements RandomPictureDialog.PictureSelectLi
 
     @Override
     public final void onPictureSelected(int which, StickerItem item) {
-        this.owner.onSelect(which);
+        this.owner.onItemSelected(which);
         this.owner.activity.setSaveIndicatorVisible(false);
     }
 }

@@ -17,17 +17,17 @@ public final class StickerTapListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onSelect(int index) {
+    public final void onItemSelected(int index) {
     }
 
     @Override
-    public final void onClick(View v, ToolItem dpi) {
-        if (dpi.enabled) {
+    public final void onToolLongClick(View v, ToolItem dpi) {
+        if (dpi.unlocked) {
             ImageSaver.showPicker(activity.activity, dpi, new TemplateSelectCallback(this));
         }
     }
 
     @Override
-    public final void onSecondaryClick(View v, ToolItem dpi) {
+    public final void onToolClick(View v, ToolItem dpi) {
     }
 }

@@ -18,15 +18,15 @@ public final class ToolClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onIndexSelected(int index) {
+    public final void onItemSelected(int index) {
     }
 
     @Override
-    public final void onClick(View view, ToolItem item) {
-        ImageSaver.pick(activity.activity, item, new ItemPickCallback2(this));
+    public final void onToolLongClick(View view, ToolItem item) {
+        ImageSaver.showPicker(activity.activity, item, new ItemPickCallback2(this));
     }
 
     @Override
-    public final void onLongClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
     }
 }

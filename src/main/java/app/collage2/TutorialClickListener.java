@@ -18,16 +18,16 @@ public final class TutorialClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onIndexSelected(int index) {
+    public final void onItemSelected(int index) {
     }
 
     @Override
-    public final void onClick(View view, ToolItem item) {
-        this.onLongClick(view, item);
+    public final void onToolLongClick(View view, ToolItem item) {
+        this.onToolClick(view, item);
     }
 
     @Override
-    public final void onLongClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
         BlurCollageActivity activity = this.activity;
         Intent intent = new Intent(activity.activity, TutorialActivity.class);
         intent.putExtra("INDEX", 1);

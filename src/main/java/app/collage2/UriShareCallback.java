@@ -2,7 +2,7 @@ package app.collage2;
 
 import android.net.Uri;
 
-import billing.BillingChecker;
+import app.billing.BillingChecker;
 
 import com.google.android.gms.internal.ads.h1_2;
 

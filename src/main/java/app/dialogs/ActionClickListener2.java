@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import billing.FlowParams;
-import billing.ProductInfo;
-import billing.ProductParamsCheck;
+import app.billing.ProductDetailsValidator;
+import app.billing.ProductInfo;
+import app.billing.PurchaseFlowParams;
 
-import collections.FixedList;
-import collections.ListFactory;
+import app.collect.ListFactory;
+import com.google.android.gms.internal.play_billing.l0_2;
 
 import app.promo.AppConfig;
 
@@ -41,44 +41,44 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 int productIndex = 0;
 
-                PurchaseDialog dialog = (PurchaseDialog) first;
+                BillingDialog dialog = (BillingDialog) first;
                 ProductInfo productDetails = (ProductInfo) second;
 
-                FlowParams.ProductParams.Builder productDetailsParamsBuilder = new FlowParams.ProductParams.Builder();
+                PurchaseFlowParams.ProductDetailsParams.Builder productDetailsParamsBuilder = new PurchaseFlowParams.ProductDetailsParams.Builder();
 
-                productDetailsParamsBuilder.productInfo = productDetails;
+                productDetailsParamsBuilder.details = productDetails;
 
                 // Get the offerToken of the selected offer
                 if (productDetails.getPurchaseOffer() != null) {
                     offerToken = productDetails.getPurchaseOffer().offerToken;
                     if (offerToken != null) {
-                        productDetailsParamsBuilder.offerToken = offerToken;
+                        productDetailsParamsBuilder.productId = offerToken;
                     }
                 }
 
-                com.google.android.gms.internal.play_billing.f.c(productDetailsParamsBuilder.productInfo,
+                com.google.android.gms.internal.play_billing.f.c(productDetailsParamsBuilder.details,
                         "ProductDetails is required for constructing ProductDetailsParams.");
-                if (productDetailsParamsBuilder.productInfo.subscriptionOffers != null) {
-                    com.google.android.gms.internal.play_billing.f.c(productDetailsParamsBuilder.offerToken,
+                if (productDetailsParamsBuilder.details.subscriptionOffers != null) {
+                    com.google.android.gms.internal.play_billing.f.c(productDetailsParamsBuilder.productId,
                     "offerToken is required for constructing ProductDetailsParams for subscriptions.");
                 }
 
-                FixedList productDetailsParamsList =
-                        ListFactory.of(new FlowParams.ProductParams(productDetailsParamsBuilder));
+                l0_2 productDetailsParamsList =
+                        ListFactory.of(new PurchaseFlowParams.ProductDetailsParams(productDetailsParamsBuilder));
 
                 // Convert productDetailsParamsList to java ArrayList
-                ArrayList<FlowParams.ProductParams> paramsList = new ArrayList<>(productDetailsParamsList);
+                ArrayList<PurchaseFlowParams.ProductDetailsParams> paramsList = new ArrayList<>(productDetailsParamsList);
                 boolean z = !paramsList.isEmpty();
                 if (!z) {
                     throw new IllegalArgumentException("Details of the products must be provided.");
                 }
-                paramsList.forEach(new ProductParamsCheck());
+                paramsList.forEach(new ProductDetailsValidator());
 
-                FlowParams billingFlowParamsBuilder = new FlowParams();
-                billingFlowParamsBuilder.hasPackageName = z && !paramsList.get(productIndex).productInfo.json.optString("packageName")
+                PurchaseFlowParams billingFlowParamsBuilder = new PurchaseFlowParams();
+                billingFlowParamsBuilder.active = z && !paramsList.get(productIndex).details.json.optString("packageName")
                         .isEmpty();
                 billingFlowParamsBuilder.accountId = null;
-                billingFlowParamsBuilder.profileId = null;
+                billingFlowParamsBuilder.obfuscatedId = null;
 
                 boolean checkSubscriptionParams = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
                 boolean z2 = !TextUtils.isEmpty(null);
@@ -86,31 +86,31 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     throw new IllegalArgumentException(
                             "Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                 } else {
-                    FlowParams.UpdateParams subscriptionUpdateParams = new FlowParams.UpdateParams();
-                    subscriptionUpdateParams.oldPurchaseToken = null;
-                    subscriptionUpdateParams.replacementMode = 0;
-                    subscriptionUpdateParams.externalTransactionId = null;
-                    billingFlowParamsBuilder.updateParams = subscriptionUpdateParams;
+                    PurchaseFlowParams.OfferInfo subscriptionUpdateParams = new PurchaseFlowParams.OfferInfo();
+                    subscriptionUpdateParams.basePlanId = null;
+                    subscriptionUpdateParams.quantity = 0;
+                    subscriptionUpdateParams.offerId = null;
+                    billingFlowParamsBuilder.pricingInfo = subscriptionUpdateParams;
 
-                    billingFlowParamsBuilder.skuDetailsList = new ArrayList<>();
-                    billingFlowParamsBuilder.offerPersonalized = false;
-                    billingFlowParamsBuilder.productParamsList = com.google.android.gms.internal.play_billing.l0_2.s(paramsList);
+                    billingFlowParamsBuilder.productList = new ArrayList<>();
+                    billingFlowParamsBuilder.disableSkuDetails = false;
+                    billingFlowParamsBuilder.updateParams = com.google.android.gms.internal.play_billing.l0_2.s(paramsList);
 
                     dialog.billingClient.launchBillingFlow(dialog.activity, billingFlowParamsBuilder);
                     break;
                 }
             }
             case 1: {
-                DownloadDialog dialog = (DownloadDialog) first;
+                WallpaperDialog dialog = (WallpaperDialog) first;
                 String domain = (String) second;
 
-                String str = "" + AppConfig.storagePath(dialog.activity) + dialog.fileName;
+                String str = "" + AppConfig.storagePath(dialog.activity) + dialog.imagePath;
                 boolean i = FileUtils.exists(str);
 
                 if (!i)
                     dialog.download(domain, 2);
                 else
-                    dialog.openFile();
+                    dialog.shareImage();
                 break;
             }
             default: {

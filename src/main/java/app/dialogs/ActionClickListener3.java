@@ -9,7 +9,7 @@ import com.atsdev.xmaspictureframes.R;
 import com.bean.StickerItem;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.h1_2;
-import preferences.PreferenceProvider;
+import app.prefs.PreferenceProvider;
 
 /**
  * ActionClickListener3 — 2 merged clickable handlers.
@@ -61,7 +61,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                     // before the write is guaranteed to finish.
                     editor.apply();
                     dialog.listener.onTrialUsed();
-                    DialogHelper.refreshDialog(dialog);
+                    DialogHelper.dismiss(dialog);
                 }
                 break;
 

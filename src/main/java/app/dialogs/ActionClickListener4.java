@@ -9,10 +9,9 @@ import com.bean.Note_MySticker;
 import com.bean.PhotoItem;
 import com.github.nikartm.button.FitButton;
 
-import io.objectbox.Cursor;
 
-import app.database.EntityBox;
-import app.storage.AccessoryLists;
+import io.objectbox.Box;
+import app.accessory.AccessoryLists;
 import app.frame.FileUtils;
 import app.frame.LayerManager;
 import app.frame.ViewEffects;
@@ -42,18 +41,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 StickerDialog2.StickerAdapter adapter = (StickerDialog2.StickerAdapter) this.target;
                 Note_MySticker sticker = (Note_MySticker) arg;
                 StickerDialog2 dialog = adapter.dialog;
-                EntityBox<Note_MySticker> box = dialog.stickerBox;
-                Cursor cursor = box.getWriter();
-
-                // The commit sits inside try and the release sits in finally, so the writer is
-                // given back even when the delete or the commit throws.
-                try {
-                    long id = cursor.a(sticker);
-                    Cursor.nativeDeleteEntity(cursor.k, id);
-                    box.commitWriter(cursor);
-                } finally {
-                    box.releaseWriter(cursor);
-                }
+                Box<Note_MySticker> box = dialog.stickerBox;
+                box.remove(sticker);
 
                 // getCount reads stickerBox.count(), so this refresh drops the deleted row.
                 dialog.adapter.notifyDataSetChanged();
@@ -76,7 +65,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 WallpaperDialog wallpaperDialog = (WallpaperDialog) this.target;
                 String source = (String) arg;
                 int code = WallpaperDialog.DEFAULT_CODE;
-                if (!FileUtils.exists(AccessoryLists.getStorageDir(wallpaperDialog.activity) + wallpaperDialog.imagePath)) {
+                if (!FileUtils.exists(AccessoryLists.getSaveFolder(wallpaperDialog.activity) + wallpaperDialog.imagePath)) {
                     wallpaperDialog.download(source, 3);
                 } else {
                     wallpaperDialog.setWallpaper();
@@ -86,7 +75,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 2:
                 LayerManager layerManager = (LayerManager) this.target;
                 Activity activity = (Activity) arg;
-                ImageView imageView = layerManager.imageView;
+                ImageView imageView = layerManager.selectedView;
                 if (imageView != null) {
                     ViewEffects.rotateNext(activity, imageView);
                 }
@@ -97,7 +86,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 GridCollageActivity collage = (GridCollageActivity) this.target;
                 // currentCell is set first, so it already refers to the tapped item when
                 // showPhotoMenu runs.
-                collage.currentCell = (PhotoItem) arg;
+                collage.currentPhoto = (PhotoItem) arg;
                 collage.showPhotoMenu(view, 0);
         }
     }

@@ -18,7 +18,7 @@ import com.github.nikartm.button.FitButton;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.frame.WindowHelper;
+import app.frame.DialogHelper;
 import app.imaging.ImageLoadOptions;
 import app.listeners2.DispatchClickListener;
 import app.promo.AdsHelper;
@@ -48,7 +48,7 @@ public final class AdDialog extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_ad);
-        WindowHelper.setupDialog(this);
+        DialogHelper.setup(this);
 
         LinearLayout panel1;
         ImageView icon1;

@@ -5,8 +5,8 @@ import android.os.Handler;
 import com.atsdev.xmaspictureframes.R;
 import com.main.GalleryActivity;
 
-import app.billing.ProductDetails;
-import app.common.AccessoryLists;
+import app.billing.ProductInfo;
+import app.accessory.AccessoryLists;
 import app.frame.FileUtils;
 
 import java.io.File;
@@ -35,12 +35,12 @@ public final class BackgroundTask implements Runnable {
             case 0 -> {
                 // Bind the purchase buttons for the queried products
                 BillingQueryHandler queryHandler = (BillingQueryHandler) this.target;
-                List<ProductDetails> products = (List<ProductDetails>) this.argument;
+                List<ProductInfo> products = (List<ProductInfo>) this.argument;
                 queryHandler.getClass();
                 // Products are matched by id. Ids other than "removead" and "full" are ignored,
                 // and a repeated id rebinds the same buttons again.
                 while (index < products.size()) {
-                    ProductDetails details = products.get(index);
+                    ProductInfo details = products.get(index);
                     if ("removead".equals(details.productId)) {
                         queryHandler.host.bindProductButton(details, R.id.btn1, R.id.tvw11, R.id.tvw12);
                     }
@@ -59,7 +59,7 @@ public final class BackgroundTask implements Runnable {
                 try {
                     // listFiles returns null when the directory is missing or cannot be listed. In
                     // that case no names are added.
-                    File[] files = FileUtils.getPhotoDirectory(AccessoryLists.getRootDir(activity.getBaseContext())).listFiles();
+                    File[] files = new File(AccessoryLists.getSaveFolder(activity.getBaseContext())).listFiles();
                     if (files != null && files.length > 0) {
                         int length = files.length;
                         while (index < length) {

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import accessories.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.billing.BillingManager;
 import app.billing.BillingOptions;
 import app.billing.ProductInfo;
@@ -67,7 +67,7 @@ public final class BillingDialog extends Dialog {
             window.setAttributes(lp);
         }
 
-        BillingListener2 billingCallback = new BillingListener2(this);
+        CallbackRouter billingCallback = new CallbackRouter(this);
         BillingOptions bo = new BillingOptions();
 
         Context context = activity;
@@ -154,7 +154,7 @@ public final class BillingDialog extends Dialog {
         markRemoveAdsPurchased();
         LinearLayout panel2 = findViewById(R.id.panel2);
         // With premium set, the whole second panel is hidden and btn2 is left unstyled.
-        if (!AccessoryLists.premium) {
+        if (!AccessoryLists.removeAdsMode) {
             if (panel2 != null) {
                 panel2.setOnClickListener(new ConstantClickListener(0));
             }

@@ -19,12 +19,12 @@ public final class BillingDialogCallback implements BillingDialog.BillingListene
     @Override
     public void onRemoveAdsPurchased() {
         owner.listener.onRemoveAdsPurchased();
-        DialogHelper.refreshDialog(owner);
+        DialogHelper.dismiss(owner);
     }
 
     @Override
     public void onAllContentPurchased() {
         owner.listener.onAllContentPurchased();
-        DialogHelper.refreshDialog(owner);
+        DialogHelper.dismiss(owner);
     }
 }

@@ -2,8 +2,8 @@ package app.dialogs;
 
 import app.billing.BillingResultListener;
 import app.billing.QueryParams;
-import app.collect.FixedList;
-import app.collect.FixedListIterator;
+import com.google.android.gms.internal.play_billing.i_2;
+import com.google.android.gms.internal.play_billing.l0_2;
 import app.collect.ListFactory;
 
 import java.util.HashSet;
@@ -19,7 +19,7 @@ public final class BillingQueryHandler implements BillingResultListener {
     }
 
     @Override
-    public final void onBillingResult(com.android.billingclient.api.a_2 billingResult) {
+    public final void onBillingResult(com.android.billingclient.api.BillingResult billingResult) {
         // Any result whose a is not 0 stops here, and no query is made.
         if (billingResult.a != 0) return;
 
@@ -33,13 +33,13 @@ public final class BillingQueryHandler implements BillingResultListener {
         fullBuilder.productType = "inapp";
         // Both products are "inapp", so the checks below pass. Adding a product of another type,
         // other than play pass, would make them throw.
-        FixedList productList = ListFactory.of(removeAdProduct, fullBuilder.build());
+        l0_2 productList = ListFactory.of(removeAdProduct, fullBuilder.build());
         if (productList == null || productList.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
         }
         // All products except play pass ones must share one product type
         HashSet<String> productTypes = new HashSet<>();
-        FixedListIterator iterator = productList.listIterator(0);
+        i_2 iterator = productList.listIterator(0);
         while (iterator.hasNext()) {
             QueryParams.Product product = (QueryParams.Product) iterator.next();
             // play_pass_subs products are left out of the count, so they may be mixed with one

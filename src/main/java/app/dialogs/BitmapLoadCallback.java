@@ -6,13 +6,15 @@ import android.os.Looper;
 
 import com.bean.Note_Photo;
 
-import engine.LoadException;
-import request.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Load listener for one photo's bitmap in a RandomPhotoDialog.
  */
-public final class BitmapLoadCallback implements LoadListener<Bitmap> {
+public final class BitmapLoadCallback implements RequestListener<Bitmap> {
     public final RandomPhotoDialog frames;
     public final Note_Photo photo;
 
@@ -22,15 +24,17 @@ public final class BitmapLoadCallback implements LoadListener<Bitmap> {
     }
 
     @Override
-    public final void onLoadFailed(LoadException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
         // Failure handling is posted to the main thread whatever thread reports it; success does
         // nothing here.
         new Handler(Looper.getMainLooper()).post(new MultiTask(0, this, photo));
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
+    public final boolean onResourceReady(Bitmap obj, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         Bitmap bitmap = (Bitmap) obj;
 
+        return false;
     }
 }

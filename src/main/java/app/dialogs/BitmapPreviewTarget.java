@@ -3,13 +3,13 @@ package app.dialogs;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import target.LoadTarget;
-import transition.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Passes the loaded sticker bitmap to the dialog listener's onPicked; clearing does nothing.
  */
-public final class BitmapPreviewTarget extends LoadTarget {
+public final class BitmapPreviewTarget extends CustomTarget {
     public final StickerDialog2 owner;
 
     public BitmapPreviewTarget(StickerDialog2 owner) {
@@ -17,7 +17,7 @@ public final class BitmapPreviewTarget extends LoadTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, ImageTarget transition) {
+    public final void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         StickerDialog2.StickerDialogListener listener = this.owner.listener;
         // Without a listener the bitmap is dropped.

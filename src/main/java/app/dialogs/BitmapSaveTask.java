@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import a0.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.frame.ImageSaver;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -50,11 +50,11 @@ public final class BitmapSaveTask implements Runnable {
             // A null bitmap counts as a failed save.
             if (bitmap != null) {
                 Activity activity = owner.activity;
-                String root = AccessoryLists.getStoragePath(activity);
+                String root = AccessoryLists.getSaveFolder(activity);
                 // The folder is ensured before saving into it.
-                AccessoryLists.ensureFolder(context);
+                app.frame.FileUtils.prepareFolders(context);
                 String name = owner.imagePath;
-                ImageSaver.save(activity, root, name, bitmap);
+                ImageSaver.saveBitmap(activity, root, name, bitmap);
                 saved = true;
             } else {
                 saved = false;

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -9,7 +11,7 @@ import app.frame.ViewEffects;
  * Shows the loaded bitmap in overlayImage. The favorite and save buttons are enabled only once a
  * bitmap has arrived.
  */
-public final class BitmapTarget extends z3.c_2 {
+public final class BitmapTarget extends CustomTarget {
     public final RandomPhotoDialog owner;
 
     public BitmapTarget(RandomPhotoDialog owner) {
@@ -20,9 +22,9 @@ public final class BitmapTarget extends z3.c_2 {
     /**
      * Clearing does nothing, so the last image and the button states stay.
      */
-    @Override public final void m(Drawable placeholder) { }
+    @Override public final void onLoadCleared(Drawable placeholder) { }
 
-    @Override public final void h(Object bitmap, a4.d_2 transition) {
+    @Override public final void onResourceReady(Object bitmap, Transition transition) {
         // The resource must be a Bitmap; anything else throws ClassCastException.
         Bitmap resource = (Bitmap) bitmap;
         RandomPhotoDialog dialog = this.owner;

@@ -16,7 +16,7 @@ import com.github.nikartm.button.FitButton;
 import com.view.ScaleImageView;
 
 import app.frame.Preferences;
-import utils.WindowUtils;
+import app.frame.DialogHelper;
 
 public final class BorderDialog extends Dialog {
     public static final int DEFAULT_FLAG;
@@ -47,7 +47,7 @@ public final class BorderDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_picimgborder);
 
-        WindowUtils.applyDefaultWidth(this);
+        DialogHelper.setup(this);
         this.prefs = new Preferences(this.activity);
         this.borderColor = this.prefs.getInt("KEY_BORDERPic_COLOR", this.borderColor);
         this.borderSize = this.prefs.getInt("KEY_BORDERPic_SIZE", this.borderSize);
@@ -83,19 +83,29 @@ public final class BorderDialog extends Dialog {
         this.imageView.setImageBitmap(btm);
         seekBar.setProgress(this.borderSize);
         colors.setBackgroundColor(this.borderColor);
-        colors.setOnClickListener(new ColorViewClickHandler(0, this, colors));
-        seekBar.setOnSeekBarChangeListener(new BorderSizeChangeListener(this));
-        accept.setOnClickListener(new ConfirmClickHandler(4, this));
-        cancel.setOnClickListener(new CancelClickHandler(2, this));
+        colors.setOnClickListener(new MixedClickListener(0, this, colors));
+        seekBar.setOnSeekBarChangeListener(new BorderSizeListener(this));
+        accept.setOnClickListener(new TaggedClickListener(4, this));
+        cancel.setOnClickListener(new ClickRouter(2, this));
 
 
         AdsBanner adView = findViewById(R.id.bannerView);
-        adView.load();
+        adView.loadAd();
 
         setCanceledOnTouchOutside(true);
     }
 
     public interface BitmapListener {
-        void onBitmapReady(Bitmap bitmap);
+        // The listeners name the method three ways; each name passes on to the next.
+        default void onBitmapReady(Bitmap bitmap) {
+            onBitmapResult(bitmap);
+        }
+
+        default void onBitmapResult(Bitmap bitmap) {
+            onBitmap(bitmap);
+        }
+
+        default void onBitmap(Bitmap bitmap) {
+        }
     }
 }

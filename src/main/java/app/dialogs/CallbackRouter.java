@@ -7,42 +7,37 @@ import android.view.View;
 import android.widget.ImageView;
 
 import billing.ConsumeRequest;
-import callbacks.ConsumeCallback;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.atsdev.xmaspictureframes.R;
-import com.bean.ActionItem;
-import com.bean.ContentItem;
+import com.bean.ToolItem;
+import com.bean.StickerItem;
 
 import app.promo.AppConfig;
 
-import editor.FrameBorderHandler;
-import editor.FrameEditor;
-import editor.GradientApplyHandler;
-import editor.StickerEditor;
+import app.frames.BaseEditorActivity;
+import app.frames.BitmapLoadCallback;
+import app.frames.GridCollageActivity;
+import app.frames.GridPickCallback;
 
-import events.ItemActionListener;
 
 import java.util.List;
 
-import messages.Toasts;
+import app.messages.MessageHelper;
 
 import org.json.JSONObject;
 
-import utils.ImageHolder;
-import utils.ImagePicker;
-import utils.MemeTextPanel;
-import utils.MemeTextPanel$TextHandler;
-import utils.ViewUtils;
-import utils.WindowUtils;
+import app.frame.ActivityResultHandler;
+import app.frame.MemeTextController;
+import app.frame.ViewEffects;
+import app.frame.DialogHelper;
 
-import widgets.ActionListView;
 
-public final class CallbackRouter implements MemeTextPanel.MemeListener, ImagePicker.BitmapCallback,
-        it.sephiroth.android.library.widget.c_2.d_2, GradientPickerDialog.GradientListener,
-        TextEntryDialog.TextConfirmListener, ImageHolder.RemoveListener, BorderDialog.BitmapListener,
-        ItemActionListener {
+public final class CallbackRouter implements MemeTextController.MemeListener, ActivityResultHandler.BitmapCallback,
+        it.sephiroth.android.library.widget.c_2.d_2, ColorPickerDialog.ColorChangeListener,
+        TextInputDialog.ConfirmListener, app.frame.LayerManager.LayerListener, BorderDialog.BitmapListener,
+        StickerDialog.OnStickerSelectedListener, com.android.billingclient.api.PurchasesUpdatedListener {
 
     public final Object target;
 
@@ -51,28 +46,28 @@ public final class CallbackRouter implements MemeTextPanel.MemeListener, ImagePi
     }
 
     @Override
-    public void onStickerSelected(ContentItem i, int pos, ActionItem model) {
-        StickerEditor activity = (StickerEditor) target;
+    public void onStickerSelected(StickerItem i, int pos, ToolItem model) {
+        BaseEditorActivity activity = (BaseEditorActivity) target;
         if (i == null || model == null) return;
-        int action = model.action;
+        int action = model.type;
         if (action == 2) {
-            if (activity.gradientDialog == null) {
-                activity.gradientDialog = new GradientDialog(activity, new GradientApplyHandler(activity));
+            if (activity.chooserDialog == null) {
+                activity.chooserDialog = new FontPickerDialog2(activity, new BitmapLoadCallback(activity));
             }
-            activity.gradientDialog.show();
-            activity.gradientDialog.bind(i);
+            activity.chooserDialog.show();
+            activity.chooserDialog.applyStyle(i);
             return;
         }
 
         String file = model.name;
-        ActionItem.Listener spinnerdialog = model.listener;
+        ToolItem.Callback spinnerdialog = model.callback;
 
         handled:
         {
             if (action != 7) {
                 if (action == 8 || action == 11) {
                     if (spinnerdialog != null) {
-                        spinnerdialog.onSelected(pos);
+                        spinnerdialog.onItemSelected(pos);
                     }
                     return;
                 }
@@ -82,48 +77,48 @@ public final class CallbackRouter implements MemeTextPanel.MemeListener, ImagePi
                 int type = i.type;
                 if (type != 0) {
                     if (type == 1) {
-                        activity.applyItem(i);
+                        activity.applySticker(i);
                         break handled;
                     }
                     if (type != 2 && type != 3) {
                         if (type != 4) {
                             break handled;
                         }
-                        activity.applyItem(i);
+                        activity.applySticker(i);
                         break handled;
                     }
                 }
                 if (file.equals("Arrow")) {
-                    activity.insertItem(i);
+                    activity.addArrow(i);
                 } else {
-                    activity.applyItem(i);
-                    WindowUtils.hide(activity.menuPanel);
+                    activity.applySticker(i);
+                    DialogHelper.updateSettings(activity.rubberDialog);
                 }
             } else {
                 if (spinnerdialog != null) {
-                    spinnerdialog.onSelected(pos);
+                    spinnerdialog.onItemSelected(pos);
                 }
                 if (file.equals("Border")) {
                     return;
                 }
             }
         }
-        WindowUtils.hide(activity.menuPanel);
+        DialogHelper.updateSettings(activity.rubberDialog);
     }
 
     @Override
-    public void onGradientChanged(int currentColorCode, int alphaColorCode, boolean canceled) {
-        GradientDialog activity = (GradientDialog) target;
+    public void onColorChanged(int currentColorCode, int alphaColorCode, boolean canceled) {
+        FontPickerDialog2 activity = (FontPickerDialog2) target;
         int[] TRANSPARENCY_COLORS = new int[]{Color.WHITE, Color.BLACK};
-        ViewUtils.applyGradient(activity.previewView, TRANSPARENCY_COLORS, canceled);
+        ViewEffects.applyGradient(activity.captionEdit, TRANSPARENCY_COLORS, canceled);
         int[] SRC_COLORS = new int[]{currentColorCode, alphaColorCode};
-        ViewUtils.applyGradient(activity.previewView, SRC_COLORS, canceled);
+        ViewEffects.applyGradient(activity.captionEdit, SRC_COLORS, canceled);
     }
 
     @Override
     public void onBitmapResult(Bitmap result) {
-        StickerEditor activity = (StickerEditor) target;
-        int PLACE_SIZE = activity.canvasSize;
+        BaseEditorActivity activity = (BaseEditorActivity) target;
+        int PLACE_SIZE = activity.frameSize;
         int halfW = PLACE_SIZE * 4 / 6;
         int halfH = PLACE_SIZE / 6;
         activity.addPhotoView(result, halfW, halfW, halfH, halfH, true);
@@ -131,22 +126,21 @@ public final class CallbackRouter implements MemeTextPanel.MemeListener, ImagePi
 
     @Override
     public void onBitmapReady(Bitmap result) {
-        FrameEditor activity = ((FrameBorderHandler) target).owner;
-        int PLACE_SIZE = activity.canvasSize;
+        GridCollageActivity activity = ((GridPickCallback) target).host;
+        int PLACE_SIZE = activity.panelSize;
         int halfW = PLACE_SIZE * 4 / 6;
         int halfH = PLACE_SIZE / 6;
         activity.addPhotoView(result, halfW, halfW, halfH, halfH, true);
     }
 
     @Override
-    public void onTextConfirmed(TextEntryDialog dialog, String text) {
-        MemeTextPanel$TextHandler activity = (MemeTextPanel$TextHandler) target;
-        MemeTextPanel dialogWatchEd = activity.this$0;
-        dialogWatchEd.inputView.setText(text);
-        dialogWatchEd.previewView.setText(text);
-        MemeTextPanel.MemeListener memeListener = dialogWatchEd.listener;
+    public void onTextConfirmed(TextInputDialog dialog, String text) {
+        MemeTextController dialogWatchEd = (MemeTextController) target;
+        dialogWatchEd.textButton.setText(text);
+        dialogWatchEd.memeText.setText(text);
+        MemeTextController.MemeListener memeListener = dialogWatchEd.listener;
         if (memeListener != null) {
-            FrameEditor editor = (FrameEditor) ((CallbackRouter) memeListener).target;
+            GridCollageActivity editor = (GridCollageActivity) ((CallbackRouter) memeListener).target;
             if (text.equals("")) {
                 editor.captionView.setVisibility(View.GONE);
             }
@@ -155,35 +149,35 @@ public final class CallbackRouter implements MemeTextPanel.MemeListener, ImagePi
     }
 
     @Override
-    public void onPhotoRemoved(ImageView structure) {
-        FrameEditor activity = (FrameEditor) target;
-        activity.container.removeView(structure);
-        activity.session.photoViews.remove(structure);
-        if (activity.photoAdapter != null) {
-            activity.photoAdapter.notifyDataSetChanged();
+    public void onLayerRemoved(ImageView structure) {
+        app.frames.GridCollageActivity activity = (app.frames.GridCollageActivity) target;
+        activity.panel.removeView(structure);
+        activity.stickerManager.layers.remove(structure);
+        if (activity.layerAdapter != null) {
+            activity.layerAdapter.notifyDataSetChanged();
         }
-        if (activity.session.photoViews.size() == 0) {
-            com.google.android.gms.internal.ads.h1_2.b(activity.rootView, R.id.tvwMess, View.VISIBLE);
+        if (activity.stickerManager.layers.size() == 0) {
+            com.google.android.gms.internal.ads.h1_2.b(activity.activity, R.id.tvwMess, View.VISIBLE);
         }
     }
 
     @Override
     public void g(View delspinner, int i, long id) {
-        ActionListView activity = (ActionListView) target;
-        ActionItem model = (ActionItem) activity.items.get(i);
+        app.collage2.BlurCollageActivity activity = (app.collage2.BlurCollageActivity) target;
+        ToolItem model = (ToolItem) activity.toolItems.get(i);
 
-        ActionItem.Listener spinnerdialog = model.listener;
-        if (model.action != 9) {
+        ToolItem.Callback spinnerdialog = model.callback;
+        if (model.type != 9) {
             if (spinnerdialog != null) {
-                spinnerdialog.onClick(delspinner, model);
+                spinnerdialog.onToolLongClick(delspinner, model);
             } else {
-                activity.itemClickListener.onItemClick(delspinner, i, id);
+                activity.toolList.performItemClick(delspinner, i, id);
             }
         }
     }
 
     public void handlePurchases(BillingResult billingResult, List purchases) {
-        PurchaseDialog activity = (PurchaseDialog) target;
+        BillingDialog activity = (BillingDialog) target;
         int OK = 0;
         int errorCode = billingResult.a;
         Activity context = activity.activity;
@@ -194,19 +188,19 @@ public final class CallbackRouter implements MemeTextPanel.MemeListener, ImagePi
                 if (state == 1) {
                     boolean removeAds = purchase.a().contains("removead");
                     JSONObject jsonObject = purchase.c;
-                    PurchaseDialog.PurchaseListener onItemBuyListener = activity.listener;
+                    BillingDialog.BillingListener onItemBuyListener = activity.listener;
                     if (removeAds) {
                         int PURCHASEME_TYPE = 1;
                         boolean unlockAll = AppConfig.unlockAll;
                         androidx.lifecycle.f0_2.c(context);
                         if (unlockAll) {
                             androidx.lifecycle.f0_2.b(context);
-                            onItemBuyListener.onUnlocked();
+                            onItemBuyListener.onAllContentPurchased();
                         } else {
-                            onItemBuyListener.onAdsRemoved();
+                            onItemBuyListener.onRemoveAdsPurchased();
                         }
-                        activity.markAdsRemoved();
-                        Toasts.show(PURCHASEME_TYPE, PURCHASEME_TYPE, context, "Thank You! Ads Removed.");
+                        activity.markRemoveAdsPurchased();
+                        MessageHelper.show(PURCHASEME_TYPE, PURCHASEME_TYPE, context, "Thank You! Ads Removed.");
                         new ConsumeRequest.Builder();
                         String purchaseToken;
                         purchaseToken = jsonObject.optString("token", jsonObject.optString("purchaseToken"));
@@ -215,15 +209,15 @@ public final class CallbackRouter implements MemeTextPanel.MemeListener, ImagePi
                         }
                         ConsumeRequest request = new ConsumeRequest();
                         request.purchaseToken = purchaseToken;
-                        activity.billingClient.consumeAsync(request, new ConsumeCallback(0));
+                        activity.billingClient.consumeAsync(request, new androidx.activity.i_2());
                     }
                     if (purchase.a().contains("full")) {
                         int PURCHASEME_TYPE = 1;
                         androidx.lifecycle.f0_2.c(context);
                         androidx.lifecycle.f0_2.b(context);
-                        Toasts.show(PURCHASEME_TYPE, PURCHASEME_TYPE, context, "Thank You! All Content Unlocked and Ads Removed.");
-                        onItemBuyListener.onUnlocked();
-                        activity.markFullUnlocked();
+                        MessageHelper.show(PURCHASEME_TYPE, PURCHASEME_TYPE, context, "Thank You! All Content Unlocked and Ads Removed.");
+                        onItemBuyListener.onAllContentPurchased();
+                        activity.markAllContentPurchased();
                         new ConsumeRequest.Builder();
                         String purchaseToken;
                         purchaseToken = jsonObject.optString("token", jsonObject.optString("purchaseToken"));
@@ -238,7 +232,7 @@ public final class CallbackRouter implements MemeTextPanel.MemeListener, ImagePi
             }
         } else if (errorCode == 7) {
             int PURCHASEME_TYPE = 1;
-            Toasts.show(PURCHASEME_TYPE, PURCHASEME_TYPE, context, "Product Already Purchased");
+            MessageHelper.show(PURCHASEME_TYPE, PURCHASEME_TYPE, context, "Product Already Purchased");
             androidx.lifecycle.f0_2.c(context);
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.atsdev.xmaspictureframes.R;
 
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 import app.listeners.FolderClickListener;
 import app.listeners.ViewClickListener;
 import app.frames.MultiActionListener;
@@ -42,7 +42,7 @@ public final class ChangeFolderDialog extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_gallery_changefolder);
-        DialogUtils.setupWindow(this);
+        DialogHelper.setup(this);
         messageView = (TextView) findViewById(R.id.dialog_content);
         TextView error = (TextView) findViewById(R.id.tvwError);
         folderInput = (EditText) findViewById(R.id.editText1);

@@ -62,8 +62,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LayerManager layerManager = (LayerManager) obj;
 
                 // Refreshes only when a layer was actually selected.
-                if (layerManager.selectedLayer != null) {
-                    layerManager.selectedLayer = null;
+                if (layerManager.selectedView != null) {
+                    layerManager.selectedView = null;
                     layerManager.refresh();
                 }
 

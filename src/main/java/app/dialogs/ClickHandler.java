@@ -49,11 +49,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Note_Photo note = (Note_Photo) payload;
                 dialog.getClass();
 
-                // The listener is notified last, after the note has gone to photoPicker.update and
+                // The listener is notified last, after the note has gone to photoPicker.put and
                 // the icon has been refreshed.
                 note.setFavorite(!note.isFavorite());
                 note.setModifiedDate(new Date());
-                dialog.photoPicker.update(note);
+                dialog.photoPicker.put(note);
                 dialog.updateFavoriteIcon(note);
                 dialog.listener.onChanged();
                 break;

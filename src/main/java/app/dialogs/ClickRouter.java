@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import com.atsdev.xmaspictureframes.R;
 import com.bean.Note_Photo;
 
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 import app.gallery.MultiChoiceActivity;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ClickRouter implements View.OnClickListener {
                 BorderDialog borderDialog = (BorderDialog) this.target;
                 int defaultFlag = BorderDialog.DEFAULT_FLAG;
                 borderDialog.getClass();
-                DialogUtils.dismissDialog(borderDialog);
+                DialogHelper.dismiss(borderDialog);
             }
             case 3 -> {
                 RandomPhotoDialog photoDialog = (RandomPhotoDialog) this.target;
@@ -64,13 +64,13 @@ public final class ClickRouter implements View.OnClickListener {
                         listener.onPhotoSelected(-1, null);
                     }
                 }
-                DialogUtils.dismissDialog(photoDialog);
+                DialogHelper.dismiss(photoDialog);
             }
             case 4 -> {
                 SettingsDialog settingsDialog = (SettingsDialog) this.target;
                 int defaultValue = SettingsDialog.DEFAULT_VALUE;
                 settingsDialog.getClass();
-                DialogUtils.dismissDialog(settingsDialog);
+                DialogHelper.dismiss(settingsDialog);
             }
             // Any mode not listed above is treated as the menu-button case.
             default -> ((MultiChoiceActivity) this.target).showMenu(v);

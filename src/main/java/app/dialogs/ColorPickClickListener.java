@@ -8,14 +8,14 @@ import com.atsdev.xmaspictureframes.R;
 import com.github.nikartm.button.FitButton;
 
 public final class ColorPickClickListener implements View.OnClickListener {
-    public final BorderColorDialog owner;
+    public final ImagePreviewDialog owner;
 
     public final FitButton button;
 
 
     public final ImageView image;
 
-    public ColorPickClickListener(BorderColorDialog owner, FitButton button, ImageView image) {
+    public ColorPickClickListener(ImagePreviewDialog owner, FitButton button, ImageView image) {
         this.owner = owner;
         this.button = button;
         this.image = image;
@@ -23,8 +23,8 @@ public final class ColorPickClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        BorderColorDialog owner = this.owner;
+        ImagePreviewDialog owner = this.owner;
         v.startAnimation(AnimationUtils.loadAnimation(owner.activity, R.anim.scale_press));
-        owner.applyColor(owner.selectedColor = this.button.getButtonColor(), this.image);
+        owner.applyColorFilter(owner.pendingColor = this.button.getButtonColor(), this.image);
     }
 }

@@ -69,7 +69,7 @@ public final class ColorPickerDialog extends Dialog {
 			// -1 is MATCH_PARENT for both width and height.
 			getWindow().setLayout(-1, -1);
 		}
-		DialogHelper.applyDim(this, 0.0f);
+		DialogHelper.setDimAmount(this, 0.0f);
 		ColorWheel csb1 = (ColorWheel) findViewById(R.id.color_seek_bar1);
 
 		csb1.setRgb(color1);
@@ -91,7 +91,7 @@ public final class ColorPickerDialog extends Dialog {
 		}
 		FitButton btnClean = (FitButton) findViewById(R.id.btnCleae);
 		if (btnClean != null) {
-			btnClean.setOnClickListener(new DialogClickListener(0,this));
+			btnClean.setOnClickListener(new ViewClickListener(1,this));
 		}
 		FitButton btnRandom = (FitButton) findViewById(R.id.btnRandom);
 		if (btnRandom != null) {

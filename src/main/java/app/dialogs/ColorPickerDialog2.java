@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 import app.frame.Preferences;
 import com.atsdev.xmaspictureframes.R;
 import com.divyanshu.colorseekbar.ColorSeekBar;
@@ -54,7 +54,7 @@ public final class ColorPickerDialog2 extends Dialog {
             this.getWindow().setLayout(-1, -1);
 
         // A dim amount of 0 leaves what lies behind undimmed.
-        DialogUtils.setDimAmount(this, 0);
+        DialogHelper.setDimAmount(this, 0);
 
         //region region alpha
         alphaBar = (TickSeekBar) findViewById(R.id.skAlpha);

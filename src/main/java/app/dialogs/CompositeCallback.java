@@ -15,7 +15,7 @@ import java.util.Date;
 import app.frame.ActivityResultHandler;
 import app.frame.ImageProcessor;
 import app.frame.Preferences;
-import app.menu.ColumnPopupMenu;
+import app.popup.ColumnPopupMenu;
 
 /**
  * One class serves five callbacks. Each method casts source to the type that callback needs.

@@ -11,7 +11,7 @@ import app.listeners2.ColorPickerAdapter;
 /**
  * One class serves five callbacks. Each method casts source to the type it needs.
  */
-public final class CompositeHandler implements RecentTextDialog.OnTextSelectedListener, ColorPickerAdapter.Listener, d5.b_2.a_2,
+public final class CompositeHandler implements RecentTextDialog.RecentTextListener, ColorPickerAdapter.ColorSelectListener, d5.b_2.a_2,
         it.sephiroth.android.library.widget.c_2.d_2, c5.s_2.a_2 {
 
     public final Object source;
@@ -33,8 +33,8 @@ public final class CompositeHandler implements RecentTextDialog.OnTextSelectedLi
         if (item.type == 9) return;
 
         ToolItem.Callback callback = item.callback;
-        if(callback != null) callback.onClick(view, item);
-        else activity.functionList.onFunctionClick(view, position, id);
+        if(callback != null) callback.onToolLongClick(view, item);
+        else activity.toolListView.performItemClick(view, position, id);
     }
 
     @Override public final Object f() {

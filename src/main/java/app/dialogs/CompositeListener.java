@@ -8,14 +8,13 @@ import com.bean.ToolItem;
 import com.view.MemeTextView;
 
 import app.frame.MemeTextController;
-import app.frame.MemeTextController.ToggleListener;
-import app.frames.ToolPanel;
+import app.frames.BaseEditorActivity;
 
 /**
  * One class serves three callbacks. Each method casts source to the type it needs, so source must
  * match the callback being used.
  */
-public final class CompositeListener implements ColorPickerDialog.OnColorChangedListener, d5.b_2.a_2,
+public final class CompositeListener implements ColorPickerDialog.ColorChangeListener, d5.b_2.a_2,
         it.sephiroth.android.library.widget.c_2.d_2 {
 
     public final Object source;
@@ -25,9 +24,7 @@ public final class CompositeListener implements ColorPickerDialog.OnColorChanged
     }
 
     @Override public final void onColorChanged(int color1, int color2, boolean vertical) {
-        ToggleListener toggleListener = (ToggleListener) source;
-
-        MemeTextController controller = toggleListener.controller;
+        MemeTextController controller = (MemeTextController) source;
         MemeTextView memeText = controller.memeText;
         Log.e("AAA", "1 " + vertical);
         // The direction is stored even when the gradient is cleared below.
@@ -36,7 +33,7 @@ public final class CompositeListener implements ColorPickerDialog.OnColorChanged
         // -10 means no gradient: fall back to the plain text color
         if (color1 == -10 || color2 == -10) {
             controller.memeText.setGradientArray(null);
-            controller.memeText.setTextColor(controller.memeText.originalTextColor);
+            controller.memeText.setTextColor(controller.memeText.defaultTextColor);
             return;
         }
 
@@ -54,7 +51,7 @@ public final class CompositeListener implements ColorPickerDialog.OnColorChanged
     }
 
     @Override public final void g(View view, int position, long id) {
-        ToolPanel adapter = (ToolPanel) source;
+        BaseEditorActivity adapter = (BaseEditorActivity) source;
 
         ToolItem item = (ToolItem) adapter.toolItems.get(position);
 
@@ -62,8 +59,8 @@ public final class CompositeListener implements ColorPickerDialog.OnColorChanged
         if (item.type == 9) return;
 
         ToolItem.Callback callback = item.callback;
-        if(callback != null) callback.onClick(view, item);
-        else adapter.functionList.onFunctionClick(view, position, id);
+        if(callback != null) callback.onToolLongClick(view, item);
+        else adapter.toolListView.performItemClick(view, position, id);
     }
 
     @Override public final Object f() {

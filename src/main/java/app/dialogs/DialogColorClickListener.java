@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 
 import com.atsdev.xmaspictureframes.R;
 import com.github.nikartm.button.FitButton;
-import e0.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Mode 0 treats the dialog as a ColorPickerDialog2. Every other mode casts it to StickerDialog2.
@@ -41,7 +41,7 @@ public final class DialogColorClickListener implements android.view.View.OnClick
                 ColorPickerDialog2.OnColorSelectedListener listener = colorPickerDialog2.listener;
                 if (listener != null) {
                     if (colorPickerDialog2.showAlpha) {
-                        selectedColor = ColorUtils.withAlpha(selectedColor, colorPickerDialog2.alphaBar.getProgress());
+                        selectedColor = ColorUtils.setAlphaComponent(selectedColor, colorPickerDialog2.alphaBar.getProgress());
                         colorPickerDialog2.alphaBar.getProgress();
                     }
                     listener.onColorSelected(selectedColor);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.atsdev.xmaspictureframes.R;
 import com.google.android.gms.internal.ads.h1_2;
 
-import app.data.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.listeners2.DialogClickListener;
 
 /**
@@ -13,10 +13,10 @@ import app.listeners2.DialogClickListener;
  */
 public final class DismissCallback extends androidx.activity.result.c_2 {
 
-    public final RewardDialog2.CloseCallback closeCallback;
+    public final RewardDialog2 owner;
 
-    public DismissCallback(RewardDialog2.CloseCallback closeCallback) {
-        this.closeCallback = closeCallback;
+    public DismissCallback(RewardDialog2 owner) {
+        this.owner = owner;
     }
 
     /**
@@ -31,20 +31,20 @@ public final class DismissCallback extends androidx.activity.result.c_2 {
     @Override public final void b() {
         AccessoryLists.isAdShowing = false;
 
-        RewardDialog2.CloseCallback cb = closeCallback;
+        RewardDialog2 owner = this.owner;
         // Drops the ad reference and reports onFailed when a callback is set. Then it hides the
         // watch button (8 is View.GONE) and makes the close button visible (0 is View.VISIBLE).
-        cb.owner.rewardedAd = null;
-        RewardDialog2.RewardCallback callback = cb.owner.callback;
+        owner.rewardedAd = null;
+        RewardDialog2.RewardCallback callback = owner.callback;
 
         if (callback != null) callback.onFailed();
 
-        cb.owner.watchButton.setEnabled(false);
-        cb.owner.watchButton.setVisibility(8);
+        owner.watchButton.setEnabled(false);
+        owner.watchButton.setVisibility(8);
 
-        h1_2.c(cb.owner, R.id.dialog_close, 0);
+        h1_2.c(owner, R.id.dialog_close, 0);
 
-        View btn = cb.owner.findViewById(R.id.dialog_close);
+        View btn = owner.findViewById(R.id.dialog_close);
         if(btn != null) {
             btn.setVisibility(0);
             btn.setOnClickListener(new DialogClickListener(5, this));

@@ -4,18 +4,19 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.bean.LayerItem;
+import com.bean.PhotoItem;
+import com.bean.PhotoItem;
 import com.google.android.gms.internal.ads.fd;
 
-import app.ads.InterstitialHelper;
+import app.billing.BillingChecker;
 import app.collage2.BlurCollageActivity;
 import app.frame.ImageSaver;
 import app.frames.GridCollageActivity;
 import app.frames.ResultIntentHelper;
-import app.interstitial.AdHandle;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.result.OpenResultCallback;
-import app.storage.AccessoryLists;
-import app.toast.ToastUtils;
+import app.accessory.AccessoryLists;
+import app.messages.MessageHelper;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -45,40 +46,40 @@ public final class DispatchRunnable implements Runnable {
             case 1: { // GridCollageActivity
                 GridCollageActivity activity = (GridCollageActivity) target;
                 Uri uri = (Uri) extra;
-                activity.layerList.getLayers();
-                for (LayerItem layer : (ArrayList<LayerItem>) (ArrayList) activity.layerList.getLayers()) {
+                activity.currentLayout.getPhotos();
+                for (PhotoItem layer : (ArrayList<PhotoItem>) (ArrayList) activity.currentLayout.getPhotos()) {
                     try {
-                        // Every layer view is made visible again; layers whose view lookup throws
+                        // Every delete button hidden for the capture is made visible again; photos whose lookup throws
                         // NullPointerException are skipped.
-                        layer.getView(activity.context).setVisibility(0);
+                        layer.getDeleteButton(activity.activity).setVisibility(0);
                     } catch (NullPointerException e) {
                     }
                 }
                 // A null Uri means the save failed.
                 if (uri != null) {
-                    activity.setSaveResult(true);
+                    activity.setSaveVisible(true);
                     if (!androidx.lifecycle.f0_2.o) {
                         // With a loaded interstitial the result opens from the ad's close
                         // callback; otherwise the result dialog shows at once.
-                        InterstitialHelper interstitial = activity.interstitial;
-                        if (interstitial != null && interstitial.isLoaded()) {
-                            InterstitialHelper helper = activity.interstitial;
-                            helper.closeCallback = new OpenResultCallback(activity, uri);
-                            AdHandle ad = helper.ad;
+                        BillingChecker interstitial = activity.billingChecker;
+                        if (interstitial != null && interstitial.isReady()) {
+                            BillingChecker helper = activity.billingChecker;
+                            helper.callback = new OpenResultCallback(activity, uri);
+                            InterstitialAd ad = helper.connection;
                             if (ad != null) {
                                 ad.show(helper.activity);
                             }
                         } else {
-                            new SaveResultDialog(activity.context, new ResultIntentHelper(activity, uri)).show();
+                            new SaveResultDialog(activity.activity, new ResultIntentHelper(activity, uri)).show();
                         }
                     } else {
-                        com.google.android.gms.internal.ads.h1_2.g(activity.context, uri.getPath());
+                        com.google.android.gms.internal.ads.h1_2.g(activity.activity, uri.getPath());
                     }
                 } else {
-                    activity.setSaveResult(false);
+                    activity.setSaveVisible(false);
                     // Picks one of two failure messages with equal odds.
                     int nextInt = new Random().nextInt(2);
-                    ToastUtils.show(0, 3, activity.getBaseContext(),
+                    MessageHelper.show(0, 3, activity.getBaseContext(),
                             nextInt == 0 ? "Save fail! Please check space storage for saving photo."
                             : "Save fail! Not enough space storage.");
                 }
@@ -104,16 +105,16 @@ public final class DispatchRunnable implements Runnable {
                     String folder;
                     // Without a chosen folder the default folder is resolved and prepared before
                     // saving.
-                    if (blurActivity.saveFolder == null) {
-                        host = blurActivity.host;
-                        folder = AccessoryLists.getFolderPath(blurActivity.getBaseContext());
-                        AccessoryLists.prepareFolder(blurActivity.getBaseContext());
+                    if (blurActivity.saveTarget == null) {
+                        host = blurActivity.activity;
+                        folder = AccessoryLists.getSaveFolder(blurActivity.getBaseContext());
+                        app.frame.FileUtils.prepareFolders(blurActivity.getBaseContext());
                     } else {
-                        host = blurActivity.host;
-                        folder = fd.a(new StringBuilder(), blurActivity.saveFolder, "/");
+                        host = blurActivity.activity;
+                        folder = fd.a(new StringBuilder(), blurActivity.saveTarget, "/");
                     }
-                    Uri savedUri = ImageSaver.saveBitmap(host, folder, blurActivity.fileName, bitmap);
-                    handler.post(new UiTaskRunnable(1, blurActivity, savedUri));
+                    Uri savedUri = ImageSaver.saveBitmap(host, folder, blurActivity.cacheKey, bitmap);
+                    handler.post(new UriSaveRunnable(1, blurActivity, savedUri));
                 }
                 break;
             }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import com.atsdev.xmaspictureframes.R;
 
-import messages.MessageHelper;
+import app.messages.MessageHelper;
 
 /**
  * Runs after a wallpaper download ends; resultCode chooses the follow-up step.
@@ -33,7 +33,7 @@ public final class DownloadResultRunnable implements Runnable {
             // stop after the button update.
             switch (this.resultCode) {
                 case 0:
-                    MessageHelper.showMessage(0, 1, dialog.activity, dialog.activity.getString(R.string.DownloadedSuccess));
+                    MessageHelper.show(0, 1, dialog.activity, dialog.activity.getString(R.string.DownloadedSuccess));
                     break;
 
                 case 1:
@@ -53,7 +53,7 @@ public final class DownloadResultRunnable implements Runnable {
             }
         } else {
             // A failure shows a message and skips updateDownloadButton.
-            MessageHelper.showMessage(0, 3, dialog.activity, "Download Fail");
+            MessageHelper.show(0, 3, dialog.activity, "Download Fail");
         }
     }
 }

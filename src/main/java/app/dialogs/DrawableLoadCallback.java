@@ -2,14 +2,16 @@ package app.dialogs;
 
 import android.graphics.drawable.Drawable;
 
-import engine.LoadException;
-import request.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Only a successful load touches the RandomPhotoDialog's loadingView; a failed load leaves it
  * unchanged.
  */
-public final class DrawableLoadCallback implements LoadListener<Drawable> {
+public final class DrawableLoadCallback implements RequestListener<Drawable> {
     public final BitmapLoadCallback owner;
 
     public DrawableLoadCallback(BitmapLoadCallback owner) {
@@ -17,12 +19,14 @@ public final class DrawableLoadCallback implements LoadListener<Drawable> {
     }
 
     @Override
-    public final void onLoadFailed(LoadException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
+    public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
         com.google.android.gms.internal.ads.h1_2.d(this.owner.frames.loadingView, 8);
+        return false;
     }
 }

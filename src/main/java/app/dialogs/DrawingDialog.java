@@ -21,8 +21,8 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;
 
-import app.compat.WindowAttrHelper;
-import app.frame.WindowHelper;
+import compat.CutoutHelper;
+import app.frame.DialogHelper;
 import app.listeners.ViewClickListener;
 import app.listeners2.ColorPickerAdapter;
 import app.listeners2.DispatchClickListener;
@@ -73,7 +73,7 @@ public final class DrawingDialog extends Dialog {
             if (window != null) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                WindowAttrHelper.applyAttributes(attributes);
+                CutoutHelper.apply(attributes);
             }
         }
 
@@ -82,7 +82,7 @@ public final class DrawingDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
-        WindowHelper.setupDialogDim(this, 0.0F);
+        DialogHelper.setDimAmount(this, 0.0F);
 
         drawingView = findViewById(R.id.drawing);
         // The paint starts red at the small brush width until the user picks otherwise.

@@ -41,7 +41,7 @@ public final class ExitDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_exit);
 
-        DialogHelper.applyWindowStyle(this);
+        DialogHelper.setup(this);
 
         FitButton btnOk = findViewById(R.id.btnOk);
 

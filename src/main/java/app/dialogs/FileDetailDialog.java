@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.atsdev.xmaspictureframes.R;
 import com.github.nikartm.button.FitButton;
 
-import app.exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 import app.frame.FileUtils;
 import app.listeners.ViewClickListener;
 
@@ -72,7 +72,7 @@ public final class FileDetailDialog extends Dialog {
             sizeText.append(" pixels");
             textView7.setText(sizeText.toString());
             try {
-                parent = new ExifReader(this.file.getPath()).getAttribute("DateTime");
+                parent = new ExifInterface(this.file.getPath()).getAttribute("DateTime");
                 // A missing, empty or unparsable EXIF DateTime hides the whole taken-date row (8
                 // is View.GONE).
                 if (!(parent == null || parent.equals(str))) {

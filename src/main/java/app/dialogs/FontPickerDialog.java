@@ -136,7 +136,7 @@ public final class FontPickerDialog extends Dialog {
 		if (getWindow() != null) {
 			getWindow().setLayout(-1, -1);
 		}
-		DialogHelper.applyWindowStyle(this);
+		DialogHelper.setup(this);
 		this.gridView = (GridView) findViewById(R.id.lv);
 		this.adapter = new FontAdapter(this.activity);
 		this.gridView.setAdapter(this.adapter);
@@ -147,7 +147,7 @@ public final class FontPickerDialog extends Dialog {
 		new Thread(new NotifyRunnable(this)).start();
 		FitButton cancel = (FitButton) findViewById(R.id.dialog_close);
 		if (cancel != null) {
-			cancel.setOnClickListener(new DialogClickListener(2, this));
+			cancel.setOnClickListener(v -> dismiss());
 		}
 		setCanceledOnTouchOutside(true);
 	}

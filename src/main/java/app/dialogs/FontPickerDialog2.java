@@ -14,7 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
-import a0.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.frame.FrameDefaults;
 import app.frame.Preferences;
 import app.listeners.ViewClickListener;
@@ -65,7 +65,7 @@ public class FontPickerDialog2 extends Dialog {
         this.style = st;
         // Called before onCreate, the style is only stored, because captionEdit is still null.
         if (captionEdit != null) {
-            captionEdit.setBackgroundResource(st.backgroundRes);
+            captionEdit.setBackgroundResource(st.resId);
             captionEdit.setTextColor(st.textColor);
         }
     }
@@ -174,7 +174,7 @@ public class FontPickerDialog2 extends Dialog {
 
         // The font list is built once and reused if onCreate runs again.
         if (fontList == null) {
-            fontList = new FontPickerDialog(activity, new FontSelectListener(FontPickerDialog2.this));
+            fontList = new FontPickerDialog(activity, new CaptionFontListener(FontPickerDialog2.this));
         }
         fontIndex = fontList.findFontIndex(fontName);
         // The label number is 1-based. Index 0 shows as "1. Name".
@@ -197,12 +197,12 @@ public class FontPickerDialog2 extends Dialog {
 
         FitButton btnOk = findViewById(R.id.dialog_close);
         if (btnOk != null) {
-            btnOk.setOnClickListener(new DismissClickListener(4, FontPickerDialog2.this));
+            btnOk.setOnClickListener(new SwitchClickListener(2, FontPickerDialog2.this));
         }
 
         FitButton btnCancel = findViewById(R.id.dialog_positive);
         if (btnCancel != null) {
-            btnCancel.setOnClickListener(new DispatchClickListener(3, FontPickerDialog2.this));
+            btnCancel.setOnClickListener(new app.listeners2.DispatchClickListener(3, FontPickerDialog2.this));
         }
 
         int theme2 = AccessoryLists.theme;
@@ -217,7 +217,7 @@ public class FontPickerDialog2 extends Dialog {
             seekBarFontSize.setOnRubberSeekBarChangeListener(new TextSizeListener(FontPickerDialog2.this));
         }
 
-        fontNameButton.setOnClickListener(new DispatchClickListener2(2, FontPickerDialog2.this));
+        fontNameButton.setOnClickListener(new app.listeners2.ActionClickListener(2, FontPickerDialog2.this));
 
         FitButton btnColor = findViewById(R.id.btnColor);
         if (btnColor != null) {

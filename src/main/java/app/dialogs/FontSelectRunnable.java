@@ -24,7 +24,7 @@ public final class FontSelectRunnable implements Runnable {
 		// time this runs.
 		if (d.isShowing() && !d.activity.isFinishing()) {
 			d.listener.onFontSelected(this.typeface, this.index, this.path);
-			DialogHelper.refresh(d);
+			DialogHelper.dismiss(d);
 		}
 	}
 }

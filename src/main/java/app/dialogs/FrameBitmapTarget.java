@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.View;
 /**
  * Receives the loaded result for a RandomPhotoDialog.
  */
-public final class FrameBitmapTarget extends z3.c_2 {
+public final class FrameBitmapTarget extends CustomTarget {
     public final RandomPhotoDialog dialog;
 
     public FrameBitmapTarget(RandomPhotoDialog dialog) {
@@ -16,7 +18,7 @@ public final class FrameBitmapTarget extends z3.c_2 {
     }
 
     @Override
-    public void h(Object bitmap2, a4.d_2 transition) {
+    public void onResourceReady(Object bitmap2, Transition transition) {
         Bitmap bitmap = (Bitmap) bitmap2;
         RandomPhotoDialog dialog = this.dialog;
         // The result must be a Bitmap. The image is set before the loading view is hidden and the
@@ -30,6 +32,6 @@ public final class FrameBitmapTarget extends z3.c_2 {
      * This override does nothing with the drawable, so the image view is left as it is.
      */
     @Override
-    public void m(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
     }
 }

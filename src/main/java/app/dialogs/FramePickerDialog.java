@@ -72,9 +72,9 @@ public final class FramePickerDialog extends Dialog {
                     // Only this branch shows the spinner, and FrameLoadListener hides it on
                     // success or failure.
                     holder.progress.setVisibility(0);
-                    request = Glide.with(context.getApplicationContext()).o(item.getSource()).priority(priority).g(R.drawable.dialogalert_error).c().G(new FrameLoadListener(holder));
+                    request = Glide.with(context.getApplicationContext()).o(item.getThumbUrl()).priority(priority).g(R.drawable.dialogalert_error).c().G(new FrameLoadListener(holder));
                 } else {
-                    request = Glide.with(context.getApplicationContext()).load(item.altResId).priority(priority).c();
+                    request = Glide.with(context.getApplicationContext()).load(item.iconRes).priority(priority).c();
                 }
             } else {
                 request = Glide.with(context.getApplicationContext()).load(item.resId).priority(priority).c();

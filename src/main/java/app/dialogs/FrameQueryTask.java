@@ -3,7 +3,7 @@ package app.dialogs;
 import android.os.Handler;
 
 import com.bean.Note_Photo;
-import com.bean.NotePhotoProperties;
+import com.bean.Note_Photo_;
 import com.bean.ToolItem;
 import com.main.PhotoFramesItem_Activity;
 import io.objectbox.query.Query;
@@ -34,28 +34,28 @@ public final class FrameQueryTask implements Runnable {
         QueryBuilder<Note_Photo> queryBuilder;
         // Both favourite ids query their base category with an extra condition. They skip
         // updateCategory and the primary sort.
-        if (category.id.equals("ID_FRAME_FAVORITE")) {
-            queryBuilder = host.callback.newQuery();
-            queryBuilder.c(NotePhotoProperties.CATEGORY, "ID_FRAME");
-            queryBuilder.d();
+        if (category.name.equals("ID_FRAME_FAVORITE")) {
+            queryBuilder = host.callback.query();
+            queryBuilder.contains(Note_Photo_.groupId, "ID_FRAME", QueryBuilder.StringOrder.CASE_SENSITIVE);
+            queryBuilder.equal(Note_Photo_.favorite, true);
         } else {
-            String id = category.id;
+            String id = category.name;
             if (id.equals("ID_TATTOO_FAVORITE")) {
-                queryBuilder = host.callback.newQuery();
-                queryBuilder.c(NotePhotoProperties.CATEGORY, "ID_TATTOO");
-                queryBuilder.d();
+                queryBuilder = host.callback.query();
+                queryBuilder.contains(Note_Photo_.groupId, "ID_TATTOO", QueryBuilder.StringOrder.CASE_SENSITIVE);
+                queryBuilder.equal(Note_Photo_.favorite, true);
             } else {
-                PhotoFramesItem_Activity.updateCategory(host.callback, id);
+                PhotoFramesItem_Activity.insertXmasFrames(host.callback, id);
 
-                queryBuilder = host.callback.newQuery();
-                queryBuilder.e(NotePhotoProperties.CATEGORY, id);
-                queryBuilder.f(NotePhotoProperties.SORT_PRIMARY);
+                queryBuilder = host.callback.query();
+                queryBuilder.equal(Note_Photo_.groupId, id, QueryBuilder.StringOrder.CASE_SENSITIVE);
+                queryBuilder.orderDesc(Note_Photo_.date);
             }
         }
         // The secondary sort applies in every branch, after any primary sort.
-        queryBuilder.f(NotePhotoProperties.SORT_SECONDARY);
-        Query<Note_Photo> query = queryBuilder.a();
-        host.photos = query.a();
+        queryBuilder.orderDesc(Note_Photo_.modifiedDate);
+        Query<Note_Photo> query = queryBuilder.build();
+        host.photos = query.find();
         // The query is closed only after its results are copied into host.photos.
         query.close();
 

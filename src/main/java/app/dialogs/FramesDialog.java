@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 import app.listeners2.DialogClickListener;
-import data.EntityBox;
+import io.objectbox.Box;
 import drawable.DrawableTransitions;
 import engine.LoadException;
 import request.LoadListener;
@@ -51,7 +51,7 @@ public final class FramesDialog extends Dialog {
      * Holds ScrollPosition entries; lookups use the first one whose non-null key matches.
      */
     public final ArrayList savedPositions = new ArrayList();
-    public final EntityBox<Note_Photo> callback;
+    public final Box<Note_Photo> callback;
     public final boolean dismissOnTouch = true;
     public final int placeholderOverride;
     public final int backgroundRes;
@@ -59,7 +59,7 @@ public final class FramesDialog extends Dialog {
     public GridView grid;
     //endregion Fields
 
-    public FramesDialog(Activity context, EntityBox<Note_Photo> callback, PhotoFramesItem_Activity.FrameCallback listener) {
+    public FramesDialog(Activity context, Box<Note_Photo> callback, PhotoFramesItem_Activity.FrameCallback listener) {
         super(context, R.style.DialogTheme2);
 
         this.callback = callback;
@@ -78,7 +78,7 @@ public final class FramesDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_framesmain);
         // Dims what lies behind at 0.8.
-        DialogUtils.setDimAmount(this, 0.8f);
+        DialogHelper.setDimAmount(this, 0.8f);
         // -1 for both sizes is MATCH_PARENT.
         if (this.getWindow() != null)
             this.getWindow().setLayout(-1, -1);
@@ -167,7 +167,7 @@ public final class FramesDialog extends Dialog {
             if (photos != null && photos.size() != 0) {
 
                 final Note_Photo data = photos.get(position);
-                String photoPath = data.getPath();
+                String photoPath = data.getThumbUrl();
 
                 int placeholderId = placeholderOverride != -111 ? placeholderOverride : R.color.placeholderSialogFramesMain;
 

@@ -1,12 +1,17 @@
 package app.dialogs;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import android.graphics.drawable.Drawable;
 
-public final class ImageLoadTarget implements y3.g_2<Drawable> {
+public final class ImageLoadTarget implements RequestListener<Drawable> {
     public final String path;
-    public final ImageLoadHost owner;
+    public final DrawableLoadCallback2 owner;
 
-    public ImageLoadTarget(ImageLoadHost owner, String path) {
+    public ImageLoadTarget(DrawableLoadCallback2 owner, String path) {
         this.owner = owner;
         this.path = path;
     }
@@ -15,12 +20,14 @@ public final class ImageLoadTarget implements y3.g_2<Drawable> {
      * The loaded drawable is not used. Only the path is reported to the owner's callback.
      */
     @Override
-    public final void n(Object arg) {
+    public final boolean onResourceReady(Drawable arg, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) arg;
-        this.owner.callback.onImageLoaded(this.path);
+        this.owner.owner.showButtons(this.path);
+        return false;
     }
 
     @Override
-    public final void b(j3.s_2 e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 }

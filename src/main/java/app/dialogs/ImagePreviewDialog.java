@@ -24,8 +24,6 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.github.nikartm.button.FitButton;
 
-import app.handlers.DialogClickListener;
-import app.handlers.ImageClickListener;
 
 /**
  * Bottom-anchored dialog that shows a sticker image loaded from a URL and lets the user tint it
@@ -100,7 +98,7 @@ public final class ImagePreviewDialog extends Dialog {
 
 
         FitButton btnC0 = findViewById(R.id.btnC0);
-        btnC0.setOnClickListener(new ImageClickListener(1, this, imageView));
+        btnC0.setOnClickListener(new app.listeners2.ViewClickListener(1, this, imageView));
 
 
         // Each id must exist in dialog_edit2. bindColorButton does not check for null, so a
@@ -116,7 +114,7 @@ public final class ImagePreviewDialog extends Dialog {
         }
 
         // Replaces the listener set on btnOk above
-        btnOk.setOnClickListener(new DialogClickListener(1, this));
+        btnOk.setOnClickListener(new app.listeners2.ActionClickListener(1, this));
 
         FitButton btnColor = findViewById(R.id.btnColor);
         if (btnColor != null) {

@@ -7,10 +7,10 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.GridLayoutAnimationController;
 
-import a0.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.collage2.BlurCollageActivity;
 import app.collage2.PickPhotoCallback;
-import app.frame.ImagePicker;
+import app.frame.PhotoPicker;
 import app.frames.DownloadDialogCallback;
 import app.frames.GridCollageActivity;
 import app.frames.ItemRefreshCallback;
@@ -19,8 +19,8 @@ import com.atsdev.xmaspictureframes.R;
 import com.bean.StickerItem;
 import com.bean.ToolItem;
 import com.main.AppActivity;
-import u8.ColumnPopupMenu;
-import u8.FolderPopupMenu;
+import app.popup.ColumnPopupMenu;
+import app.popup.FolderPopupMenu;
 
 import java.util.List;
 
@@ -74,14 +74,14 @@ public final class ItemClickHandler implements
             gridActivity.startActivity(intent);
         } else if (type == 5) {
             // pendingMode is set before the picker launches with request code 1011.
-            AccessoryLists.pendingMode = 2;
-            ImagePicker.launch(gridActivity, 1011);
+            AccessoryLists.pickMode = 2;
+            PhotoPicker.pick(gridActivity, 1011);
         } else if (type == 6) {
             tool.callback.onToolClick(v, tool);
-        } else if (type == 8 || tool.direct) {
+        } else if (type == 8 || tool.unlocked) {
             gridActivity.showOptionDialog(tool);
         } else {
-            String id = tool.id;
+            String id = tool.name;
             boolean trial = com.google.android.gms.internal.ads.h1_2.a(id);
             List<StickerItem> mitems = tool.stickers;
             if (trial) {
@@ -102,6 +102,26 @@ public final class ItemClickHandler implements
                 gridActivity.frameHolder.setItems(mitems);
             }
         }
+    }
+
+    /**
+     * Folder chosen in the picker's folder menu: the grid shows that folder's photos ("all" shows
+     * every photo) and the folder button takes its name.
+     */
+    @Override
+    public void onFolderSelected(com.bean.Folder folder) {
+        app.gallery.MultiChoiceActivity picker = (app.gallery.MultiChoiceActivity) owner;
+        java.util.ArrayList<com.bean.Photo> shown = new java.util.ArrayList<>();
+        for (com.bean.Photo photo : picker.arrayPhotos) {
+            if ("all".equals(folder.id) || folder.id.equals(photo.folderId)) {
+                shown.add(photo);
+            }
+        }
+        picker.adapter.setItems(shown);
+        picker.adapter.notifyDataSetChanged();
+        picker.playGridAnimation();
+        picker.gridView.setAdapter(picker.adapter);
+        picker.btnCategory.f(folder.name);
     }
 
     @Override

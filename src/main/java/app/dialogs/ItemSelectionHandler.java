@@ -9,7 +9,7 @@ import java.util.Iterator;
  * position on the group matching the current key and forwards the click to
  * the grid.
  */
-public final class ItemSelectionHandler implements StickerPanel.SelectionCallback {
+public final class ItemSelectionHandler implements RandomPictureDialog.PictureSelectListener {
 
     public final StickerDialog owner;
 
@@ -18,7 +18,7 @@ public final class ItemSelectionHandler implements StickerPanel.SelectionCallbac
     }
 
     @Override
-    public final void onItemSelected(int i, StickerItem stickerItem) {
+    public final void onPictureSelected(int i, StickerItem stickerItem) {
         StickerDialog d = owner;
         StickerDialog.StickerAdapter d2 = d.adapter;
         if (d2 != null) {

@@ -10,15 +10,14 @@ import com.atsdev.xmaspictureframes.R;
 
 import java.util.Locale;
 
-import app.frame.SettingsCloseCallback;
 
 public final class LanguageClickListener implements View.OnClickListener {
-    public final SettingsDialog.CloseListener callback;
+    public final SettingsDialog.OnCloseListener callback;
     public final ImageView flag;
     public final SettingsDialog host;
     public final String language;
 
-    public LanguageClickListener(SettingsDialog host, ImageView flag, String language, SettingsCloseCallback callback) {
+    public LanguageClickListener(SettingsDialog host, ImageView flag, String language, SettingsDialog.OnCloseListener callback) {
         this.host = host;
         this.flag = flag;
         this.language = language;

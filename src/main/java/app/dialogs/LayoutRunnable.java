@@ -42,8 +42,8 @@ public final class LayoutRunnable implements Runnable {
                 // Panel mode 3 gives full width and panelHeight as height, with gravity 0. Other
                 // modes fill the parent both ways. One params object is shared by overlayView and
                 // frameView.
-                FrameLayout.LayoutParams newLayoutParams = ((LayoutModeListener) target).host.panelMode == 3
-                        ? new FrameLayout.LayoutParams(-1, ((LayoutModeListener) target).host.panelHeight, 0)
+                FrameLayout.LayoutParams newLayoutParams = ((LayoutModeListener) target).host.formType == 3
+                        ? new FrameLayout.LayoutParams(-1, ((LayoutModeListener) target).host.shortHeight, 0)
                         : new FrameLayout.LayoutParams(-1, -1);
                 ((LayoutModeListener) target).host.overlayView.setLayoutParams(newLayoutParams);
                 ((LayoutModeListener) target).host.frameView.setLayoutParams(newLayoutParams);
@@ -51,11 +51,11 @@ public final class LayoutRunnable implements Runnable {
 
                 FrameLayout.LayoutParams captionParams = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        ((LayoutModeListener) target).host.captionHeight
+                        ((LayoutModeListener) target).host.panelHeight
                 );
                 // photoCanvas may be null; in that case only the other views are resized.
-                if (((LayoutModeListener) target).host.photoCanvas != null) {
-                    ((LayoutModeListener) target).host.photoCanvas.setLayoutParams(captionParams);
+                if (((LayoutModeListener) target).host.panel != null) {
+                    ((LayoutModeListener) target).host.panel.setLayoutParams(captionParams);
                 }
                 break;
         }

@@ -59,8 +59,8 @@ public final class ListSelectDialog extends Dialog {
             ImageView imageView = (ImageView) inflate.findViewById(R.id.imgFavorite);
             final ListItem item = ListSelectDialog.this.items.get(i);
             // 8 hides the favourite icon (View.GONE), 0 shows it.
-            imageView.setVisibility(item.hideFavorite ? 8 : 0);
-            rMSwitch.setChecked(item.checked);
+            imageView.setVisibility(item.purchased ? 8 : 0);
+            rMSwitch.setChecked(item.selected);
             textView.setText(item.label);
             fitButton.setOnClickListener(new ItemButtonClickListener(this, item, rMSwitch));
             ToggleItemListener toggleListener = new ToggleItemListener(this, item, rMSwitch);
@@ -164,7 +164,7 @@ public final class ListSelectDialog extends Dialog {
      */
     public static String selectedLabel(List<ListItem> list) {
         for (ListItem next : list) {
-            if (next.checked) {
+            if (next.selected) {
                 return fd.a(new StringBuilder(), next.label, ".");
             }
         }

@@ -13,7 +13,7 @@ import com.atsdev.xmaspictureframes.R;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import utils.WindowUtils;
+import app.frame.DialogHelper;
 
 /**
  * Progress dialog that steps through ten loading images and percentages.
@@ -46,7 +46,7 @@ public final class LoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_progress);
 
-        WindowUtils.applyWidth(this, 0.9f);
+        DialogHelper.applyWidth(this, 0.9f);
 
 
         this.messageView = findViewById(R.id.tvwMess);

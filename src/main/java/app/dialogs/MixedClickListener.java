@@ -10,7 +10,7 @@ import com.main.MainActivity;
 import com.view.ScaleImageView;
 
 import app.frame.FileUtils;
-import app.storage.AccessoryLists;
+import app.accessory.AccessoryLists;
 
 /**
  * kind selects the target type and extra: a TextView for 0, the String passed to download for 1, a
@@ -34,16 +34,16 @@ public final class MixedClickListener implements View.OnClickListener {
             case 0: // BorderDialog
                 BorderDialog b2 = (BorderDialog) target;
                 TextView tvw = (TextView) extra;
-                ColorDialog dialog = new ColorDialog(b2, tvw);
-                SettingUtil b22 = new SettingUtil(b2.activity, false, dialog);
+                ColorPickListener dialog = new ColorPickListener(b2, tvw);
+                ColorPickerDialog2 b22 = new ColorPickerDialog2(b2.activity, false, dialog);
                 b22.show();
                 break;
             case 1: // WallpaperPickDialog
-                WallpaperPickDialog wallpaperPickDialog = (WallpaperPickDialog) target;
+                WallpaperDialog wallpaperPickDialog = (WallpaperDialog) target;
                 String str = (String) extra;
                 // Downloads only when the file is not yet in the folder; the path is joined with
                 // no separator, so one side must supply it.
-                if (!FileUtils.fileExists(AccessoryLists.getFolderPath(wallpaperPickDialog.activity) + wallpaperPickDialog.imagePath)) {
+                if (!FileUtils.exists(AccessoryLists.getSaveFolder(wallpaperPickDialog.activity) + wallpaperPickDialog.imagePath)) {
                     wallpaperPickDialog.download(str, 0);
                 }
                 break;

@@ -10,7 +10,7 @@ import com.main.Crop_Activity;
 import app.frame.DialogHelper;
 import app.frame.MemeTextController;
 import app.promo.AdsHelper;
-import message.MessageHelper;
+import app.messages.MessageHelper;
 
 /**
  * One listener shared by several screens. The action picks the branch and fixes the type target
@@ -38,16 +38,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 FontPickerDialog2 fontDlg = (FontPickerDialog2) target;
                 int constant = FontPickerDialog2.DEFAULT_INDEX;
 
-                ColorPickerDialog2 cpd2 = new ColorPickerDialog2(fontDlg.activity, false, new FontColorListener(fontDlg));
+                ColorPickerDialog2 cpd2 = new ColorPickerDialog2(fontDlg.activity, false, new TextColorListener(fontDlg));
                 cpd2.show();
                 break;
             case 2:
-                BrushDialog brushDlg = (BrushDialog) target;
+                DrawingDialog brushDlg = (DrawingDialog) target;
                 // Marks the third indicator active, clears the other two and applies paintWidth.
-                brushDlg.firstIndicator.setLevel(0.0F);
-                brushDlg.secondIndicator.setLevel(0.0F);
-                brushDlg.thirdIndicator.setLevel(1.0F);
-                brushDlg.paintView.setPaintWidthDp(brushDlg.paintWidth);
+                brushDlg.smallBrushButton.a(0.0F);
+                brushDlg.normalBrushButton.a(0.0F);
+                brushDlg.largeBrushButton.a(1.0F);
+                brushDlg.drawingView.setPaintWidthDp(brushDlg.largeSize);
                 break;
             case 3:
                 RandomPictureDialog randDlg = (RandomPictureDialog) target;
@@ -90,7 +90,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 String fontName = ((String) memeTextController2.fontNames.get(memeTextController2.fontIndex)).replace("fonts/", "");
                 memeTextController2.typeface = Typeface.createFromAsset(memeTextController2.activity.getAssets(), "fonts/" + fontName);
-                memeTextController2.memeText.setFontName(fontName);
+                memeTextController2.memeText.setFontfilename(fontName);
                 memeTextController2.memeText.setTypeface(memeTextController2.typeface);
                 memeTextController2.fontNameText.setTypeface(memeTextController2.typeface);
                 break;

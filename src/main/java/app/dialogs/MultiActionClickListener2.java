@@ -9,14 +9,14 @@ import android.content.IntentSender;
 import android.net.Uri;
 import android.view.animation.AnimationUtils;
 
-import accessories.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.frame.FileUtils;
 import app.gallery.MultiChoiceActivity;
 import com.atsdev.xmaspictureframes.R;
 import com.main.GalleryActivity;
 import com.main.GalleryDeleteHandler;
 import com.rm.freedrawview.FreeDrawView;
-import messages.MessageHelper;
+import app.messages.MessageHelper;
 
 import java.util.ArrayList;
 
@@ -136,7 +136,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
 
             default:
                 MultiChoiceActivity activityRef2 = (MultiChoiceActivity) payload;
-                java.util.ArrayList<com.bean.Photo> photoList = activityRef2.selectedPhotos;
+                java.util.ArrayList<com.bean.Photo> photoList = activityRef2.arraySelectedPhotos;
 
                 // Nothing is returned while nothing is selected.
                 if (photoList == null || photoList.size() == 0) {

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.app.Activity;
 import android.view.View;
 
-import a0.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.billing.OverlayHelper;
 import app.frame.FileUtils;
 import app.frame.LayerClickListener;
@@ -36,7 +36,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                 String str = (String) extra;
 
                 // chưa có file thì tải về, có rồi thì đặt luôn
-                String path = AccessoryLists.getStoragePath(wallpaperDialog.activity) + wallpaperDialog.imagePath;
+                String path = AccessoryLists.getSaveFolder(wallpaperDialog.activity) + wallpaperDialog.imagePath;
                 // imagePath is appended with no separator, so the storage path must end with one.
                 if (!FileUtils.exists(path)) {
                     wallpaperDialog.download(str, 1);
@@ -49,7 +49,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                 Activity activity = (Activity) extra;
 
                 // Without a picker, the click does nothing.
-                if (layerManager.picker != null) {
+                if (layerManager.selectedView != null) {
                     RubberSeekBarDialog rubberSeekBarDialog = new RubberSeekBarDialog(activity, 0, 0, 127, new OverlayHelper(), new LayerClickListener(layerManager));
                     rubberSeekBarDialog.show();
                 }
@@ -60,9 +60,9 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                 PhotoItem photoItem = (PhotoItem) extra;
 
                 // The cell is recorded before the menu opens, so menu actions apply to this cell.
-                colalageActivity.currentCell = photoItem;
+                colalageActivity.currentPhoto = photoItem;
 
-                colalageActivity.showPhotoMenu(view, colalageActivity.editCode);
+                colalageActivity.showPhotoMenu(view, colalageActivity.requestEdit);
         }
     }
 }

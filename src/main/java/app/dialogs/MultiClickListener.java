@@ -10,7 +10,7 @@ import com.main.GalleryActivity;
 import com.main.ResuitData_Activty;
 
 import app.collage2.BlurCollageActivity;
-import app.frame.WindowHelper;
+import app.frame.DialogHelper;
 import app.frames.GridCollageActivity;
 import app.messages.MessageHelper;
 import app.prefs.PreferenceProvider;
@@ -35,7 +35,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 FileDetailDialog dialog = (FileDetailDialog) owner;
-                WindowHelper.dismissDialog(dialog);
+                DialogHelper.dismiss(dialog);
                 return;
             }
             // Copies the drawing cache into a new bitmap so the cache can be destroyed afterwards.
@@ -56,7 +56,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 dialog.drawingView.setDrawingCacheEnabled(false);
 
                 if (success) {
-                    WindowHelper.dismissDialog(dialog);
+                    DialogHelper.dismiss(dialog);
                 }
                 return;
             }
@@ -72,7 +72,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Records that the tap-and-hold tutorial was seen. apply() writes asynchronously.
                 editor.putBoolean("KEY_TUT_TAPHOLD", true);
                 editor.apply();
-                WindowHelper.dismissDialog(dialog);
+                DialogHelper.dismiss(dialog);
                 return;
             }
             case 4: {

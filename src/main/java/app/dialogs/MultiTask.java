@@ -41,7 +41,7 @@ public final class MultiTask implements Runnable {
                 BitmapLoadCallback callback = (BitmapLoadCallback) obj;
                 Note_Photo photo = (Note_Photo) obj2;
 
-                String url2 = photo.getUrl();
+                String url2 = photo.getBackupThumbUrl();
 
                 Log.e("AAA", "Load sever 2 : " + url2);
 
@@ -64,7 +64,7 @@ public final class MultiTask implements Runnable {
                 MultiChoiceActivity activity = listener.outer;
                 // Nothing happens once the activity is finishing.
                 if (!activity.isFinishing()) {
-                    ArrayList<Photo> photos = activity.selectedPhotos;
+                    ArrayList<Photo> photos = activity.arraySelectedPhotos;
                     // The photo is appended to the selection, then every selected path is returned
                     // under "all_path".
                     photos.add(photo2);
@@ -102,11 +102,11 @@ public final class MultiTask implements Runnable {
                 BlurCollageActivity bs2 = target2.owner.activity;
                 // The first view is selected before its bitmap is set. getViews() must hold at
                 // least one item.
-                bs2.selectItem(0, false);
+                bs2.preparePhoto(0, false);
 
                 BlurCollageActivity bs3 = target2.owner.activity;
-                ((PhotoItem) ((ArrayList) bs3.currentLayout.getViews()).get(0)).getPhotoView(bs3.activity).setImageBitmap(bitmap);
-                ((PhotoItem) ((ArrayList) bs3.currentLayout.getViews()).get(0)).getPhotoView(bs3.activity).postDelayed(new DeferredApplyTask(target2), 100L);
+                ((PhotoItem) ((ArrayList) bs3.currentLayout.getPhotos()).get(0)).getImageView(bs3.activity).setImageBitmap(bitmap);
+                ((PhotoItem) ((ArrayList) bs3.currentLayout.getPhotos()).get(0)).getImageView(bs3.activity).postDelayed(new DeferredApplyTask(target2), 100L);
                 break;
         }
     }

@@ -29,7 +29,7 @@ public final class NoteClickListener implements View.OnClickListener {
         Note_Photo note = this.photoRef;
         note.setFavorite(!note.isFavorite());
         note.setModifiedDate(new Date());
-        dialog.photoPicker.update(note);
+        dialog.photoPicker.put(note);
         dialog.updateFavoriteIcon(note);
         dialog.listener.onChanged();
     }

@@ -33,7 +33,7 @@ public final class NoteLoaderTask implements Runnable {
         // 2) materialize Photo list
         if (noteIds.size() == 1) {
             QueryBuilder<Note_Photo> qb = owner.photoPicker.query();
-            qb.e(Note_Photo_.path, noteIds.get(0));
+            qb.equal(Note_Photo_.groupId, noteIds.get(0), QueryBuilder.StringOrder.CASE_SENSITIVE);
             Query<Note_Photo> q = qb.build();
             owner.photos = q.find();
             // Each query is closed right after find() so its native resources are released.
@@ -42,10 +42,7 @@ public final class NoteLoaderTask implements Runnable {
             QueryBuilder<Note_Photo> qb = owner.photoPicker.query();
             NoteIdFilter filter = new NoteIdFilter(noteIds);
             // a query builder takes only one filter
-            if (qb.e != null) {
-                throw new IllegalStateException("A filter was already defined, you can only assign one filter");
-            }
-            qb.e = filter;
+            qb.filter(filter);
             Query<Note_Photo> q = qb.build();
             owner.photos = q.find();
             q.close();

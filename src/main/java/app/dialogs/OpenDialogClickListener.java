@@ -7,13 +7,13 @@ import android.widget.TextView;
 import com.github.nikartm.button.FitButton;
 
 public final class OpenDialogClickListener implements View.OnClickListener {
-    public final FontPickerDialog2 owner;
+    public final QualityDialog owner;
 
     public final FitButton button;
 
     public final TextView label;
 
-    public OpenDialogClickListener(FontPickerDialog2 owner, FitButton button, TextView label) {
+    public OpenDialogClickListener(QualityDialog owner, FitButton button, TextView label) {
         this.owner = owner;
         this.button = button;
         this.label = label;
@@ -21,9 +21,9 @@ public final class OpenDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FontUnlockHandler mListener = new FontUnlockHandler(this.owner, this.button, this.label);
+        PurchaseStatusListener mListener = new PurchaseStatusListener(this.owner, this.button, this.label);
         Activity activity = this.owner.activity;
-        PurchaseDialog dialog = new PurchaseDialog(activity, mListener);
+        BillingDialog dialog = new BillingDialog(activity, mListener);
         dialog.show();
     }
 }

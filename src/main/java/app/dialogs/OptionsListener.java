@@ -5,17 +5,18 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import a0.AccessoryLists;
+import app.accessory.AccessoryLists;
+import app.frame.DialogHelper;
 import app.frames.AdsBannerCallback;
-import app.frames.FrameActivity;
-import c0.FileUriHelper;
+import app.frames.BaseEditorActivity;
+import androidx.core.content.FileProvider;
 import com.ads.AdsBanner;
 import com.atsdev.xmaspictureframes.R;
 import com.divyanshu.colorseekbar.ColorSeekBar;
 import com.main.GalleryActivity2;
 import com.main.MainActivity;
-import o6.MessageHelper;
-import u8.ColumnPopupMenu;
+import app.messages.MessageHelper;
+import app.popup.ColumnPopupMenu;
 
 import java.io.File;
 
@@ -38,16 +39,16 @@ public final class OptionsListener implements
 
     @Override
     public void showPhoto() {
-        FrameActivity activity = (FrameActivity) owner;
+        BaseEditorActivity activity = (BaseEditorActivity) owner;
         // Any failure while building the file URI or showing the viewer is swallowed, so the user
         // sees nothing.
         try {
             // The file name is appended with no separator, so the storage path must already end
             // with one.
-            String path = AccessoryLists.getStoragePath(activity.getBaseContext()) + activity.fileName;
+            String path = AccessoryLists.getSaveFolder(activity.getBaseContext()) + activity.fileName;
             File in = new File(path);
             Uri selected_PhotoHref = Uri.fromFile(in);
-            new PhotoViewDialog(activity.context, selected_PhotoHref).show();
+            new PhotoViewDialog(activity.activity, selected_PhotoHref).show();
         } catch (Exception e) {
             // bỏ qua nếu không mở được ảnh
         }
@@ -71,12 +72,12 @@ public final class OptionsListener implements
                     // The authority is the package name plus ".provider". Failures building the
                     // URI or starting the chooser are recorded below rather than thrown.
                     String authority = activity.getPackageName() + ".provider";
-                    Uri uri = FileUriHelper.getUriForFile(activity.getBaseContext(), file, authority);
+                    Uri uri = FileProvider.getUriForFile(activity.getBaseContext(), authority, file);
                     intent.setDataAndType(uri, "image/jpeg");
                     intent.putExtra("mimeType", "image/jpeg");
                     activity.startActivity(Intent.createChooser(intent, "Set as:"));
                 } catch (Exception e) {
-                    MessageHelper.record(0, 3, activity.getBaseContext(), e.getMessage());
+                    MessageHelper.show(0, 3, activity.getBaseContext(), e.getMessage());
                 }
 
                 break;
@@ -89,8 +90,8 @@ public final class OptionsListener implements
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The chooser targets the storage path parsed as a URI. The file's parent is only
                 // passed to the message record.
-                Uri uri = Uri.parse(AccessoryLists.getStoragePath(activity.getBaseContext()));
-                MessageHelper.record(0, 4, activity.getBaseContext(), file.getParent());
+                Uri uri = Uri.parse(AccessoryLists.getSaveFolder(activity.getBaseContext()));
+                MessageHelper.show(0, 4, activity.getBaseContext(), file.getParent());
                 intent.setDataAndType(uri, "resource/folder");
                 activity.startActivity(Intent.createChooser(intent, "Open folder"));
 
@@ -117,7 +118,7 @@ public final class OptionsListener implements
                 statusTextView.setText(R.string.AdvertisementsLoading);
             }
             adsBanner.setReadyListener(new AdsBannerCallback(activity, statusTextView, activity));
-            adsBanner.load();
+            adsBanner.loadAd();
         }
     }
 

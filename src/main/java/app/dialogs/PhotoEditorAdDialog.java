@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.atsdev.xmaspictureframes.R;
 import com.github.nikartm.button.FitButton;
 
-import app.frame.WindowHelper;
+import app.frame.DialogHelper;
 import app.promo.AppItem;
 
 /**
@@ -29,7 +29,7 @@ public final class PhotoEditorAdDialog extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_photoeditorad);
-        WindowHelper.setupDialog(this);
+        DialogHelper.setup(this);
 
         FitButton btn = findViewById(R.id.btn);
         TextView nameTv = findViewById(R.id.name);

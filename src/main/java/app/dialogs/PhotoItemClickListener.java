@@ -42,8 +42,8 @@ public final class PhotoItemClickListener implements android.widget.AdapterView.
             com.google.android.gms.internal.ads.h1_2.d((View) dialog.mainImage, View.INVISIBLE);
             dialog.bindTitle(photo);
             dialog.updateFavoriteIcon(photo);
-            dialog.favoriteButton.setOnClickListener(new RandomPhotoDialog.FavToggleClickListener(dialog, photo));
-            dialog.randomButton.setOnClickListener(new DispatchClickListener2(6, dialog));
+            dialog.favoriteButton.setOnClickListener(new NoteClickListener(dialog, photo));
+            dialog.randomButton.setOnClickListener(new app.listeners2.ActionClickListener(6, dialog));
 
             dialog.loadImages(photo);
         } else {
@@ -51,7 +51,7 @@ public final class PhotoItemClickListener implements android.widget.AdapterView.
             FramesDialog.FramesDialogCallback callback = host.listener;
             List<Note_Photo> list = host.photos;
             Note_Photo photo = list.get(pos);
-            ((PhotoFramesItem_Activity.PhotoCallback) callback).outer.selectPhoto(photo);
+            ((PhotoFramesItem_Activity.FrameCallback) callback).outer.onFrameSelected(photo);
         }
     }
 }

@@ -36,10 +36,10 @@ public final class PhotoLoadRunnable implements Runnable {
 			case 0:
 				BitmapLoadListener listener = (BitmapLoadListener) target1;
 				Note_Photo photo = (Note_Photo) payload1;
-				Log.e("AAA", "Load sever 2 : "+photo.getUrl());
+				Log.e("AAA", "Load sever 2 : "+photo.getBackupUrl());
 				RandomPhotoDialog holder = listener.holder;
 
-				Glide.with(holder.activity.getApplicationContext()).load(photo.getUrl())
+				Glide.with(holder.activity.getApplicationContext()).load(photo.getBackupUrl())
 						.override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
 						.priority(Priority.HIGH)
 						.c()

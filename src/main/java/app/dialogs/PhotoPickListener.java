@@ -3,7 +3,7 @@ package app.dialogs;
 import com.bean.Note_Photo;
 import com.main.PhotoFramesItem_Activity;
 
-import data.EntityBox;
+import io.objectbox.Box;
 
 import java.util.Date;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PhotoPickListener implements RandomPhotoDialog.RandomPhotoDia
     }
 
     @Override
-    public final void onPathsChosen(List<String> paths, EntityBox<Note_Photo> callback) {
+    public final void onPathsChosen(List<String> paths, Box<Note_Photo> callback) {
     }
 
     @Override

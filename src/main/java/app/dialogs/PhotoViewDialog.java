@@ -66,8 +66,7 @@ public final class PhotoViewDialog extends Dialog {
 
         pullDownLayout = (PullDownLayout) findViewById(R.id.root);
         if (pullDownLayout != null) {
-            pullDownLayout.setCallback(new PullDownLayout.Callback() {
-            });
+            pullDownLayout.setCallback(new dialog.PullDownDialog.DragCallback(this));
         }
 
         // The close button and pull-down root are looked up null-safely, so a layout without them

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.view.View;
 
 /**
- * id 0 reads OptionsDialog.DEFAULT_VALUE, any other id TextInputDialog.DEFAULT_VALUE; both values
+ * id 0 reads SettingsDialog.DEFAULT_VALUE, any other id TextInputDialog.DEFAULT_VALUE; both values
  * are discarded and a click has no other effect.
  */
 public final class PlaceholderClickListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final class PlaceholderClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.id) {
             case 0:
-                int optionsValue = OptionsDialog.DEFAULT_VALUE;
+                int optionsValue = SettingsDialog.DEFAULT_VALUE;
                 return;
             default:
                 int inputValue = TextInputDialog.DEFAULT_VALUE;

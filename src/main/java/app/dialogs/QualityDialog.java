@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.atsdev.xmaspictureframes.R;
 import com.github.nikartm.button.FitButton;
 
-import app.common.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.frame.Preferences;
 import app.frame.QualityDialogCallback;
 import app.listeners.ViewClickListener;

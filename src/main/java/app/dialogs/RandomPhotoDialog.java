@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.h1_2;
 import com.view.LoadingIMG;
 
 import app.frame.ViewEffects;
-import app.data.EntityBox;
+import io.objectbox.Box;
 import app.tasks.TaggedRunnable;
 
 import java.util.List;
@@ -38,7 +38,7 @@ import java.util.Random;
 public final class RandomPhotoDialog extends Dialog {
     public final Activity activity;
     public final RandomPhotoDialogListener listener;
-    public final EntityBox<Note_Photo> photoPicker;
+    public final Box<Note_Photo> photoPicker;
     public final int[] excludedIndices;
     public List<Note_Photo> photos;
     public int currentIndex;
@@ -54,7 +54,7 @@ public final class RandomPhotoDialog extends Dialog {
      * currentIndex starts at -1, meaning nothing has been shown yet. excludedIndices is final and
      * only ever set to null here.
      */
-    public RandomPhotoDialog(Activity activity, EntityBox<Note_Photo> photoPicker, RandomPhotoDialogListener listener) {
+    public RandomPhotoDialog(Activity activity, Box<Note_Photo> photoPicker, RandomPhotoDialogListener listener) {
         super(activity, R.style.DialogTheme);
         this.currentIndex = -1;
         this.activity = activity;
@@ -164,7 +164,7 @@ public final class RandomPhotoDialog extends Dialog {
      */
     public final void bindTitle(Note_Photo photo) {
         String[] categories = null;
-        String id = photo.getCategoryId();
+        String id = photo.getGroupId();
         // A null category id makes the String switch throw NullPointerException. The id must match
         // a case exactly, including case.
         switch (id) {
@@ -358,10 +358,10 @@ public final class RandomPhotoDialog extends Dialog {
                 // the secondary image. Each request has its own listener and target.
                 h1_2.d(this.progressBar, 0);
                 h1_2.d(this.img1, 0);
-                RequestBuilder primaryRequest = Glide.d(this.activity.getApplicationContext()).b().J(photo.getPrimaryImage()).l(Integer.MIN_VALUE, Integer.MIN_VALUE).n(Priority.HIGH).c().G(new BitmapLoadListener(this, photo));
+                RequestBuilder primaryRequest = Glide.d(this.activity.getApplicationContext()).b().J(photo.getUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE).n(Priority.HIGH).c().G(new BitmapLoadListener(this, photo));
                 primaryRequest.F(new BitmapTarget(this), null, primaryRequest, c4.e_2.a);
-                RequestBuilder secondaryRequest = Glide.d(this.activity.getApplicationContext()).b().J(photo.getSecondaryImage()).l(Integer.MIN_VALUE, Integer.MIN_VALUE).n(Priority.HIGH).c().G(new BitmapLoadCallback(this, photo));
-                secondaryRequest.F(new SecondBitmapTarget(this), null, secondaryRequest, c4.e_2.a);
+                RequestBuilder secondaryRequest = Glide.d(this.activity.getApplicationContext()).b().J(photo.getThumbUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE).n(Priority.HIGH).c().G(new BitmapLoadCallback(this, photo));
+                secondaryRequest.F(new FrameBitmapTarget(this), null, secondaryRequest, c4.e_2.a);
                 break;
         }
     }
@@ -398,7 +398,7 @@ public final class RandomPhotoDialog extends Dialog {
     }
 
     public interface RandomPhotoDialogListener {
-        void onPathsChosen(List<String> paths, EntityBox<Note_Photo> photoPicker);
+        void onPathsChosen(List<String> paths, Box<Note_Photo> photoPicker);
         void onPhotoSelected(int position, Note_Photo note);
         void onCancelled();
     }

@@ -162,7 +162,7 @@ public final class RandomPictureDialog extends Dialog {
         // Types 1 and 4 come from a local resource and are shown at once. Type 5 is neither set
         // nor loaded here.
         if (itemStType == 1 || itemStType == 4) {
-            pictureView.setBackgroundResource(currentStickerItem.backgroundRes);
+            pictureView.setBackgroundResource(currentStickerItem.resId);
             h1_2.d(pictureView,View.VISIBLE);
             h1_2.d(loadingView,View.GONE);
             ViewEffects.setEnabledIfChanged(saveButton,true);

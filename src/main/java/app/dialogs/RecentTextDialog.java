@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.atsdev.xmaspictureframes.R;
 import com.bean.Note_RecentText;
-import com.bean.RecentTextProperties;
+import com.bean.Note_RecentText_;
 import com.github.nikartm.button.FitButton;
 
 import io.objectbox.BoxStore;
@@ -24,11 +24,11 @@ import java.util.Date;
 import java.util.List;
 
 import app.accessory.AccessoryLists;
-import app.frame.WindowHelper;
+import app.frame.DialogHelper;
 import app.listeners.MultiClickListener;
 import app.listeners2.DialogClickListener;
 import app.messages.MessageHelper;
-import app.storage.EntityBox;
+import io.objectbox.Box;
 
 /**
  * Dialog listing stored recent texts, queried in order of the DATE property.
@@ -43,7 +43,7 @@ public final class RecentTextDialog extends Dialog {
     public interface RecentTextListener {
         void onTextSelected(String text);
     }
-    public EntityBox<Note_RecentText> recentTextBox;
+    public Box<Note_RecentText> recentTextBox;
     public List<Note_RecentText> recentTexts;
     public ListView listView;
     public RecentTextAdapter adapter;
@@ -59,14 +59,14 @@ public final class RecentTextDialog extends Dialog {
      * not open. Each text is stored once; a match only gets its date updated and is saved again.
      */
     public static void saveRecentText(Activity activity, String textOrg) {
-        if (textOrg != null && !textOrg.equals("") && AccessoryLists.recentEnabled) {
+        if (textOrg != null && !textOrg.equals("") && AccessoryLists.autoAddTextToList) {
             BoxStore boxStore = MessageHelper.boxStore;
             if (boxStore != null) {
-                EntityBox<Note_RecentText> recentBox = boxStore.b(Note_RecentText.class);
+                Box<Note_RecentText> recentBox = boxStore.boxFor(Note_RecentText.class);
                 QueryBuilder<Note_RecentText> builder = recentBox.query();
-                builder.c(RecentTextProperties.TEXT, textOrg);
-                Query<Note_RecentText> query = builder.a();
-                List<Note_RecentText> list = query.a();
+                builder.contains(Note_RecentText_.text, textOrg, QueryBuilder.StringOrder.CASE_SENSITIVE);
+                Query<Note_RecentText> query = builder.build();
+                List<Note_RecentText> list = query.find();
                 // The query is closed as soon as its results are read.
                 query.close();
 
@@ -92,11 +92,11 @@ public final class RecentTextDialog extends Dialog {
     public final void loadRecentTexts() {
         BoxStore boxStore = MessageHelper.boxStore;
         if (boxStore != null) {
-            recentTextBox = boxStore.b(Note_RecentText.class);
+            recentTextBox = boxStore.boxFor(Note_RecentText.class);
             QueryBuilder<Note_RecentText> queryBuilder = recentTextBox.query();
-            queryBuilder.f(RecentTextProperties.DATE);
-            Query<Note_RecentText> query = queryBuilder.a();
-            recentTexts = query.a();
+            queryBuilder.orderDesc(Note_RecentText_.date);
+            Query<Note_RecentText> query = queryBuilder.build();
+            recentTexts = query.find();
             query.close();
         }
     }
@@ -105,7 +105,7 @@ public final class RecentTextDialog extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_recenttext);
-        WindowHelper.setupDialog(this);
+        DialogHelper.setup(this);
 
         // Must run before the adapter is attached, because getCount reads recentTexts.
         loadRecentTexts();

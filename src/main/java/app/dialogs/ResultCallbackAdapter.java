@@ -4,23 +4,22 @@ import android.graphics.Bitmap;
 
 import com.android.billingclient.api.BillingResult;
 
-import editor.FrameEditor;
-import editor.StickerBorderHandler;
-import editor.StickerEditor;
+import app.frames.BaseEditorActivity;
+import app.frames.GridCollageActivity;
+import app.frames.PhotoPickCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import promo.AdItem;
-import promo.AdLoader;
-import promo.AdRepository;
+import app.promo.AdsHelper;
+import app.promo.AppConfig;
+import app.promo.AppItem;
 
-import utils.ImagePicker;
-import utils.MemeTextPanel;
+import app.frame.ActivityResultHandler;
 
-public final class ResultCallbackAdapter implements AdLoader.OnDoneListener, TextInputDialog.OnTextListener,
-        ImagePicker.BitmapCallback, BorderDialog.BitmapListener {
+public final class ResultCallbackAdapter implements com.android.billingclient.api.ProductDetailsResponseListener, AdsHelper.OnDoneListener, RecentTextDialog.RecentTextListener,
+        ActivityResultHandler.BitmapCallback, BorderDialog.BitmapListener {
     public final Object target;
 
     public ResultCallbackAdapter(Object target) {
@@ -28,33 +27,33 @@ public final class ResultCallbackAdapter implements AdLoader.OnDoneListener, Tex
     }
 
     @Override
-    public final void onText(String text) {
-        MemeTextPanel context = (MemeTextPanel) this.target;
-        context.inputView.setText(text);
-        context.previewView.setText(context.inputView.getText());
+    public final void onTextSelected(String text) {
+        app.frame.MemeTextController context = (app.frame.MemeTextController) this.target;
+        context.textButton.setText(text);
+        context.memeText.setText(context.textButton.getText());
     }
 
     public void handleItemPurchased(BillingResult billingResult, List purchases) {
-        PurchaseHandler dialog = (PurchaseHandler) this.target;
+        BillingQueryHandler dialog = (BillingQueryHandler) this.target;
         if (billingResult.a == 0) {
-            dialog.owner.activity.runOnUiThread(new PurchaseRunnable(0, dialog, purchases));
+            dialog.host.activity.runOnUiThread(new BackgroundTask(0, dialog, purchases));
         }
     }
 
     @Override
     public final void onDone() {
-        PromoDialog context = (PromoDialog) target;
-        AdRepository repository = AdLoader.repository;
+        ExitDialog context = (ExitDialog) target;
+        AppConfig repository = AdsHelper.config;
         if (repository != null) {
-            ArrayList list_beans = repository.getAds(context.activity);
+            ArrayList list_beans = repository.getUninstalledApps(context.activity);
 
             if (list_beans != null && list_beans.size() > 0) {
                 Collections.shuffle(list_beans);
                 try {
                     boolean show_ad = list_beans.size() > 1;
                     if (show_ad) {
-                        AdItem bean = (AdItem) list_beans.get(0);
-                        context.showAd(bean);
+                        AppItem bean = (AppItem) list_beans.get(0);
+                        context.bindAdsPanel(bean);
                     }
                 } catch (IndexOutOfBoundsException ignored) {
                 }
@@ -64,8 +63,8 @@ public final class ResultCallbackAdapter implements AdLoader.OnDoneListener, Tex
 
     @Override
     public final void onBitmapResult(Bitmap bitmap) {
-        FrameEditor activity = (FrameEditor) this.target;
-        int PLACE_SIZE = activity.canvasSize;
+        GridCollageActivity activity = (GridCollageActivity) this.target;
+        int PLACE_SIZE = activity.panelSize;
         int halfW = PLACE_SIZE * 4 / 6;
         int halfH = PLACE_SIZE / 6;
         activity.addPhotoView(bitmap, halfW, halfW, halfH, halfH, true);
@@ -73,8 +72,8 @@ public final class ResultCallbackAdapter implements AdLoader.OnDoneListener, Tex
 
     @Override
     public void onBitmapReady(Bitmap result) {
-        StickerEditor activity = ((StickerBorderHandler) this.target).owner;
-        int PLACE_SIZE = activity.canvasSize;
+        BaseEditorActivity activity = ((PhotoPickCallback) this.target).activity;
+        int PLACE_SIZE = activity.frameSize;
         int halfW = PLACE_SIZE * 4 / 6;
         int halfH = PLACE_SIZE / 6;
         activity.addPhotoView(result, halfW, halfW, halfH, halfH, true);

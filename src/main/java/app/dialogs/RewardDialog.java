@@ -22,7 +22,7 @@ import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.h1_2;
 
 import app.frame.DialogHelper;
-import app.preference.PreferenceProvider;
+import app.prefs.PreferenceProvider;
 
 import java.util.List;
 
@@ -42,11 +42,78 @@ public final class RewardDialog extends Dialog{
     public final String backgroundColor = "#00000000";
 
     public interface Listener {
-        void onNegative();
+        // negative (trial) button: the item is used
+        default void onNegative() {
+        }
 
-        void  onPositive();
+        // positive (billing) button: a purchase went through
+        default void onPositive() {
+        }
 
-        void onNeutral();
+        // the dialog closed without either
+        default void onNeutral() {
+        }
+
+        // The listeners name these three ways; the dialog's handlers call onTrialUsed and
+        // onPurchased, which pass on to every name of the role. The closing names
+        // (onRewardClosed, onDismiss, onCancelled, onFailed) are not called.
+        default void onTrialUsed() {
+            onNegative();
+            onRewardUnlocked();
+            onUnlock();
+            applyItem();
+            onApply();
+        }
+
+        default void onPurchased() {
+            onPositive();
+            onRewardEarned();
+            onRefreshAll();
+            refreshItems();
+            onRewarded();
+        }
+
+        default void onRewardUnlocked() {
+        }
+
+        default void onUnlock() {
+        }
+
+        default void applyItem() {
+        }
+
+        default void onApply() {
+        }
+
+        default void onRewardEarned() {
+        }
+
+        default void onRefreshAll() {
+        }
+
+        default void refreshItems() {
+        }
+
+        default void onRewarded() {
+        }
+
+        default void onRewardClosed() {
+        }
+
+        default void onDismiss() {
+        }
+
+        default void onCancelled() {
+        }
+
+        default void onFailed() {
+        }
+    }
+
+    /**
+     * The other spelling of the listener.
+     */
+    public interface RewardDialogListener extends Listener {
     }
 
     public RewardDialog(Activity activity, List<StickerItem> items, Listener listener) {
@@ -155,13 +222,13 @@ public final class RewardDialog extends Dialog{
                     break;
 
                 case 4:
-                    request = Glide.with(context.getApplicationContext()).load(item.imageRes).priority(Priority.NORMAL).m(R.drawable.loading_rectange);
+                    request = Glide.with(context.getApplicationContext()).load(item.iconRes).priority(Priority.NORMAL).m(R.drawable.loading_rectange);
                     break;
                 case 5:
                     // Type 5 items show no preview image
                     break;
                 default:
-                    request = Glide.with(context.getApplicationContext()).load(item.getImageUrl()).m(R.drawable.loading_rectange).priority(Priority.NORMAL);
+                    request = Glide.with(context.getApplicationContext()).load(item.getThumbUrl()).m(R.drawable.loading_rectange).priority(Priority.NORMAL);
                     break;
             }
             // Only a built request is started. For type 5 the holder's ImageView keeps whatever it

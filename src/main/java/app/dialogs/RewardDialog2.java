@@ -31,7 +31,7 @@ import com.view.ScaleImageView;
 import app.frame.DialogHelper;
 import app.frame.Preferences;
 import app.listeners2.ActionClickListener;
-import app.util.MessageHelper;
+import app.messages.MessageHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -99,7 +99,7 @@ public final class RewardDialog2 extends Dialog {
 			// throws.
 			hd.image.setBackgroundColor(Color.parseColor(backgroundColor));
 			StickerItem item = (StickerItem) items.get(position);
-			Glide.with(activity.getApplicationContext()).load(item.getUrl())
+			Glide.with(activity.getApplicationContext()).load(item.getThumbUrl())
 					.placeholder(R.drawable.loading_rectange)
 					.transition(DrawableTransitionOptions.with(animation))
 					.into(hd.image);
@@ -130,7 +130,7 @@ public final class RewardDialog2 extends Dialog {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dialog_setup_rewand);
-		DialogHelper.applyWindowStyle(this);
+		DialogHelper.setup(this);
 
 		setCanceledOnTouchOutside(true);
 		// show() measures the remaining countdown against this moment, which is captured once when
@@ -246,7 +246,7 @@ public final class RewardDialog2 extends Dialog {
 				adRequest, new RewardedAdLoadCallback() {
 					@Override
 					public void onAdFailedToLoad(LoadAdError loadAdError) {
-						MessageHelper.log(1, 3, getContext(), "Rewarded Failed To Load");
+						MessageHelper.show(1, 3, getContext(), "Rewarded Failed To Load");
 						rewardedAd = null;
 					}
 
@@ -262,7 +262,7 @@ public final class RewardDialog2 extends Dialog {
 						if (countdownTap == -1L){
 							watchButton.setEnabled(true);
 							watchButton.f("Show Video Ad");
-							rewardedAd.c(new DismissCallback(this));
+							rewardedAd.c(new DismissCallback(RewardDialog2.this));
 						}
 
 					}

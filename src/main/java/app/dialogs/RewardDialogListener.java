@@ -15,13 +15,13 @@ public final class RewardDialogListener implements BillingDialog.BillingListener
 		// callback is used without a null check, so it must be set before either purchase event
 		// arrives.
 		d.callback.onRewarded();
-		DialogHelper.refresh(d);
+		DialogHelper.dismiss(d);
 	}
 
 	@Override
 	public void onAllContentPurchased() {
 		RewardDialog2 d = owner;
 		d.callback.onClosed();
-		DialogHelper.refresh(d);
+		DialogHelper.dismiss(d);
 	}
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.atsdev.xmaspictureframes.R;
 import com.rubberpicker.RubberSeekBar;
 
-import app.frame.WindowHelper;
+import app.frame.DialogHelper;
 import app.listeners.ViewClickListener;
 
 /**
@@ -43,7 +43,7 @@ public final class RubberSeekBarDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
-        WindowHelper.setupDialogDim(this, 0.0F);
+        DialogHelper.setDimAmount(this, 0.0F);
 
         RubberSeekBar rubberSeekBar = findViewById(R.id.seekBar);
         // The range is set before the value; progress is expected to lie between minValue and

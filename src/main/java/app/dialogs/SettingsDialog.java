@@ -12,14 +12,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.atsdev.xmaspictureframes.R;
-import com.bean.ListOption;
+import com.bean.ListItem;
 import com.github.nikartm.button.FitButton;
 import com.rm.rmswitch.RMSwitch;
 
-import app.frame.ButtonAction;
-import app.frame.IconCallback;
 import app.frame.Preferences;
-import app.frame.SettingsCallback;
 import app.views.ViewWrapper;
 
 import java.util.ArrayList;
@@ -38,9 +35,9 @@ public final class SettingsDialog extends Dialog {
 
 
     /**
-     * The SettingsCallback passed in is stored as the ActionListener that dismiss() notifies.
+     * The ActionListener passed in is the one dismiss() notifies.
      */
-    public SettingsDialog(Activity activity, SettingsCallback callback) {
+    public SettingsDialog(Activity activity, ActionListener callback) {
         super(activity, R.style.DialogTheme);
         this.activity = activity;
         this.callback = callback;
@@ -119,7 +116,7 @@ public final class SettingsDialog extends Dialog {
         container.addView(rowView);
     }
 
-    public final void addListRow(String prefKey, int defaultValue, ArrayList<ListOption> items, String labelText, final ActionListener actionListener) {
+    public final void addListRow(String prefKey, int defaultValue, ArrayList<ListItem> items, String labelText, final ActionListener actionListener) {
         View rowView = activity.getLayoutInflater().inflate(R.layout.layer_setting_listselected, container, false);
         TextView label = rowView.findViewById(R.id.tvwTitle);
         TextView valueText = rowView.findViewById(R.id.tvwContent);
@@ -131,7 +128,7 @@ public final class SettingsDialog extends Dialog {
         // selects "2" but not "02". Several equal values are all selected, and no match leaves
         // none selected.
         final int selectedValue = prefs.getInt(prefKey, defaultValue);
-        for (ListOption item : items) {
+        for (ListItem item : items) {
             item.selected = item.value.equals(String.valueOf(selectedValue));
         }
         valueText.setText(ListSelectDialog.selectedLabel(items));
@@ -140,7 +137,7 @@ public final class SettingsDialog extends Dialog {
         button.setOnClickListener(new ShowDialogClickListener(this, prefKey, selectedValue, labelText, items, valueText, actionListener));
     }
 
-    public final void addButtonRow(String titleText, String valueText, final ButtonAction buttonAction) {
+    public final void addButtonRow(String titleText, String valueText, final OnCloseListener buttonAction) {
         View rowView = activity.getLayoutInflater().inflate(R.layout.layer_setting_button, container, false);
         TextView titleView = rowView.findViewById(R.id.tvwTitle);
         TextView contentView = rowView.findViewById(R.id.tvwContent);
@@ -151,7 +148,7 @@ public final class SettingsDialog extends Dialog {
         clickArea.setOnClickListener(new ClickDispatcher(2, buttonAction));
     }
 
-    public final void bindIconButton(View parent, int iconViewId, String prefKey, IconCallback callback) {
+    public final void bindIconButton(View parent, int iconViewId, String prefKey, OnCloseListener callback) {
         ImageView imageView = parent.findViewById(iconViewId);
         new ViewWrapper(imageView);
         imageView.setOnClickListener(new LanguageClickListener(this, imageView, prefKey, callback));

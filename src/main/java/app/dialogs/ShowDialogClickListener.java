@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ShowDialogClickListener implements View.OnClickListener {
-    public final SettingsDialog.ActionCallback listener;
+    public final SettingsDialog.ActionListener listener;
     public final TextView label;
     public final List items;
     public final SettingsDialog host;
     public final String title;
     public final String message;
 
-    public ShowDialogClickListener(SettingsDialog host, String title, int position, String message, ArrayList list, TextView label, SettingsDialog.ActionCallback listener) {
+    public ShowDialogClickListener(SettingsDialog host, String title, int position, String message, ArrayList list, TextView label, SettingsDialog.ActionListener listener) {
         this.host = host;
         this.title = title;
         this.message = message;

@@ -1,18 +1,18 @@
 package app.dialogs;
 
-public final class SizeChangeListener implements ColorPickerDialog.OnColorSelectedListener {
-    public final BorderColorDialog owner;
+public final class SizeChangeListener implements ColorPickerDialog2.OnColorSelectedListener {
+    public final ImagePreviewDialog owner;
 
-    public SizeChangeListener(BorderColorDialog owner) {
+    public SizeChangeListener(ImagePreviewDialog owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onColorSelected(int color) {
         if (color != 0) {
-            BorderColorDialog owner = this.owner;
-            owner.selectedColor = color;
-            owner.applyColor(owner.selectedColor, owner.previewImage);
+            ImagePreviewDialog owner = this.owner;
+            owner.pendingColor = color;
+            owner.applyColorFilter(owner.pendingColor, owner.imageView);
         }
 
     }

@@ -40,8 +40,8 @@ import app.listeners2.DispatchClickListener;
 import crossfade.CrossFadeFactory;
 import loadcallback.LoadListener;
 import loadfailure.LoadFailure;
-import menu.ColumnMenuItem;
-import menu.ColumnPopupMenu;
+import app.popup.ColumnMenuItem;
+import app.popup.ColumnPopupMenu;
 import transitions.FadeTransitionOptions;
 
 import com.atsdev.xmaspictureframes.R;
@@ -97,7 +97,7 @@ public final class StickerDialog extends Dialog {
         preferences = new Preferences(activity);
 
         View view1 = findViewById(R.id.view1);
-        if(view1 != null ) view1.setOnClickListener(new IndexedActionClickListener(6, this));
+        if(view1 != null ) view1.setOnClickListener(new MultiActionClickListener(6, this));
 
         gridView = (GridView)findViewById(R.id.lvItem);
         
@@ -257,7 +257,7 @@ public final class StickerDialog extends Dialog {
                 else if(tipoImg == 4)
                 {
                     ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context)
-                            .n(item.altResId)
+                            .n(item.iconRes)
                             .L(FadeTransitionOptions.withFactory(tw))
                             .m(corPlaceHolder))
                             .n(prioridade))
@@ -272,7 +272,7 @@ public final class StickerDialog extends Dialog {
                     // Final copy of the holder for the anonymous listener to capture.
                     final ViewHolder target = holder;
                     ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context)
-                            .o(item.getImagePath())
+                            .o(item.getThumbUrl())
                             .L(FadeTransitionOptions.withFactory(tw))
                             .m(corPlaceHolder))
                             .n(prioridade))

@@ -24,12 +24,12 @@ import com.view.ScaleImageView;
 
 import io.objectbox.BoxStore;
 
-import app.database.EntityBox;
-import app.helper.MessageHelper;
-import app.frame.DialogUtils;
+import io.objectbox.Box;
+import app.messages.MessageHelper;
+import app.frame.DialogHelper;
 import app.frame.Preferences;
-import app.menu.ColumnPopupMenu;
-import app.menu.ColumnMenuItem;
+import app.popup.ColumnPopupMenu;
+import app.popup.ColumnMenuItem;
 import app.listeners2.ActionClickListener;
 import app.listeners2.ViewClickListener;
 import app.transition.TransitionOptions;
@@ -47,7 +47,7 @@ public final class StickerDialog2 extends Dialog {
     public final Activity activity;
     public final StickerDialogListener listener;
     public Preferences prefs;
-    public EntityBox<Note_MySticker> stickerBox;
+    public Box<Note_MySticker> stickerBox;
     public StickerAdapter adapter;
     public GridView gridView;
     public FitButton addButton;
@@ -81,11 +81,11 @@ public final class StickerDialog2 extends Dialog {
             window.setAttributes(attributes);
         }
 
-        DialogUtils.setDimAmount(this, 0.0F);
+        DialogHelper.setDimAmount(this, 0.0F);
         BoxStore boxStore = MessageHelper.boxStore;
         Activity activity = this.activity;
         if (boxStore != null) {
-            this.stickerBox = boxStore.b(Note_MySticker.class);
+            this.stickerBox = boxStore.boxFor(Note_MySticker.class);
         } else {
             // Without a BoxStore there is no sticker storage, so the dialog is closed.
             MessageHelper.show(0, 3, activity, "ObjectBox fail, please try again.");
@@ -150,7 +150,7 @@ public final class StickerDialog2 extends Dialog {
     public final void addSticker(String path) {
         Note_MySticker sticker = new Note_MySticker();
         sticker.setPath(path);
-        EntityBox<Note_MySticker> box = this.stickerBox;
+        Box<Note_MySticker> box = this.stickerBox;
         box.put(sticker);
         StickerAdapter stickerAdapter = this.adapter;
         stickerAdapter.notifyDataSetChanged();
@@ -183,7 +183,7 @@ public final class StickerDialog2 extends Dialog {
             menu.addItem(fiveColumns);
             menu = this.popupMenu;
             menu.addItem(sixColumns);
-            this.popupMenu.onItemClickListener = new ItemClickHandler(this);
+            this.popupMenu.listener = new ItemClickHandler(this);
         }
 
         this.popupMenu.show(view);
@@ -209,7 +209,7 @@ public final class StickerDialog2 extends Dialog {
         @Override
         public final int getCount() {
             StickerDialog2 owner = StickerDialog2.this;
-            EntityBox<Note_MySticker> box = owner.stickerBox;
+            Box<Note_MySticker> box = owner.stickerBox;
             return (int) box.count();
         }
 
@@ -238,7 +238,7 @@ public final class StickerDialog2 extends Dialog {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            EntityBox<Note_MySticker> box = owner.stickerBox;
+            Box<Note_MySticker> box = owner.stickerBox;
             // The position indexes into getAll(), so that list's order sets the grid order.
             Note_MySticker sticker = (Note_MySticker) box.getAll().get(position);
             m_2 requestManager = b_2.d(owner.activity.getApplicationContext());
@@ -271,10 +271,10 @@ public final class StickerDialog2 extends Dialog {
 
     // ===== Inner Interface: StickerDialogListener =====
     public interface StickerDialogListener {
-        void onClosed();
+        void onEdited();
 
-        void onStickerPicked(Bitmap bitmap);
+        void onPicked(Bitmap bitmap);
 
-        void onAddClicked();
+        void onDismissed();
     }
 }

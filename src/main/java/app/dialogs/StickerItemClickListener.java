@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 import com.bean.Note_MySticker;
 
 import engine.CacheStrategy;
-import executor.LoadExecutors;
 
 /**
  * Loads the tapped sticker file as a bitmap and hands it to the owner's listener through
@@ -25,7 +24,7 @@ public final class StickerItemClickListener implements AdapterView.OnItemClickLi
 
         // The listener is optional; the load runs without it.
         if (listener != null) {
-            listener.onLoadingStarted();
+            listener.onEdited();
         }
         com.bumptech.glide.l_2 request = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(this.owner.activity.getApplicationContext())
                 .b()
@@ -33,6 +32,6 @@ public final class StickerItemClickListener implements AdapterView.OnItemClickLi
                 .n(com.bumptech.glide.h_2.HIGH))
                 .t())
                 .f(CacheStrategy.DEFAULT);
-        request.F(new BitmapPreviewTarget(this.owner), null, request, LoadExecutors.DEFAULT);
+        request.F(new BitmapPreviewTarget(this.owner), null, request, com.bumptech.glide.util.Executors.mainThreadExecutor());
     }
 }

@@ -77,7 +77,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // it load the same asset path. The name shown to the user has no prefix.
                 String replace2 = ((String) memeTextController2.fontNames.get(memeTextController2.fontIndex)).replace("fonts/", "");
                 memeTextController2.typeface = Typeface.createFromAsset(memeTextController2.activity.getAssets(), "fonts/" + replace2);
-                memeTextController2.memeText.setFontName(replace2);
+                memeTextController2.memeText.setFontfilename(replace2);
                 memeTextController2.memeText.setTypeface(memeTextController2.typeface);
                 memeTextController2.fontNameText.setTypeface(memeTextController2.typeface);
                 break;

@@ -7,9 +7,9 @@ public final class SwitchListener implements RMSwitch.a_2 {
 
     public final String key;
 
-    public final SettingsDialog.SettingChangeListener listener;
+    public final SettingsDialog.ToggleListener listener;
 
-    public SwitchListener(SettingsDialog host, String key, SettingsDialog.SettingChangeListener listener) {
+    public SwitchListener(SettingsDialog host, String key, SettingsDialog.ToggleListener listener) {
         this.host = host;
         this.key = key;
         this.listener = listener;
@@ -18,9 +18,9 @@ public final class SwitchListener implements RMSwitch.a_2 {
     @Override
     public final void a(boolean checked) {
         this.host.prefs.putBoolean(this.key, checked);
-        SettingsDialog.SettingChangeListener listener = this.listener;
+        SettingsDialog.ToggleListener listener = this.listener;
         if (listener != null) {
-            listener.onChanged(checked);
+            listener.onToggled(checked);
         }
 
     }

@@ -13,10 +13,10 @@ public final class SwitchToggleClickListener implements View.OnClickListener {
 
     public final String key;
 
-    public final SettingsDialog.SettingChangeListener listener;
+    public final SettingsDialog.ToggleListener listener;
 
     public SwitchToggleClickListener(SettingsDialog owner, RMSwitch switchView, String key,
-            SettingsDialog.SettingChangeListener listener) {
+            SettingsDialog.ToggleListener listener) {
         this.owner = owner;
         this.switchView = switchView;
         this.key = key;
@@ -31,9 +31,9 @@ public final class SwitchToggleClickListener implements View.OnClickListener {
         String key = this.key;
         boolean checked = switchView.isChecked();
         prefs.putBoolean(key, checked);
-        SettingsDialog.SettingChangeListener listener = this.listener;
+        SettingsDialog.ToggleListener listener = this.listener;
         if (listener != null) {
-            listener.onChanged(switchView.isChecked());
+            listener.onToggled(switchView.isChecked());
         }
 
     }

@@ -32,14 +32,14 @@ public final class TaggedClickListener implements View.OnClickListener {
                 // Dismisses only when confirmed is set. Otherwise the click does nothing.
                 ConfirmLeaveDialog dialog = (ConfirmLeaveDialog) this.target;
                 if (dialog.confirmed) {
-                    app.frame.DialogUtils.dismiss(dialog);
+                    app.frame.DialogHelper.dismiss(dialog);
                     return;
                 }
                 return;
             case 1:
                 TextInputDialog inputDialog = (TextInputDialog) this.target;
                 int i = TextInputDialog.DEFAULT_VALUE;
-                app.frame.DialogUtils.dismiss(inputDialog);
+                app.frame.DialogHelper.dismiss(inputDialog);
                 return;
             case 2:
                 FontPickerDialog2 fontDialog = (FontPickerDialog2) this.target;
@@ -49,7 +49,7 @@ public final class TaggedClickListener implements View.OnClickListener {
             case 3:
                 StickerDialog2 stickerDialog = (StickerDialog2) this.target;
                 int i3 = StickerDialog2.defaultFlag;
-                app.frame.DialogUtils.dismiss(stickerDialog);
+                app.frame.DialogHelper.dismiss(stickerDialog);
                 return;
             case 4:
                 BorderDialog borderDialog = (BorderDialog) this.target;
@@ -69,7 +69,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                         borderDialog.source.recycle();
                     }
                     borderDialog.callback.onBitmapReady(bitmap);
-                    app.frame.DialogUtils.dismiss(borderDialog);
+                    app.frame.DialogHelper.dismiss(borderDialog);
                     return;
                 }
                 // With no callback, nothing is drawn and the source is not recycled.
@@ -83,7 +83,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 SettingsDialog settingsDialog = (SettingsDialog) this.target;
                 // The callback runs before the dialog is dismissed.
                 settingsDialog.callback.onConfirm();
-                app.frame.DialogUtils.dismiss(settingsDialog);
+                app.frame.DialogHelper.dismiss(settingsDialog);
                 return;
             case 7:
                 MemeTextController textController = (MemeTextController) this.target;

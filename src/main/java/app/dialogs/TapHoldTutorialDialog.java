@@ -19,7 +19,7 @@ public final class TapHoldTutorialDialog extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_tut_taphold);
-        DialogHelper.setupWindow(this);
+        DialogHelper.setup(this);
         FitButton closeButton = findViewById(R.id.btnClose);
         // The result of findViewById is used without a null check, so the layout must contain
         // btnClose.

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-public final class TextColorListener implements ColorPalette.OnColorSelectedListener{
+public final class TextColorListener implements ColorPickerDialog2.OnColorSelectedListener{
 	public final FontPickerDialog2 owner;
 
 	public TextColorListener(FontPickerDialog2 fontPickerDialog2) {

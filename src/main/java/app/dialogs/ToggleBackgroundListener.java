@@ -24,7 +24,7 @@ public final class ToggleBackgroundListener implements CompoundButton.OnCheckedC
         if (isChecked) {
             captionView.setBackground(null);
         } else {
-            captionView.setBackgroundResource(owner.style.backgroundRes);
+            captionView.setBackgroundResource(owner.style.resId);
         }
     }
 }

@@ -6,13 +6,12 @@ import android.os.Looper;
 import androidx.lifecycle.f0_2;
 
 import com.atsdev.xmaspictureframes.R;
-import com.bean.SelectableItem;
+import com.bean.ListItem;
 import com.rm.rmswitch.RMSwitch;
 
 import java.util.Iterator;
 
 import app.accessory.AccessoryLists;
-import app.compat.SwitchResetTask;
 import app.messages.MessageHelper;
 
 /**
@@ -22,10 +21,10 @@ import app.messages.MessageHelper;
 public final class ToggleItemListener implements RMSwitch.a_2 {
 
     public final ListSelectDialog.ListItemAdapter owner;
-    public final SelectableItem item;
+    public final ListItem item;
     public final RMSwitch switchView;
 
-    public ToggleItemListener(ListSelectDialog.ListItemAdapter owner, SelectableItem item, RMSwitch switchView) {
+    public ToggleItemListener(ListSelectDialog.ListItemAdapter owner, ListItem item, RMSwitch switchView) {
         this.owner = owner;
         this.item = item;
         this.switchView = switchView;
@@ -34,12 +33,12 @@ public final class ToggleItemListener implements RMSwitch.a_2 {
     @Override
     public final void a(boolean isChecked) {
         ListSelectDialog dialog = owner.outer;
-        SelectableItem item = this.item;
+        ListItem item = this.item;
         RMSwitch SW = this.switchView;
 
         // A locked item changes nothing. A message is shown and the switch is turned back off 500
         // ms later, before any selection or stored value is touched.
-        if (AccessoryLists.premium) {
+        if (AccessoryLists.removeAdsMode) {
             if (!item.purchased && !f0_2.o) {
                 MessageHelper.show(1, 4, dialog.activity, String.format(dialog.activity.getString(R.string.PurchaseToUnlock), dialog.activity.getString(R.string.RemoveAd)));
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(SW, 0), 500L);
@@ -48,22 +47,22 @@ public final class ToggleItemListener implements RMSwitch.a_2 {
         } else {
             if (!item.purchased && !f0_2.p) {
                 MessageHelper.show(1, 4, dialog.activity, String.format(dialog.activity.getString(R.string.PurchaseToUnlock), dialog.activity.getString(R.string.UnlockAllContent)));
-                new Handler(Looper.getMainLooper()).postDelayed(new SwitchResetTask(1, SW), 500L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(SW, 0), 500L);
                 return;
             }
         }
         item.selected = isChecked;
-        Iterator<SelectableItem> it = dialog.items.iterator();
+        Iterator<ListItem> it = dialog.items.iterator();
         while (it.hasNext()) {
-            SelectableItem next = it.next();
+            ListItem next = it.next();
             // Items are matched by name, so every item sharing the toggled item's name keeps its
             // flag.
-            if (!next.name.equals(item.name)) {
+            if (!next.value.equals(item.value)) {
                 next.selected = false;
             }
         }
         // Keep at least one item selected
-        Iterator<SelectableItem> it2 = dialog.items.iterator();
+        Iterator<ListItem> it2 = dialog.items.iterator();
         boolean noneSelected = true;
         while (it2.hasNext()) {
             if (it2.next().selected) {
@@ -78,9 +77,9 @@ public final class ToggleItemListener implements RMSwitch.a_2 {
         if (dialog.variant == 1) {
             // Variant 1 stores the name as an int. A non-numeric name throws NumberFormatException
             // after the list has already been updated.
-            dialog.helper.putInt(dialog.name, Integer.parseInt(item.name));
+            dialog.helper.putInt(dialog.name, Integer.parseInt(item.value));
         } else {
-            dialog.helper.putString(dialog.name, item.name);
+            dialog.helper.putString(dialog.name, item.value);
         }
         String selectedLabel = ListSelectDialog.selectedLabel(dialog.items);
         // The dialog's listener must be a TextCallbackAdapter or this cast throws

@@ -8,8 +8,8 @@ import com.rm.freedrawview.FreeDrawView;
 
 import java.util.ArrayList;
 
-import app.frame.DialogUtils;
-import app.drawing.DrawPath;
+import app.frame.DialogHelper;
+import w8.d_2;
 
 // ===== Class: ToolClickListener =====
 public final class ToolClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 ExitDialog exitDialog = (ExitDialog) target;
                 int flag = ExitDialog.DEFAULT_FLAG;
                 // The dialog is dismissed before its activity finishes.
-                DialogUtils.dismiss(exitDialog);
+                DialogHelper.dismiss(exitDialog);
                 exitDialog.activity.finish();
                 return;
             case 2:
@@ -51,10 +51,10 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (drawView.n.size() > 0) {
                     drawView.t = true;
                     drawView.invalidate();
-                    ArrayList<DrawPath> undonePaths = drawView.o;
-                    ArrayList<DrawPath> paths = drawView.n;
+                    ArrayList<d_2> undonePaths = drawView.o;
+                    ArrayList<d_2> paths = drawView.n;
                     undonePaths.add(paths.get(paths.size() - 1));
-                    ArrayList<DrawPath> currentPaths = drawView.n;
+                    ArrayList<d_2> currentPaths = drawView.n;
                     currentPaths.remove(currentPaths.size() - 1);
                     drawView.invalidate();
                 }
@@ -63,7 +63,7 @@ public final class ToolClickListener implements View.OnClickListener {
             default:
                 RandomPhotoDialog randomDialog = (RandomPhotoDialog) target;
                 int unset = RandomPhotoDialog.UNSET;
-                DialogUtils.dismiss(randomDialog);
+                DialogHelper.dismiss(randomDialog);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.github.nikartm.button.FitButton;
 
 import listeners.ActionClickHandler;
 import promo.UpdateHandler;
-import utils.WindowUtils;
+import app.frame.DialogHelper;
 
 public final class UpdateAllDialog extends Dialog {
 
@@ -27,7 +27,7 @@ public final class UpdateAllDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_updateall);
 
-        WindowUtils.applyDefaultWidth(this);
+        DialogHelper.setup(this);
         setCanceledOnTouchOutside(true);
 
         FitButton Update = findViewById(R.id.btnUpdate);

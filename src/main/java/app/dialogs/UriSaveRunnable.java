@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import androidx.lifecycle.f0_2;
 import app.collage2.BlurCollageActivity;
 import app.collage2.UriShareCallback;
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 import app.frames.ResultIntentHelper;
-import app.connection.BillingConnection;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.share.ShareAdListener;
 import app.save.SaveAdListener;
-import app.helper.MessageHelper;
+import app.messages.MessageHelper;
 
 // ===== Class: UriSaveRunnable =====
 public final class UriSaveRunnable implements Runnable {
@@ -46,14 +46,14 @@ public final class UriSaveRunnable implements Runnable {
                 // unclickable.
                 boolean clickable = true;
                 view.setClickable(clickable);
-                DialogUtils.dismiss(recentDialog);
+                DialogHelper.dismiss(recentDialog);
                 return;
             default:
                 BlurCollageActivity collage = (BlurCollageActivity) this.target;
                 Uri uri = (Uri) arg;
                 int visible = 0;
-                collage.currentLayout.getPhotoItems();
-                ArrayList items = (ArrayList) collage.currentLayout.getPhotoItems();
+                collage.currentLayout.getPhotos();
+                ArrayList items = (ArrayList) collage.currentLayout.getPhotos();
                 // Puts every photo item view back to VISIBLE (0) before the save result is
                 // handled.
                 int index = 0;
@@ -63,7 +63,7 @@ public final class UriSaveRunnable implements Runnable {
                     PhotoItem item = (PhotoItem) items.get(index);
 
                     try {
-                        View itemView = item.getView(collage.activity);
+                        View itemView = item.getSelectionView(collage.activity);
                         itemView.setVisibility(visible);
                     } catch (NullPointerException e) {
                         // skip items without a view
@@ -73,13 +73,13 @@ public final class UriSaveRunnable implements Runnable {
                 // A null uri means the save failed; that case falls through to the failure message
                 // at the end.
                 if (uri != null) {
-                    collage.showSaveResult(true);
+                    collage.setSaveIndicatorVisible(true);
                     Dialog adDialog;
                     if (collage.returnForResult) {
                         // When f0_2.o is set, this branch skips billing and the ad. It returns the
                         // file path as RESULT_OK (-1) under the extra "newpath" and finishes.
                         if (f0_2.o) {
-                            DialogUtils.dismiss(collage.progressDialog);
+                            DialogHelper.dismiss(collage.progressDialog);
                             Intent data = (new Intent()).putExtra("newpath", uri.getPath());
                             collage.setResult(-1, data);
                             collage.finish();
@@ -91,9 +91,9 @@ public final class UriSaveRunnable implements Runnable {
                             // The callback is assigned before startConnection, so it is already in
                             // place when the connection listener runs.
                             collage.billingChecker.callback = new ResultIntentHelper(collage, uri);
-                            BillingConnection connection = collage.billingChecker.connection;
+                            InterstitialAd connection = collage.billingChecker.connection;
                             if (connection != null) {
-                                connection.startConnection(collage.billingChecker.connectionListener);
+                                connection.show(collage.billingChecker.activity);
                             }
 
                             com.google.android.gms.internal.ads.h1_2.d(collage.textView, visible);
@@ -117,9 +117,9 @@ public final class UriSaveRunnable implements Runnable {
 
                     if (collage.billingChecker != null && collage.billingChecker.isReady()) {
                         collage.billingChecker.callback = new UriShareCallback(collage, uri);
-                        BillingConnection connection = collage.billingChecker.connection;
+                        InterstitialAd connection = collage.billingChecker.connection;
                         if (connection != null) {
-                            connection.startConnection(collage.billingChecker.connectionListener);
+                            connection.show(collage.billingChecker.activity);
                         }
 
                         com.google.android.gms.internal.ads.h1_2.d(collage.textView, visible);
@@ -132,7 +132,7 @@ public final class UriSaveRunnable implements Runnable {
                     return;
                 }
 
-                collage.showSaveResult(false);
+                collage.setSaveIndicatorVisible(false);
                 MessageHelper.show(0, 3, collage.getBaseContext(), collage.getString(R.string.savefail));
                 // Every path through this runnable ends with this same call on textView.
                 com.google.android.gms.internal.ads.h1_2.d(collage.textView, 0);

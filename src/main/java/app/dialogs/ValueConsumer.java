@@ -4,7 +4,7 @@ package app.dialogs;
  * Receives the new first color as an Integer. Stores it as color1 and forwards it with the current
  * color2 and vertical flag. Always returns null.
  */
-public final class ValueConsumer implements y9.l_2 {
+public final class ValueConsumer implements kotlin.jvm.functions.Function1 {
 
     public final ColorPickerDialog owner;
 
@@ -12,7 +12,7 @@ public final class ValueConsumer implements y9.l_2 {
         this.owner = owner;
     }
 
-    @Override public final Object b(Object obj) {
+    @Override public final Object invoke(Object obj) {
         int value = (int) obj;
 
         owner.color1 = value;

@@ -19,13 +19,13 @@ import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import app.storage.AccessoryLists;
-import app.frame.DialogUtils;
+import app.accessory.AccessoryLists;
+import app.frame.DialogHelper;
 import app.frame.FileUtils;
 import app.frame.PhotoEditorLauncher;
 import app.frames.WallpaperActivity;
-import app.provider.UriProvider;
-import app.helper.MessageHelper;
+import androidx.core.content.FileProvider;
+import app.messages.MessageHelper;
 
 // ===== Class: WallpaperDialog =====
 public final class WallpaperDialog extends Dialog {
@@ -63,14 +63,14 @@ public final class WallpaperDialog extends Dialog {
         this.editButton = (FitButton) this.findViewById(R.id.btnEditor);
         this.photoView = (PhotoView) this.findViewById(R.id.img);
         this.setCanceledOnTouchOutside(true);
-        DialogUtils.applyWindowStyle(this);
+        DialogHelper.setup(this);
     }
 
     public final void setWallpaper() {
         Activity activity = this.activity;
         // Plain concatenation with no separator added, so imagePath has to carry any slash that is
         // needed.
-        String path = AccessoryLists.getStorageDir(activity) + this.imagePath;
+        String path = AccessoryLists.getSaveFolder(activity) + this.imagePath;
         PhotoEditorLauncher.openPhotoEditor(activity, null, path);
     }
 
@@ -101,10 +101,10 @@ public final class WallpaperDialog extends Dialog {
             // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the content Uri.
             int flags = 1;
             intent.addFlags(flags);
-            File file = new File(AccessoryLists.getStorageDir(activity) + this.imagePath);
+            File file = new File(AccessoryLists.getSaveFolder(activity) + this.imagePath);
             // The authority is "<package name>.provider".
             String authority = activity.getPackageName() + ".provider";
-            Uri uri = UriProvider.getUri(activity, file, authority);
+            Uri uri = FileProvider.getUriForFile(activity, authority, file);
             String mimeType = "image/jpeg";
             intent.setDataAndType(uri, mimeType);
             intent.putExtra("mimeType", mimeType);
@@ -130,8 +130,8 @@ public final class WallpaperDialog extends Dialog {
         key = "android.intent.extra.STREAM";
         value = activity.getPackageName();
         value = (new StringBuilder()).append(value).append(".provider").toString();
-        File file = new File(AccessoryLists.getStorageDir(activity) + this.imagePath);
-        Uri uri = UriProvider.getUri(activity, file, value);
+        File file = new File(AccessoryLists.getSaveFolder(activity) + this.imagePath);
+        Uri uri = FileProvider.getUriForFile(activity, value, file);
         intent.putExtra(key, uri);
         // 1 grants the receiving app read access to the shared Uri.
         intent.addFlags(1);
@@ -160,7 +160,7 @@ public final class WallpaperDialog extends Dialog {
 
     public final void updateDownloadButton() {
         Activity activity = this.activity;
-        String path = AccessoryLists.getStorageDir(activity) + this.imagePath;
+        String path = AccessoryLists.getSaveFolder(activity) + this.imagePath;
         boolean exists = FileUtils.exists(path);
         FitButton button;
         int iconId;

@@ -18,8 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import preferences.PreferenceStore;
-import utils.WindowUtils;
+import app.prefs.PreferenceProvider;
+import app.frame.DialogHelper;
 
 /**
  * "What's New" dialog.
@@ -38,11 +38,11 @@ public final class WhatsNewDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_whatnew);
 
-        WindowUtils.applyDefaultWidth(this);
+        DialogHelper.setup(this);
 
         View cancel = (FitButton) findViewById(R.id.dialog_positive);
         if (cancel != null) {
-            cancel.setOnClickListener(new CloseClickHandler(7, this));
+            cancel.setOnClickListener(new ActionClickListener(7, this));
         }
 
         // Show the contents of update.txt from the assets
@@ -88,12 +88,12 @@ public final class WhatsNewDialog extends Dialog {
             String packageName = context.getPackageName();
             PackageInfo info = packageManager.getPackageInfo(packageName, 0);
             String app_ver = info.versionName;
-            SharedPreferences.Editor prefs = PreferenceStore.getDefault(context).edit();
+            SharedPreferences.Editor prefs = PreferenceProvider.getPreferences(context).edit();
             prefs.putString("WN", app_ver);
             prefs.apply();
         } catch (PackageManager.NameNotFoundException ignored) {
         }
 
-        WindowUtils.close(this);
+        DialogHelper.dismiss(this);
     }
 }

@@ -11,10 +11,9 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.main.Crop_Activity;
 
-import display.ScreenSize;
+import app.startup.ScreenInfo;
 import engine.CacheStrategy;
-import executor.CallbackExecutors;
-import notice.MessageHelper;
+import app.messages.MessageHelper;
 
 import java.util.Objects;
 
@@ -67,13 +66,13 @@ public final class ActivityResultHandler {
             imageUri = Uri.parse("file://".concat(newPath));
         }
         if (imageUri != null) {
-            // The bitmap is loaded as a square, ScreenSize.value on both sides.
-            int screenWperHsp = ScreenSize.value;
+            // The bitmap is loaded as a square, ScreenInfo.screenWidth on both sides.
+            int screenWperHsp = ScreenInfo.screenWidth;
             RequestBuilder<Bitmap> requestBuilder = Glide.with(activity.getApplicationContext()).b().load(imageUri)
                     .priority(Priority.HIGH).t().override(screenWperHsp, screenWperHsp)
                     .f(CacheStrategy.PRESET).G(new ImageLoadErrorListener(activity));
             requestBuilder.F(new ImageLoadCallback(activity, callback), null, requestBuilder,
-                    CallbackExecutors.DEFAULT);
+                    com.bumptech.glide.util.Executors.mainThreadExecutor());
         } else {
             MessageHelper.show(0, 4, activity, activity.getString(R.string.CannotGetImage));
         }

@@ -14,14 +14,14 @@ import app.dialogs.RewardDialog;
 import app.dialogs.RewardDialog2;
 import app.frames.ReloadAfterDeleteListener;
 import app.frames.ReloadAfterSaveListener;
-import app.frames.ToolsFragment;
+import app.frames.BaseEditorActivity;
 import app.promo.AdsHelper;
 import it.sephiroth.android.library.widget.c_2;
-import settings.AccessoryLists;
+import app.accessory.AccessoryLists;
 
 /**
  * target's type depends on the callback used: AppActivity for onDone, ColorButtonListener for
- * onColorChanged, and ToolsFragment for d. A mismatch throws ClassCastException.
+ * onColorChanged, and BaseEditorActivity for d. A mismatch throws ClassCastException.
  */
 public final class EventBridge implements ColorPickerDialog.ColorChangeListener, AdsHelper.OnDoneListener,
         c_2.c_3 {
@@ -41,13 +41,12 @@ public final class EventBridge implements ColorPickerDialog.ColorChangeListener,
 
     @Override
     public void onColorChanged(int startColor, int endColor, boolean italicChecked) {
-        MemeTextController.ColorButtonListener listener = (MemeTextController.ColorButtonListener) target;
 
         Log.e("AAA", "2 " + italicChecked);
-        MemeTextController owner = listener.owner;
+        MemeTextController owner = (MemeTextController) target;
         MemeTextView memeTextView = owner.memeText;
         // The gradient flag is set even when the colours are dropped.
-        memeTextView.gradientFlag = italicChecked;
+        memeTextView.verticalGradient = italicChecked;
         // -10 marks "no colour", which drops the gradient
         if (startColor != -10 && endColor != -10) {
             // Keeping the array in the owner keeps the chosen colours with the controller.
@@ -62,7 +61,7 @@ public final class EventBridge implements ColorPickerDialog.ColorChangeListener,
 
     @Override
     public void d(View v, int position) {
-        ToolsFragment toolsFragment = (ToolsFragment) target;
+        BaseEditorActivity toolsFragment = (BaseEditorActivity) target;
         ToolItem toolItem = (ToolItem) toolsFragment.toolItems
                 .get(position);
         // Type 9 is ignored. Type 5 picks an image with request 1011, which ActivityResultHandler
@@ -73,24 +72,24 @@ public final class EventBridge implements ColorPickerDialog.ColorChangeListener,
             return;
         }
         if (loadingDialogType == 3) {
-            AdsHelper.openMarketForApp(toolsFragment.context);
+            AdsHelper.openMarketForApp(toolsFragment.activity);
         } else if (loadingDialogType == 4) {
-            toolsFragment.startActivity(new Intent(toolsFragment.context, AppActivity.class));
+            toolsFragment.startActivity(new Intent(toolsFragment.activity, AppActivity.class));
         } else if (loadingDialogType == 5) {
             // The pick mode must be set before the picker starts.
-            AccessoryLists.imagePickMode = 2;
-            ImagePicker.pick(toolsFragment, 1011);
+            AccessoryLists.pickMode = 2;
+            PhotoPicker.pick(toolsFragment, 1011);
         } else if (loadingDialogType == 6) {
-            toolItem.clickListener.onToolClick(v, toolItem);
+            toolItem.callback.onToolClick(v, toolItem);
         } else if (loadingDialogType == 8
                 || toolItem.unlocked) {
-            toolsFragment.applyItem(toolItem);
+            toolsFragment.selectTool(toolItem);
         } else {
-            String trialCode = toolItem.code;
+            String trialCode = toolItem.name;
             if (h1_2.a(trialCode)) {
                 RewardDialog dialog = new RewardDialog(
-                        toolsFragment.context,
-                        toolItem.items,
+                        toolsFragment.activity,
+                        toolItem.stickers,
                         new ReloadAfterDeleteListener(
                                 toolsFragment, toolItem));
                 dialog.show();
@@ -98,14 +97,14 @@ public final class EventBridge implements ColorPickerDialog.ColorChangeListener,
             } else {
                 // RewardDialog2 is created once per fragment and reused.
                 if (toolsFragment.rewardDialog == null) {
-                    toolsFragment.rewardDialog = new RewardDialog2(toolsFragment.context);
+                    toolsFragment.rewardDialog = new RewardDialog2(toolsFragment.activity);
                 }
 
                 // The callback is replaced before show so it targets the item tapped now.
                 toolsFragment.rewardDialog.callback = new ReloadAfterSaveListener(toolsFragment,
                         toolItem);
                 toolsFragment.rewardDialog.show();
-                toolsFragment.rewardDialog.setItems(toolItem.items);
+                toolsFragment.rewardDialog.setItems(toolItem.stickers);
             }
         }
     }

@@ -6,14 +6,14 @@ import android.graphics.drawable.Drawable;
 
 import app.dialogs.BorderDialog;
 import app.dialogs.CompositeCallback;
-import target.LoadTarget;
-import transition.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives the loaded bitmap and shows it in a BorderDialog, with the caller's callback wrapped in
  * a CompositeCallback.
  */
-public final class ImageLoadCallback extends LoadTarget<Bitmap> {
+public final class ImageLoadCallback extends CustomTarget<Bitmap> {
     public final Activity activity;
 
     public final ActivityResultHandler.BitmapCallback callback;
@@ -31,7 +31,7 @@ public final class ImageLoadCallback extends LoadTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap bitmap, ImageTarget<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         new BorderDialog(activity, bitmap, new CompositeCallback(callback)).show();
     }
 }

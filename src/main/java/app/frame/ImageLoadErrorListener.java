@@ -6,14 +6,16 @@ import android.graphics.Bitmap;
 
 import com.atsdev.xmaspictureframes.R;
 
-import engine.LoadException;
-import notice.MessageHelper;
-import request.LoadListener;
+import app.messages.MessageHelper;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Only reports failures. Successful loads are handled by ImageLoadCallback on the same request.
  */
-public final class ImageLoadErrorListener implements LoadListener<Bitmap> {
+public final class ImageLoadErrorListener implements RequestListener<Bitmap> {
     public final Activity activity;
 
     public ImageLoadErrorListener(Activity activity) {
@@ -21,12 +23,14 @@ public final class ImageLoadErrorListener implements LoadListener<Bitmap> {
     }
 
     @Override
-    public final void onLoadFailed(LoadException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
         Context context = activity;
         MessageHelper.show(1, 3, context, context.getString(R.string.getphotofail));
+        return false;
     }
 
     @Override
-    public final void onLoaded(Bitmap resource) {
+    public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ import app.dialogs.CallbackRouter;
 import app.dialogs.ClickDispatcher;
 import app.dialogs.CompositeListener;
 import app.dialogs.FontPickerDialog;
-import app.dialogs.GradientDialog;
+import app.dialogs.ColorPickerDialog;
 import app.dialogs.MultiActionClickListener;
 import app.dialogs.RubberSeekBarDialog;
 import app.dialogs.SwitchClickListener;
@@ -106,15 +106,15 @@ public final class MemeTextController {
             // and each array must hold at least two entries.
             if (gradientColors == null || memeText.defaultGradient == null) {
               Activity activity = MemeTextController.this.activity;
-              new GradientDialog(activity, 1, memeText.verticalGradient, new EventBridge(this)).show();
+              new ColorPickerDialog(activity, 1, memeText.verticalGradient, new EventBridge(MemeTextController.this)).show();
             } else {
               Activity activity2 = MemeTextController.this.activity;
               int[] colors = gradientColors;
               int startColor = colors[0];
               int endColor = colors[1];
               int[] defaults = MemeTextController.this.memeText.defaultGradient;
-              new GradientDialog(activity2, startColor, endColor, defaults[0], defaults[1],
-                      memeText.verticalGradient, new CompositeListener(this)).show();
+              new ColorPickerDialog(activity2, startColor, endColor, defaults[0], defaults[1],
+                      memeText.verticalGradient, new CompositeListener(MemeTextController.this)).show();
             }
           }
         });
@@ -234,7 +234,7 @@ public final class MemeTextController {
         memeText.setLetterSpacing(memeText.defaultLetterSpacing);
         memeText.setLineSpacing(memeText.defaultLineSpacing, 1.0f);
         syncStyleToggles();
-        MessageHelper.showMessage(0, 1, MemeTextController.this.activity, activity.getString(R.string.Restoretodefault));
+        MessageHelper.show(0, 1, MemeTextController.this.activity, activity.getString(R.string.Restoretodefault));
       }
     });
 
@@ -244,7 +244,7 @@ public final class MemeTextController {
         // it, so a newly selected view's text shows even though the constructor text was trimmed.
         if (textDialog == null) {
           Activity activity = MemeTextController.this.activity;
-          textDialog = new TextInputDialog(activity, memeText.getText().toString().trim(), "Enter text here", new CallbackRouter(this));
+          textDialog = new TextInputDialog(activity, memeText.getText().toString().trim(), "Enter text here", new CallbackRouter(MemeTextController.this));
         }
         textDialog.show();
         TextInputDialog dialog = textDialog;

@@ -14,7 +14,7 @@ import app.dialogs.PhotoEditorAdDialog;
 import app.promo.AdsHelper;
 import app.promo.AppConfig;
 import app.promo.LinkOpener;
-import notice.MessageHelper;
+import app.messages.MessageHelper;
 
 import java.util.Collections;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.frame;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import preference.PreferenceProvider;
+import app.prefs.PreferenceProvider;
 
 /**
  * Wraps the app's shared preferences. One editor is created once and reused by every put.

@@ -7,7 +7,7 @@ import com.atsdev.xmaspictureframes.R;
 import com.github.nikartm.button.FitButton;
 
 import app.dialogs.QualityDialog;
-import preference.PreferenceProvider;
+import app.prefs.PreferenceProvider;
 
 /**
  * Holds the chosen output size. If btnQuanlity is absent, quality stays 0 and no listener is
@@ -19,7 +19,7 @@ public final class QualityButton {
 
     public int quality = 0;
 
-    public QualityButton(Activity activity, QualityDialog.Callback callback) {
+    public QualityButton(Activity activity, QualityDialog.QualityListener callback) {
         this.button = activity.findViewById(R.id.btnQuanlity);
         if (button == null) {
             return;

@@ -13,9 +13,9 @@ public final class QualityClickListener implements View.OnClickListener {
     public final QualityButton quality;
     public final Activity activity;
 
-    public final QualityDialog.Callback callback;
+    public final QualityDialog.QualityListener callback;
 
-    public QualityClickListener(QualityButton quality, Activity activity, QualityDialog.Callback callback) {
+    public QualityClickListener(QualityButton quality, Activity activity, QualityDialog.QualityListener callback) {
         this.quality = quality;
         this.activity = activity;
         this.callback = callback;
@@ -31,19 +31,19 @@ public final class QualityClickListener implements View.OnClickListener {
         // Highlight the option matching the current quality
         switch (qualityButton.quality) {
             case 1080:
-                qualityDialog.option1Button.highlight(qualityDialog.highlightColor);
+                qualityDialog.option1Button.b(qualityDialog.highlightColor);
                 break;
             case 1440:
-                qualityDialog.option2Button.highlight(qualityDialog.highlightColor);
+                qualityDialog.option2Button.b(qualityDialog.highlightColor);
                 break;
             case 2160:
-                qualityDialog.option3Button.highlight(qualityDialog.highlightColor);
+                qualityDialog.option3Button.b(qualityDialog.highlightColor);
                 break;
             case 4320:
-                qualityDialog.option4Button.highlight(qualityDialog.highlightColor);
+                qualityDialog.option4Button.b(qualityDialog.highlightColor);
                 break;
             default:
-                qualityDialog.option0Button.highlight(qualityDialog.highlightColor);
+                qualityDialog.option0Button.b(qualityDialog.highlightColor);
                 break;
         }
     }

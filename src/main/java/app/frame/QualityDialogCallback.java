@@ -11,13 +11,13 @@ import app.dialogs.QualityDialog;
  * Forwards confirm and cancel to the wrapped callback. Quality selection is handled here and not
  * forwarded.
  */
-public final class QualityDialogCallback implements QualityDialog.Callback {
+public final class QualityDialogCallback implements QualityDialog.QualityListener {
     public final QualityButton quality;
     public final Activity activity;
 
-    public final QualityDialog.Callback callback;
+    public final QualityDialog.QualityListener callback;
 
-    public QualityDialogCallback(QualityButton quality, Activity activity, QualityDialog.Callback callback) {
+    public QualityDialogCallback(QualityButton quality, Activity activity, QualityDialog.QualityListener callback) {
         this.quality = quality;
         this.activity = activity;
         this.callback = callback;

@@ -13,8 +13,8 @@ import android.view.WindowManager;
 import com.atsdev.xmaspictureframes.R;
 
 import compat.CutoutHelper;
-import preference.PreferenceProvider;
-import settings.AccessoryLists;
+import app.prefs.PreferenceProvider;
+import app.accessory.AccessoryLists;
 
 public final class WindowStyler {
 

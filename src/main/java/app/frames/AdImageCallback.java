@@ -3,8 +3,10 @@ package app.frames;
 import android.graphics.drawable.Drawable;
 
 import app.dialogs.StickerDialog;
-import app.imageload.ImageLoadListener;
-import app.loaderror.LoadError;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import com.google.android.gms.internal.ads.h1_2;
 
@@ -12,7 +14,7 @@ import com.google.android.gms.internal.ads.h1_2;
  * Both paths pass the loading view with 8 to h1_2.d. Only success also turns off dialog progress,
  * and only if the dialog exists.
  */
-public final class AdImageCallback implements ImageLoadListener<Drawable> {
+public final class AdImageCallback implements RequestListener<Drawable> {
 	public final AdThumbnailCallback owner;
 
 	public AdImageCallback(AdThumbnailCallback adThumbnailCallback) {
@@ -20,16 +22,18 @@ public final class AdImageCallback implements ImageLoadListener<Drawable> {
 	}
 
 	@Override
-	public final void onLoadFailed(LoadError error) {
-		h1_2.d(this.owner.parent.host.loadingView, 8);
+	public final boolean onLoadFailed(GlideException error, Object model, Target<Drawable> target, boolean isFirstResource) {
+		h1_2.d(this.owner.parent.host.progressBar, 8);
+		return false;
 	}
 
 	@Override
-	public final void onResourceReady(Object obj) {
-		StickerDialog stickerDialog = this.owner.parent.host.rubberDialog;
+	public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+		StickerDialog stickerDialog = this.owner.parent.host.seekBarDialog;
 		if (stickerDialog != null) {
 			stickerDialog.setProgressVisible(false);
 		}
-		h1_2.d(this.owner.parent.host.loadingView, 8);
+		h1_2.d(this.owner.parent.host.progressBar, 8);
+		return false;
 	}
 }

@@ -7,25 +7,25 @@ import app.dialogs.QualityDialog;
 import app.listeners2.ToolAdapter;
 import com.bean.ToolItem;
 
-public final class AdapterCallback implements QualityDialog.Listener {
-    public final FrameEditorActivity activity;
+public final class AdapterCallback implements QualityDialog.QualityListener {
+    public final BaseEditorActivity activity;
 
-    public AdapterCallback(FrameEditorActivity owner) {
+    public AdapterCallback(BaseEditorActivity owner) {
         activity = owner;
     }
 
     @Override
     public void onConfirm() {
-        FrameEditorActivity main = activity;
+        BaseEditorActivity main = activity;
         // toolItems must be an ArrayList, or this cast throws.
         ArrayList list = (ArrayList) main.toolItems;
         Iterator iter = list.iterator();
         // Every tool item is updated from the context before the adapter redraws the whole list.
         // Cancel and quality selection do nothing.
         while (iter.hasNext()) {
-            ((ToolItem)iter.next()).update(main.getBaseContext());
+            ((ToolItem)iter.next()).refresh(main.getBaseContext());
         }
-        ToolAdapter adapter = (ToolAdapter) main.toolsList.getAdapter();
+        ToolAdapter adapter = (ToolAdapter) main.toolListView.getAdapter();
         adapter.notifyDataSetChanged();
     }
 

@@ -34,11 +34,11 @@ public final class AdsBannerFallbackListener implements AdsBanner.Listener {
         this.textView.setText((CharSequence) "Fail to load Ads");
         com.google.android.gms.internal.ads.h1_2.d((TextView) this.activity.findViewById(R.id.tvwRecomandforyou), 8);
         // After 1000 ms the action with code 1 moves to the UI thread, because views may only be
-        // touched there. Inside run, this is the TimerTask, not the listener.
+        // touched there. Inside run, the listener is passed as AdsBannerFallbackListener.this.
         new Timer(false).schedule(new TimerTask() {
             @Override
             public final void run() {
-                activity.runOnUiThread(new ActionRunnable(this, textView, banner, 1));
+                activity.runOnUiThread(new ActionRunnable(AdsBannerFallbackListener.this, textView, banner, 1));
             }
         }, 1000);
     }

@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Sets the EditorActivity background. Position 0 clears it to transparent, -1 picks a random
+ * Sets the BaseEditorActivity background. Position 0 clears it to transparent, -1 picks a random
  * entry, and any other value indexes backgrounds.
  */
 public final class BackgroundPickListener implements ToolItem.Callback {
-    public final EditorActivity host;
+    public final BaseEditorActivity host;
     public final List backgrounds;
 
-    public BackgroundPickListener(EditorActivity activity, ArrayList backgroundsList) {
+    public BackgroundPickListener(BaseEditorActivity activity, ArrayList backgroundsList) {
         this.host = activity;
         this.backgrounds = backgroundsList;
     }
@@ -28,7 +28,7 @@ public final class BackgroundPickListener implements ToolItem.Callback {
     @Override
     public final void onItemSelected(int position) {
         int i = position;
-        EditorActivity host = this.host;
+        BaseEditorActivity host = this.host;
         if (i == 0) {
             host.backgroundView.setBackgroundColor(Color.TRANSPARENT);
         } else {
@@ -52,15 +52,15 @@ public final class BackgroundPickListener implements ToolItem.Callback {
             host.backgroundView.setBackgroundResource(item.resId);
         }
         // The menu hides after every pick, including the transparent one.
-        host.setMenuVisible(false);
+        host.setSaveVisible(false);
     }
 
     @Override
-    public final void onShowMore(View v, ToolItem item) {
+    public final void onToolLongClick(View v, ToolItem item) {
         ImageSaver.showPicker(host.activity, item, new DialogResultAdapter(this));
     }
 
     @Override
-    public final void onBack(View v, ToolItem item) {
+    public final void onToolClick(View v, ToolItem item) {
     }
 }

@@ -6,9 +6,9 @@ import app.dialogs.FontPickerDialog2;
 import app.frame.DialogHelper;
 
 public final class BitmapLoadCallback implements FontPickerDialog2.ResultCallback {
-	public final CollageEditor activity;
+	public final BaseEditorActivity activity;
 
-	public BitmapLoadCallback(CollageEditor collageEditor) {
+	public BitmapLoadCallback(BaseEditorActivity collageEditor) {
 		this.activity = collageEditor;
 	}
 
@@ -21,15 +21,15 @@ public final class BitmapLoadCallback implements FontPickerDialog2.ResultCallbac
 	 */
 	@Override
 	public final void onBitmapResult(Bitmap bitmap) {
-		CollageEditor collageEditor = this.activity;
+		BaseEditorActivity collageEditor = this.activity;
 		if (bitmap != null) {
 			int width = bitmap.getWidth();
 			int height = bitmap.getHeight();
-			int i = collageEditor.lastSlot;
+			int i = collageEditor.frameSize;
 			// Both offsets come from lastSlot with integer division. For example, lastSlot 800 and
 			// width 300 give 200 and 250.
 			collageEditor.addPhotoView(bitmap, width, height, i / 4, (i - bitmap.getWidth()) / 2, true);
 		}
-		DialogHelper.dismiss(collageEditor.processingDialog);
+		DialogHelper.dismiss(collageEditor.loadingDialog);
 	}
 }

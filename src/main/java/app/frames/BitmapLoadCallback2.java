@@ -7,26 +7,29 @@ import android.widget.Toast;
 import com.atsdev.xmaspictureframes.R;
 import com.google.android.gms.internal.ads.h1_2;
 
-import app.engine.LoadException;
 import app.messages.MessageHelper;
-import app.request.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Failure listener for the PhotoLoadRunnable request: shows getphotofail and hides the progress
  * view.
  */
-public final class BitmapLoadCallback2 implements LoadListener<Bitmap> {
-    public final EditorActivity.PhotoLoader loader;
+public final class BitmapLoadCallback2 implements RequestListener<Bitmap> {
+    public final BaseEditorActivity.PhotoLoader loader;
 
-    public BitmapLoadCallback2(EditorActivity.PhotoLoader photoLoader) {
+    public BitmapLoadCallback2(BaseEditorActivity.PhotoLoader photoLoader) {
         this.loader = photoLoader;
     }
 
     @Override
-    public final void onFailed(LoadException exception) {
-        EditorActivity.PhotoLoader item = this.loader;
+    public final boolean onLoadFailed(GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
+        BaseEditorActivity.PhotoLoader item = this.loader;
         MessageHelper.show(Toast.LENGTH_SHORT, 3, item.host.getBaseContext(), item.host.getString(R.string.getphotofail));
-        h1_2.d(item.host.progressView, View.GONE);
+        h1_2.d(item.host.progressBar, View.GONE);
+        return false;
     }
 
     /**
@@ -34,7 +37,8 @@ public final class BitmapLoadCallback2 implements LoadListener<Bitmap> {
      * view.
      */
     @Override
-    public final void onReady(Object obj) {
+    public final boolean onResourceReady(Bitmap obj, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         Bitmap resource = (Bitmap) obj;
+        return false;
     }
 }

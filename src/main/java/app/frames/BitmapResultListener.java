@@ -3,7 +3,7 @@ package app.frames;
 import android.graphics.Bitmap;
 
 import app.dialogs.FontPickerDialog2;
-import app.frame.ViewHelper;
+import app.frame.DialogHelper;
 
 public final class BitmapResultListener implements FontPickerDialog2.ResultCallback{
     public final GridCollageActivity host;
@@ -19,10 +19,10 @@ public final class BitmapResultListener implements FontPickerDialog2.ResultCallb
         // and width 200, the offsets are 200 and 300.
         if(bitmap != null){
             host.addPhotoView(bitmap, bitmap.getWidth(), bitmap.getHeight(),
-                    host.canvasSize / 4,
-                    (host.canvasSize - bitmap.getWidth()) / 2, true);
+                    host.panelSize / 4,
+                    (host.panelSize - bitmap.getWidth()) / 2, true);
         }
-        ViewHelper.dismissDialog(host.rubberDialog);
+        DialogHelper.dismiss(host.seekBarDialog);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.collage2.PreviewTarget;
 import app.collage2.ResetRunnable;
 import app.dialogs.DispatchRunnable;
 import app.frame.ImageSaver;
-import app.storage.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.tasks.CaptureEndTask;
 import app.tasks.CaptureStartTask;
 
@@ -68,7 +68,7 @@ public final class BitmapSaveTask implements Runnable {
                         // Scales to outputHeight and keeps the aspect ratio. For example, a
                         // 1080x720 capture with outputHeight 1440 becomes 2160x1440; the width is
                         // truncated to an int.
-                        int i = host.stickerLoader.outputHeight;
+                        int i = host.unlockHelper.quality;
                         bitmap = Bitmap.createScaledBitmap(
                                 bitmap,
                                 (int) ((float) i / bitmap.getHeight() * bitmap.getWidth()),
@@ -85,8 +85,8 @@ public final class BitmapSaveTask implements Runnable {
                     GridCollageActivity target = host.activity;
                     // The folder is prepared before the save, and the uri goes back through the
                     // handler as DispatchRunnable kind 1.
-                    String folder = AccessoryLists.getFolder(host.getBaseContext());
-                    AccessoryLists.prepare(host.getBaseContext());
+                    String folder = AccessoryLists.getSaveFolder(host.getBaseContext());
+                    app.frame.FileUtils.prepareFolders(host.getBaseContext());
                     Uri uri = ImageSaver.saveBitmap(target, folder, host.fileName, bitmap);
                     handler.post(new DispatchRunnable(1, host, uri));
                 }
@@ -97,9 +97,9 @@ public final class BitmapSaveTask implements Runnable {
                 BlurCollageActivity activity = target.owner;
                 // Selects cell 0 before setting its bitmap; the layout must have at least one
                 // item. ResetRunnable runs 100 ms later on that cell's view.
-                activity.selectItem(0, false);
-                ((PhotoItem) ((ArrayList) activity.currentLayout.getItems()).get(0)).getPhotoView(activity.activity).setImageBitmap(bmp);
-                ((PhotoItem) ((ArrayList) activity.currentLayout.getItems()).get(0)).getPhotoView(activity.activity).postDelayed(new ResetRunnable(target), 100);
+                activity.preparePhoto(0, false);
+                ((PhotoItem) ((ArrayList) activity.currentLayout.getPhotos()).get(0)).getImageView(activity.activity).setImageBitmap(bmp);
+                ((PhotoItem) ((ArrayList) activity.currentLayout.getPhotos()).get(0)).getImageView(activity.activity).postDelayed(new ResetRunnable(target), 100);
                 break;
         }
     }

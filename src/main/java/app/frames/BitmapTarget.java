@@ -6,19 +6,19 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.h1_2;
 
-import target.CustomLoadTarget;
-import transition.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class BitmapTarget extends CustomLoadTarget{
-    public final PhotoCollageActivity.PhotoTarget holder;
+public final class BitmapTarget extends CustomTarget{
+    public final BaseEditorActivity.PhotoTarget holder;
 
-    public BitmapTarget(PhotoCollageActivity.PhotoTarget holder){
+    public BitmapTarget(BaseEditorActivity.PhotoTarget holder){
         super();
         this.holder = holder;
     }
 
     @Override
-    public void onCleared(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
 
     }
 
@@ -26,10 +26,10 @@ public final class BitmapTarget extends CustomLoadTarget{
      * The bitmap is shown first, then progressView is passed GONE. Clearing does nothing.
      */
     @Override
-    public void onLoaded(Object o, ImageTarget imageTarget) {
+    public void onResourceReady(Object o, Transition imageTarget) {
         Bitmap b = (Bitmap) o;
 
         holder.activity.showBitmap(b);
-        h1_2.d(holder.activity.progressView, View.GONE);
+        h1_2.d(holder.activity.progressBar, View.GONE);
     }
 }

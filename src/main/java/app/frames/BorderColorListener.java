@@ -26,39 +26,39 @@ public final class BorderColorListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onItemClick(final View view, final ToolItem item) {
+    public final void onToolClick(final View view, final ToolItem item) {
     }
 
     @Override
-    public final void onItemLongClick(final View view, final ToolItem item) {
+    public final void onToolLongClick(final View view, final ToolItem item) {
         // A long press opens the picker, and its choice comes back through onSelected via
         // ColorPickCallback.
-        ImageSaver.showPickerDialog(host.activity, item, null, new ColorPickCallback(this));
+        ImageSaver.showPicker(host.activity, item, null, new ColorPickCallback(this));
     }
 
     @Override
-    public final void onSelected(final int n) {
+    public final void onItemSelected(final int n) {
         // n must be a valid index into items.
         host.borderRes = items.get(n).resId;
         // For layout types 1000 to 1100 inclusive, only the first photo gets the new border
         // resource, but both of the first two photos are tinted. These layouts must therefore hold
         // at least two photos.
-        if (host.currentLayout.type >= 1000 && host.currentLayout.type <= 1100) {
+        if (host.currentLayout.id >= 1000 && host.currentLayout.id <= 1100) {
             host.currentLayout.getPhotos().get(0).getFrameView(host.activity).setBackgroundResource(host.borderRes);
-            host.currentLayout.getPhotos().get(0).getFrameView(host.activity).getBackground().setColorFilter(host.backColor, PorterDuff.Mode.MULTIPLY);
-            host.currentLayout.getPhotos().get(1).getFrameView(host.activity).getBackground().setColorFilter(host.backColor, PorterDuff.Mode.MULTIPLY);
+            host.currentLayout.getPhotos().get(0).getFrameView(host.activity).getBackground().setColorFilter(host.themeColor, PorterDuff.Mode.MULTIPLY);
+            host.currentLayout.getPhotos().get(1).getFrameView(host.activity).getBackground().setColorFilter(host.themeColor, PorterDuff.Mode.MULTIPLY);
         } else {
             // Every other layout gets the border and tint on each photo, and each back view is
             // filled with the background color.
             for (final PhotoItem photoItem : host.currentLayout.getPhotos()) {
                 photoItem.getFrameView(host.activity).setBackgroundResource(host.borderRes);
-                photoItem.getFrameView(host.activity).getBackground().setColorFilter(host.backColor, PorterDuff.Mode.MULTIPLY);
-                photoItem.getBackView(host.activity).setBackgroundColor(host.backColor);
+                photoItem.getFrameView(host.activity).getBackground().setColorFilter(host.themeColor, PorterDuff.Mode.MULTIPLY);
+                photoItem.getLabelView(host.activity).setBackgroundColor(host.themeColor);
             }
         }
         // MULTIPLY tints the panel background with backColor; white areas take the color and dark
         // areas stay dark.
-        host.subPanel.getBackground().setColorFilter(host.backColor, PorterDuff.Mode.MULTIPLY);
+        host.mainPanelSub.getBackground().setColorFilter(host.themeColor, PorterDuff.Mode.MULTIPLY);
         host.setSaveVisible(false);
     }
 }

@@ -11,25 +11,25 @@ import com.bean.ToolItem;
  * Opens the drawing dialog sized to the frame, photo or a default square.
  */
 public final class CaptureListener implements ToolItem.Callback {
-    public final FrameEditorActivity activity;
+    public final BaseEditorActivity activity;
 
-    public CaptureListener(FrameEditorActivity owner) {
+    public CaptureListener(BaseEditorActivity owner) {
         activity = owner;
     }
 
     @Override
-    public void onPositionSelected(int index) {
+    public void onItemSelected(int index) {
 
     }
 
     @Override
-    public void onItemAction(View view, ToolItem item) {
-        onItemDismiss(view, item);
+    public void onToolLongClick(View view, ToolItem item) {
+        onToolClick(view, item);
     }
 
     @Override
-    public void onItemDismiss(View view, ToolItem item) {
-        FrameEditorActivity main = activity;
+    public void onToolClick(View view, ToolItem item) {
+        BaseEditorActivity main = activity;
         LayerManager layerManager = main.stickerManager;
         // Sticker selection is cleared before drawing starts.
         if (layerManager != null) {
@@ -44,7 +44,7 @@ public final class CaptureListener implements ToolItem.Callback {
                     com.google.android.gms.internal.ads.h1_2.e(activity.titleBar, 0);
                     com.google.android.gms.internal.ads.h1_2.d(activity.headerView, 0);
                     com.google.android.gms.internal.ads.h1_2.e(activity.menuView, 0);
-                    com.google.android.gms.internal.ads.h1_2.e(activity.bottomMenu.layout, 0);
+                    com.google.android.gms.internal.ads.h1_2.e(activity.bottomMenu.flipperView, 0);
                     View view = activity.bannerView;
                     if (!activity.adsRemoved) {
                         com.google.android.gms.internal.ads.h1_2.d(view, 0);
@@ -56,18 +56,18 @@ public final class CaptureListener implements ToolItem.Callback {
                     com.google.android.gms.internal.ads.h1_2.e(activity.titleBar, 8);
                     com.google.android.gms.internal.ads.h1_2.d(activity.headerView, 8);
                     com.google.android.gms.internal.ads.h1_2.e(activity.menuView, 8);
-                    com.google.android.gms.internal.ads.h1_2.e(activity.bottomMenu.layout, 8);
-                    FrameEditorActivity main = activity;
+                    com.google.android.gms.internal.ads.h1_2.e(activity.bottomMenu.flipperView, 8);
+                    BaseEditorActivity main = activity;
                     com.google.android.gms.internal.ads.h1_2.d(main.bannerView, 8);
                 }
 
                 @Override
                 public void onSaved(Bitmap bitmap) {
-                    FrameEditorActivity main = activity;
+                    BaseEditorActivity main = activity;
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     // The drawn bitmap is added at its own width and height at offset 0, 0.
-                    main.addBitmap(bitmap, width, height, 0, 0, false);
+                    main.addPhotoView(bitmap, width, height, 0, 0, false);
                 }
             });
         }

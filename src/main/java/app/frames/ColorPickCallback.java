@@ -16,6 +16,6 @@ public final class ColorPickCallback implements RandomPictureDialog.PictureSelec
 
     @Override
     public final void onPictureSelected(final int position, final StickerItem item) {
-        owner.onSelected(position);
+        owner.onItemSelected(position);
     }
 }

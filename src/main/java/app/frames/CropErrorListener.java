@@ -2,7 +2,7 @@ package app.frames;
 
 import com.main.Crop_Activity;
 
-import app.frame.ProgressHelper;
+import app.frame.DialogHelper;
 import app.messages.MessageHelper;
 import app.save.ErrorCallback;
 
@@ -21,6 +21,6 @@ public final class CropErrorListener implements ErrorCallback {
     public final void onError(final Throwable t) {
         // Shows the throwable's message, then dismisses the progress view.
         MessageHelper.show(0, 3, activity.getBaseContext(), t.getMessage());
-        ProgressHelper.dismiss(activity.progressView);
+        DialogHelper.dismiss(activity.progressView);
     }
 }

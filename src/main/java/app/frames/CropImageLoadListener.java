@@ -4,10 +4,12 @@ import android.graphics.drawable.Drawable;
 
 import com.main.Crop_Activity;
 
-import app.imageerror.LoadException;
-import app.imageload.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class CropImageLoadListener implements LoadListener<Drawable> {
+public final class CropImageLoadListener implements RequestListener<Drawable> {
     public final Crop_Activity activity;
 
     public CropImageLoadListener(final Crop_Activity activity) {
@@ -18,7 +20,8 @@ public final class CropImageLoadListener implements LoadListener<Drawable> {
      * A failed load is ignored; the progress bar is not touched.
      */
     @Override
-    public final void onFailed(final LoadException e) {
+    public final boolean onLoadFailed(final GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 
     /**
@@ -26,7 +29,7 @@ public final class CropImageLoadListener implements LoadListener<Drawable> {
      * other value, such as 0 or a positive angle, leaves the view as loaded.
      */
     @Override
-    public final void onLoaded(final Drawable drawable) {
+    public final boolean onResourceReady(final Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         com.google.android.gms.internal.ads.h1_2.b(activity, com.atsdev.xmaspictureframes.R.id.progressBar, 8);
         if (activity.rotation == -90.0f) {
             activity.cropImageView.r(1, 0);
@@ -35,5 +38,6 @@ public final class CropImageLoadListener implements LoadListener<Drawable> {
         } else if (activity.rotation == -270.0f) {
             activity.cropImageView.r(3, 0);
         }
+        return false;
     }
 }

@@ -56,7 +56,7 @@ public final class CropModeCheckListener implements CompoundButton.OnCheckedChan
 			// CUSTOM sets a 1:1 ratio and reapplies with the view's current w0. Every other mode
 			// passes 200 to p.
 			if (mode == custom) {
-				cropImageView = crop_Activity.cropView;
+				cropImageView = crop_Activity.cropImageView;
 				int currentValue = cropImageView.w0;
 				cropImageView.c0 = custom;
 				float f = (float) 1;
@@ -64,7 +64,7 @@ public final class CropModeCheckListener implements CompoundButton.OnCheckedChan
 				cropImageView.p(currentValue);
 				return;
 			}
-			cropImageView = crop_Activity.cropView;
+			cropImageView = crop_Activity.cropImageView;
 			cropImageView.c0 = mode;
 			cropImageView.p(200);
 		}

@@ -36,7 +36,7 @@ public final class CropRatioCheckListener implements CompoundButton.OnCheckedCha
         bt.setChecked(z);
         // Unchecking stops here; only checking clears the other rows and changes the crop mode.
         if (z) {
-            for (RelativeLayout item : (ArrayList<RelativeLayout>) cropActivity.ratioLayouts) {
+            for (RelativeLayout item : (ArrayList<RelativeLayout>) cropActivity.panels) {
                 // Every other row is unchecked, with its first child enabled and its second child
                 // disabled.
                 if (item.getId() != layoutId) {

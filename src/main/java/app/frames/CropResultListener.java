@@ -3,7 +3,7 @@ package app.frames;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.frame.ProgressHelper;
+import app.frame.DialogHelper;
 import app.messages.MessageHelper;
 import app.save.SaveCallback;
 
@@ -19,7 +19,7 @@ public final class CropResultListener implements SaveCallback {
 
     @Override
     public final void onSaved(final Uri uri) {
-        ProgressHelper.dismiss(owner.activity.progressView);
+        DialogHelper.dismiss(owner.activity.progressView);
         // The path is returned under "newpath" with result code -1 (RESULT_OK), and then the crop
         // screen closes.
         Intent data = new Intent().putExtra("newpath", uri.getPath());
@@ -30,7 +30,7 @@ public final class CropResultListener implements SaveCallback {
     @Override
     public final void onError(final Throwable t) {
         MessageHelper.show(0, 3, owner.activity.getBaseContext(), t.getMessage());
-        ProgressHelper.dismiss(owner.activity.progressView);
+        DialogHelper.dismiss(owner.activity.progressView);
     }
 
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.main.Crop_Activity;
 
-import app.frame.ProgressHelper;
+import app.frame.DialogHelper;
 import app.messages.MessageHelper;
 import app.save.SaveCallback;
 
@@ -23,7 +23,7 @@ public final class CropSaveListener implements SaveCallback {
     @Override
     public final void onSaved(final Uri uri) {
         // Progress is dismissed before the scan starts, so no indicator shows while the scan runs.
-        ProgressHelper.dismiss(owner.activity.progressView);
+        DialogHelper.dismiss(owner.activity.progressView);
         final Crop_Activity activity = owner.activity;
         final String path = uri.getPath();
         final MediaScannerConnection.MediaScannerConnectionClient client = new MediaScannerConnection.MediaScannerConnectionClient() {
@@ -52,7 +52,7 @@ public final class CropSaveListener implements SaveCallback {
     @Override
     public final void onError(final Throwable t) {
         MessageHelper.show(0, 3, owner.activity.getBaseContext(), t.getMessage());
-        ProgressHelper.dismiss(owner.activity.progressView);
+        DialogHelper.dismiss(owner.activity.progressView);
     }
 
 }

@@ -16,6 +16,6 @@ public final class DeleteResultAdapter implements RandomPictureDialog.PictureSel
 
     @Override
     public final void onPictureSelected(final int position, final StickerItem item) {
-        this.outer.activity.addSticker(item);
+        this.outer.activity.loadImageView(item);
     }
 }

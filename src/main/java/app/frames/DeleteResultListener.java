@@ -15,6 +15,6 @@ public final class DeleteResultListener implements RandomPictureDialog.PictureSe
 
     @Override
     public final void onPictureSelected(final int position, final StickerItem item) {
-        this.outer.host.addSticker(item);
+        this.outer.host.loadImageView(item);
     }
 }

@@ -23,6 +23,6 @@ public final class DialogResultListener implements RandomPictureDialog.PictureSe
             host.sliderDialog = new FontPickerDialog2(this.outer.host, new BitmapResultListener(this.outer.host));
         }
         host.sliderDialog.show();
-        host.sliderDialog.setItem(item);
+        host.sliderDialog.applyStyle(item);
     }
 }

@@ -22,7 +22,7 @@ public final class DownloadDialogCallback implements RewardDialog.RewardDialogLi
         for (ToolItem toolItem : (ArrayList<ToolItem>) host.toolItems) {
             toolItem.refresh(host.getBaseContext());
         }
-        ((ToolAdapter) host.functionList.getAdapter()).notifyDataSetChanged();
+        ((ToolAdapter) host.toolListView.getAdapter()).notifyDataSetChanged();
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DownloadDialogCallback implements RewardDialog.RewardDialogLi
 
     @Override
     public void onUnlock() {
-        host.unlockItem(item);
+        host.showOptionDialog(item);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 
 import app.download.DownloadService;
 import app.frame.FileUtils;
-import app.message.MessageHelper;
+import app.messages.MessageHelper;
 import app.promo.AppItem;
 import app.promo.LinkOpener;
 import com.main.AppActivity;

@@ -32,11 +32,11 @@ public final class DragDropListener implements View.OnDragListener {
                 PhotoView imageView = (PhotoView) event.getLocalState();
                 // Highlight only while over a photo view other than the one being dragged.
                 if (v instanceof PhotoView && !v.equals(imageView)) {
-                    int i = host.currentLayout.type;
+                    int i = host.currentLayout.id;
                     // Layout types 1000 to 1100 highlight only cell 0; every other type highlights
                     // any cell.
                     if (i < 1000 || i > 1100 || position == 0) {
-                        itemSource.getFrame(host.activity).setBackgroundResource(R.drawable.border8_border);
+                        itemSource.getFrameView(host.activity).setBackgroundResource(R.drawable.border8_border);
                     }
                 }
                 break;
@@ -44,12 +44,12 @@ public final class DragDropListener implements View.OnDragListener {
             case DragEvent.ACTION_DRAG_EXITED: {
                 PhotoView imageView = (PhotoView) event.getLocalState();
                 if (v instanceof PhotoView && !v.equals(imageView)) {
-                    int i = host.currentLayout.type;
+                    int i = host.currentLayout.id;
                     if (i < 1000 || i > 1100 || position == 0) {
                         // Leaving restores the activity border, tinted with backColor using
                         // MULTIPLY.
-                        itemSource.getFrame(host.activity).setBackgroundResource(host.borderRes);
-                        itemSource.getFrame(host.activity).getBackground().setColorFilter(host.backColor, PorterDuff.Mode.MULTIPLY);
+                        itemSource.getFrameView(host.activity).setBackgroundResource(host.borderRes);
+                        itemSource.getFrameView(host.activity).getBackground().setColorFilter(host.themeColor, PorterDuff.Mode.MULTIPLY);
                     }
                 }
                 break;
@@ -59,16 +59,16 @@ public final class DragDropListener implements View.OnDragListener {
                 // Dropping onto a non-photo view or onto the dragged view itself changes nothing.
                 if (!(v instanceof PhotoView) || v.equals(imageView)) break;
                 // swap the paths of the dragged cell and the drop target
-                for (int i = 0; i < ((ArrayList) host.currentLayout.getItems()).size(); i++) {
-                    PhotoItem imageEntity = (PhotoItem) ((ArrayList) host.currentLayout.getItems()).get(i);
+                for (int i = 0; i < ((ArrayList) host.currentLayout.getPhotos()).size(); i++) {
+                    PhotoItem imageEntity = (PhotoItem) ((ArrayList) host.currentLayout.getPhotos()).get(i);
                     // Finds the item that owns the dragged view and swaps the two selectedPaths
                     // entries by item index. selectLayout(-2) then rebuilds the grid, and only the
                     // first match is swapped.
-                    if (!imageEntity.getPhotoView(host.activity).equals(imageView)) continue;
-                    String path = (String) host.selectedPaths.get(itemSource.index);
-                    String path2 = (String) host.selectedPaths.get(imageEntity.index);
-                    host.selectedPaths.set(itemSource.index, path2);
-                    host.selectedPaths.set(imageEntity.index, path);
+                    if (!imageEntity.getImageView(host.activity).equals(imageView)) continue;
+                    String path = (String) host.listPhoto.get(itemSource.index);
+                    String path2 = (String) host.listPhoto.get(imageEntity.index);
+                    host.listPhoto.set(itemSource.index, path2);
+                    host.listPhoto.set(imageEntity.index, path);
                     host.selectLayout(-2);
                     break;
                 }

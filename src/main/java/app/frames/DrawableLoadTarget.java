@@ -5,14 +5,16 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.h1_2;
 
-import engine.LoadException;
-import loading.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Load listener for one grid cell. The tag is recorded as a selected path only when the load
  * succeeds.
  */
-public final class DrawableLoadTarget implements LoadListener<Drawable>{
+public final class DrawableLoadTarget implements RequestListener<Drawable>{
     public final GridCollageActivity host;
     public final String tag;
 
@@ -21,15 +23,17 @@ public final class DrawableLoadTarget implements LoadListener<Drawable>{
         this.tag = tag;
     }
 
-    public void onFailed(LoadException exception) {
-        h1_2.d(host.loadingView, View.GONE);
+    public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
+        h1_2.d(host.progressBar, View.GONE);
+        return false;
     }
 
-    public void onLoaded(Object o) {
+    public boolean onResourceReady(Drawable o, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable d = (Drawable) o;
         // The index is read when the load finishes, so the tag lands on whichever cell is current
         // at that moment.
-        host.selectedPaths.set(host.currentCell.index, tag);
-        h1_2.d(host.loadingView, View.GONE);
+        host.listPhoto.set(host.currentPhoto.index, tag);
+        h1_2.d(host.progressBar, View.GONE);
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import com.main.MultiPhotoActivity;
 import app.frame.LayerManager;
 import app.frame.ViewEffects;
 import app.listeners2.LayerAdapter;
-import app.menus.ColumnPopupMenu;
+import app.popup.ColumnPopupMenu;
 
 /**
  * Handles the layer visibility toggle and the item option menu for GridCollageActivity.
@@ -27,7 +27,7 @@ public final class EditorActionListener implements LayerAdapter.ToggleListener, 
     public final void onToggle(boolean is_checked) {
         // Null entries in the sticker view list are skipped. Every other view has its animation
         // cleared before its visibility changes.
-        for (Object entry : host.stickerManager.views) {
+        for (Object entry : host.stickerManager.layers) {
             ImageView img = (ImageView) entry;
             if (img == null) {
                 continue;
@@ -42,25 +42,25 @@ public final class EditorActionListener implements LayerAdapter.ToggleListener, 
             } else {
                 h1_2.d(img, View.VISIBLE);
                 LayerManager layerManager = host.stickerManager;
-                if (layerManager != null) if (layerManager.current != null) layerManager.showSelection();
+                if (layerManager != null) if (layerManager.selectedView != null) layerManager.showSelection();
             }
         }
     }
 
     @Override
     public final void onOption(int position) {
-        // Options 3, 4 and 5 rotate, flip horizontally or flip vertically the selected item's
+        // Options 3, 4 and 5 flip horizontally, flip vertically or rotate the selected item's
         // photo, then hide the menu. Option 7 opens the picker for one photo with request code
         // 170. Every other position returns with the menu left as it is.
         if (position == 3) {
-            PhotoView photoView = host.selectedItem.getPhotoView(host.activity);
-            ViewEffects.rotate(host.getBaseContext(), photoView);
+            PhotoView photoView = host.currentPhoto.getImageView(host.activity);
+            ViewEffects.flipX(host.getBaseContext(), photoView);
         } else if (position == 4) {
-            PhotoView photoView3 = host.selectedItem.getPhotoView(host.activity);
-            ViewEffects.flipHorizontal(host.getBaseContext(), photoView3);
+            PhotoView photoView3 = host.currentPhoto.getImageView(host.activity);
+            ViewEffects.flipY(host.getBaseContext(), photoView3);
         } else if (position == 5) {
-            PhotoView photoView3 = host.selectedItem.getPhotoView(host.activity);
-            ViewEffects.flipVertical(host.getBaseContext(), photoView3);
+            PhotoView photoView3 = host.currentPhoto.getImageView(host.activity);
+            ViewEffects.rotateNext(host.getBaseContext(), photoView3);
         } else {
             if (position == 7) {
                 Intent intent = new Intent(host, MultiPhotoActivity.class);
@@ -70,6 +70,6 @@ public final class EditorActionListener implements LayerAdapter.ToggleListener, 
             }
             return;
         }
-        host.setMenuVisible(false);
+        host.setSaveVisible(false);
     }
 }

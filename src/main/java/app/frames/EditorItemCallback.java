@@ -7,27 +7,27 @@ import app.frame.ImageSaver;
 import com.bean.ToolItem;
 
 public final class EditorItemCallback implements ToolItem.Callback {
-	public final CollageEditor activity;
+	public final BaseEditorActivity activity;
 
-	public EditorItemCallback(CollageEditor collageEditor) {
+	public EditorItemCallback(BaseEditorActivity collageEditor) {
 		this.activity = collageEditor;
 	}
 
 	@Override
-	public final void onSelectionChanged(int i) {
+	public final void onItemSelected(int i) {
 	}
 
 	@Override
-	public final void onItemLongClick(View view, ToolItem toolItem) {
+	public final void onToolClick(View view, ToolItem toolItem) {
 	}
 
 	/**
 	 * Disabled tool items are ignored. A pick from an enabled item goes to EditorSelectCallback.
 	 */
 	@Override
-	public final void onItemClick(View view, ToolItem toolItem) {
-		if (toolItem.enabled) {
-			ImageSaver.pick(this.activity.activity, toolItem, new EditorSelectCallback(this));
+	public final void onToolLongClick(View view, ToolItem toolItem) {
+		if (toolItem.unlocked) {
+			ImageSaver.showPicker(this.activity.activity, toolItem, new EditorSelectCallback(this));
 		}
 	}
 }

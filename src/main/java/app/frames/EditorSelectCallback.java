@@ -13,8 +13,8 @@ public final class EditorSelectCallback implements RandomPictureDialog.PictureSe
 	}
 
 	@Override
-	public final void onItemSelected(int i, StickerItem stickerItem) {
-		CollageEditor collageEditor = this.parent.activity;
+	public final void onPictureSelected(int i, StickerItem stickerItem) {
+		BaseEditorActivity collageEditor = this.parent.activity;
 		// The chooser dialog is created once and then reused. Its bitmap results go to
 		// BitmapLoadCallback.
 		if (collageEditor.chooserDialog == null) {

@@ -23,11 +23,11 @@ public final class FrameApplyCallback implements RewardDialog.RewardDialogListen
 	@Override
 	public final void refreshItems() {
 		PhotoFramesItem_Activity photoFramesItem_Activity = this.activity;
-		Iterator it = photoFramesItem_Activity.frames.iterator();
+		Iterator it = photoFramesItem_Activity.toolItems.iterator();
 		while (it.hasNext()) {
-			((ToolItem) it.next()).apply(photoFramesItem_Activity.getBaseContext());
+			((ToolItem) it.next()).refresh(photoFramesItem_Activity.getBaseContext());
 		}
-		((ToolAdapter) photoFramesItem_Activity.frameList.getAdapter()).notifyDataSetChanged();
+		((ToolAdapter) photoFramesItem_Activity.toolListView.getAdapter()).notifyDataSetChanged();
 	}
 
 	public FrameApplyCallback(PhotoFramesItem_Activity photoFramesItem_Activity, ToolItem toolItem) {

@@ -6,14 +6,16 @@ import android.widget.ImageView;
 
 import com.bean.StickerItem;
 
-import app.imageerror.LoadException;
-import app.imageload.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * First-attempt listener for a frame image. A failure schedules one retry instead of being
  * reported.
  */
-public final class FrameImageLoader implements LoadListener<Drawable> {
+public final class FrameImageLoader implements RequestListener<Drawable> {
     public final GridCollageActivity host;
     public final StickerItem item;
     public final ImageView imageView;
@@ -25,18 +27,20 @@ public final class FrameImageLoader implements LoadListener<Drawable> {
     }
 
     @Override
-    public final void onFailed(final LoadException e) {
+    public final boolean onLoadFailed(final GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // new Handler() uses the current thread's Looper, so the retry runs on a later turn of
         // that loop, not inside this callback.
         new Handler().post(new FrameLoadRetryTask(this, item, imageView));
+        return false;
     }
 
     @Override
-    public final void onLoaded(final Drawable drawable) {
+    public final boolean onResourceReady(final Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // A null view skips the reveal.
         if (imageView != null) {
             imageView.post(new RevealImageTask(host, imageView, true));
         }
+        return false;
     }
 
 }

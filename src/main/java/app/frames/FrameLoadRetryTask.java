@@ -28,7 +28,7 @@ public final class FrameLoadRetryTask implements Runnable {
         // Loads the same URL again at high priority. Glide is bound to the application context, so
         // the request is not tied to the activity lifecycle. The result goes to an
         // ImageLoadFallbackListener, which does not retry.
-        Log.e("AAA", "Load sever 2 : " + item.getUrl());
-        ((RequestBuilder) ((RequestBuilder) Glide.with(owner.host.getApplicationContext()).load(item.getUrl()).priority(Priority.HIGH)).m(R.drawable.progress_animation)).G(new ImageLoadFallbackListener(owner, imageView)).into(imageView);
+        Log.e("AAA", "Load sever 2 : " + item.getBackupUrl());
+        ((RequestBuilder) ((RequestBuilder) Glide.with(owner.host.getApplicationContext()).load(item.getBackupUrl()).priority(Priority.HIGH)).m(R.drawable.progress_animation)).G(new ImageLoadFallbackListener(owner, imageView)).into(imageView);
     }
 }

@@ -23,7 +23,7 @@ public final class GlideBatchTask implements Runnable {
     public void run() {
         AdThumbnailCallback callback = this.owner;
         // position must be a valid index into items.
-        PreviewLoader loader = callback.parent;
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(loader.host.getApplicationContext()).load(((StickerItem)this.items.get(this.position)).getServerUrl()).priority(com.bumptech.glide.Priority.HIGH)).G(new AdImageCallback(callback)).into(loader.host.previewImage);
+        ThumbnailAdapterCallback loader = callback.parent;
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(loader.host.getApplicationContext()).load(((StickerItem)this.items.get(this.position)).getBackupUrl()).priority(com.bumptech.glide.Priority.HIGH)).G(new AdImageCallback(callback)).into(loader.host.frameView);
     }
 }

@@ -3,14 +3,14 @@ package app.frames;
 import android.util.Log;
 
 import app.transform.CropTransformation;
-import loading.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class GlideLoadTask implements Runnable{
-    public final PhotoCollageActivity.LoadTarget owner;
+    public final BaseEditorActivity.PhotoHolder owner;
     public final int width;
     public final int height;
 
-    public GlideLoadTask(PhotoCollageActivity.LoadTarget owner, int width, int height) {
+    public GlideLoadTask(BaseEditorActivity.PhotoHolder owner, int width, int height) {
         this.owner = owner;
         this.width = width;
         this.height = height;
@@ -23,22 +23,22 @@ public final class GlideLoadTask implements Runnable{
      */
     @Override
     public void run() {
-        PhotoCollageActivity activity = this.owner.activity;
-        String url = activity.photoSource.getUrl();
+        BaseEditorActivity activity = this.owner.host;
+        String url = activity.backgroundItem.getUrl();
 
         Log.e("AAA", "Load sever 2 : " + url);
 
         // Integer.MIN_VALUE keeps the original size
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(activity.getApplicationContext())
-                .o(activity.photoSource.getUrl())
-                .l(Integer.MIN_VALUE, Integer.MIN_VALUE))
-                .n(com.bumptech.glide.h_2.HIGH))
-                .A(LoadOptions.transformOf(
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity.getApplicationContext())
+                .load(activity.backgroundItem.getUrl())
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                .priority(com.bumptech.glide.Priority.HIGH))
+                .apply(RequestOptions.bitmapTransform(
                         new CropTransformation(
-                                width,height, activity.photoSize)))
-                .G(
+                                width,height, activity.scaleFactor)))
+                .listener(
                         new PhotoDrawableCallback(
                                 owner))
-                .E(activity.target);
+                .into(activity.overlayView);
     }
 }

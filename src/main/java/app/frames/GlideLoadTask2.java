@@ -20,9 +20,9 @@ public final class GlideLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        y3.a_2 request = com.bumptech.glide.Glide.with(this.holder.image.getContext().getApplicationContext()).load(this.item.getFallbackThumbUrl()).m(R.color.grey2);
+        com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(this.holder.image.getContext().getApplicationContext()).load(this.item.getBackupThumbUrl()).placeholder(R.color.grey2);
         // The same square imageSize as the first attempt, so the cell keeps its size.
         int i = this.adapter.imageSize;
-        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.override(i, i)).b()).into(this.holder.image);
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.override(i, i)).centerCrop()).into(this.holder.image);
     }
 }

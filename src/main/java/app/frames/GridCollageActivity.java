@@ -37,58 +37,56 @@ import com.view.LoadingIMG;
 import com.view.MemeTextView;
 import com.view.ScaleImageView;
 
-import accessories.AccessoryLists;
-import adapters.ChangeClickDispatcher;
-import adapters.ClickDispatcher;
+import app.accessory.AccessoryLists;
+import app.listeners2.ActionClickListener;
+import app.dialogs.ActionClickListener4;
 import app.listeners2.LayerAdapter;
-import adapters.MatrixChangeListener;
+import app.listeners2.MultiCallbackHandler;
 import app.listeners2.ToolAdapter;
-import app.dialogs.ActionClickDispatcher;
+import app.dialogs.MultiActionClickListener3;
 import app.dialogs.CallbackRouter;
 import app.dialogs.CompositeHandler;
 import app.dialogs.ConfirmLeaveDialog;
 import app.listeners2.DispatchClickListener;
-import app.dialogs.DocChooserDialog;
-import app.dialogs.ImageStickerDialog;
+import app.dialogs.FramePickerDialog;
+import app.dialogs.ImagePreviewDialog;
 import app.dialogs.ItemClickHandler;
-import app.dialogs.LabelClickDispatcher;
+import app.dialogs.DrawingDialog;
 import app.dialogs.LoadingDialog;
 import app.dialogs.MultiClickListener;
-import app.dialogs.OptionsDialog;
-import app.dialogs.PhotoEditDialog;
+import app.dialogs.SettingsDialog;
+import app.dialogs.StickerDialog2;
 import app.dialogs.ResultCallbackAdapter;
-import app.dialogs.RubberSeekBarDialog;
+import app.dialogs.FontPickerDialog2;
 import app.dialogs.SettingsDialog;
 import app.dialogs.StickerDialog;
-import app.dialogs.UnlockDialog;
-import app.dialogs.ViewClickDispatcher;
-import billing.BillingCatalog;
+import app.dialogs.QualityDialog;
+import app.dialogs.RewardDialog2;
+import app.billing.ExtraFonts;
 import cache.CacheStrategies;
-import choosers.NgangFramePickListener;
 import app.collage.CollageHelper;
-import core.BillingChecker;
-import core.ScreenInfo;
+import app.billing.BillingChecker;
+import app.startup.ScreenInfo;
 import effects.TextEffects;
 import app.frame.ActivityResultHandler;
-import helpers.CaptionDefaults;
-import helpers.DialogUtils;
+import app.frame.FrameDefaults;
+import app.frame.DialogHelper;
 import app.frame.FileUtils;
 import app.frame.FlipperAnimator;
 import app.frame.ImageSaver;
 import app.frame.LayerManager;
 import app.frame.MemeTextController;
 import app.frame.Preferences;
-import helpers.UnlockHelper;
+import app.frame.QualityButton;
 import app.frame.WindowStyler;
-import loaders.IconLoader;
-import messages.MessageHelper;
+import app.tips.TooltipManager;
+import app.messages.MessageHelper;
 import options.TransformOptions;
-import pickers.DocFramePickListener;
-import popup.ColumnMenuItem;
-import popup.ColumnPopupMenu;
+import app.popup.ColumnMenuItem;
+import app.popup.ColumnPopupMenu;
 import stickers.ExtraStickerLists;
 import tasks.ViewPostRunnable;
-import touch.TouchController;
+import app.collageview.CollageLayout;
 import app.transform.CropTransformation;
 import transitions.DrawableCrossFadeFactory;
 
@@ -104,7 +102,7 @@ import java.util.concurrent.Executors;
 
 public class GridCollageActivity extends Activity implements View.OnClickListener {
     public static final int DEFAULT_INDEX;
-    public TouchController touchController;
+    public CollageLayout touchController;
     public StickerDialog stickerDialog;
     public BillingChecker billingChecker;
     public ArrayList layoutList;
@@ -116,15 +114,18 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
     public LinearLayout includeLayout;
     public ImageView saveIndicator;
     public LoadingDialog loadingDialog;
-    public DocChooserDialog docChooserDialog;
+    public FramePickerDialog docChooserDialog;
     public FlipperAnimator flipperAnimator;
     public HListView toolListView;
-    public OptionsDialog optionsDialog;
-    public RubberSeekBarDialog seekBarDialog;
+    public SettingsDialog optionsDialog;
+    public StickerDialog seekBarDialog;
     public SettingsDialog settingsDialog;
-    public ImageStickerDialog imageStickerDialog;
-    public UnlockHelper unlockHelper;
-    public PhotoEditDialog photoEditDialog;
+    public ImagePreviewDialog imageStickerDialog;
+    public QualityButton unlockHelper;
+    public FontPickerDialog2 sliderDialog;
+    public DrawingDialog colorPicker;
+    public RewardDialog2 frameHolder;
+    public StickerDialog2 imageLoader;
     public FitButton saveButton;
     public StickerItem backgroundItem;
     public FrameLayout mainPanel;
@@ -168,9 +169,9 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
      * again. 1.0 becomes 0.5 and then 1.0, and 0.8 becomes 0.4 and then 0.8. The cap keeps an end
      * without a matching start from going past 1.
      */
-    public final TouchController.Listener touchListener = new TouchController.Listener() {
+    public final CollageLayout.CollageListener touchListener = new CollageLayout.CollageListener() {
         @Override
-        public final void onTouchEnd(ImageView view) {
+        public final void onImageReleased(ImageView view) {
             GridCollageActivity owner = GridCollageActivity.this;
             for (View child : (ArrayList<View>) owner.touchController.views) {
                 if (child != view) {
@@ -186,7 +187,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         }
 
         @Override
-        public final void onTouchStart(ImageView view) {
+        public final void onImageSelected(ImageView view) {
             GridCollageActivity owner = GridCollageActivity.this;
             for (View child : (ArrayList<View>) owner.touchController.views) {
                 if (child != view) {
@@ -330,8 +331,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                         photoItem.getLabelView(this.activity).setText("");
                         photoItem.getLabelView(this.activity).setBackgroundColor(this.themeColor);
                         setupPhoto(photoItem, true);
-                        photoItem.getDeleteButton(this.activity).setOnClickListener(new DispatchClickListener(2, this, photoItem));
-                        photoItem.getLabelView(this.activity).setOnClickListener(new LabelClickDispatcher(3, this, photoItem));
+                        photoItem.getDeleteButton(this.activity).setOnClickListener(new MultiActionClickListener3(2, this, photoItem));
+                        photoItem.getLabelView(this.activity).setOnClickListener(new ActionClickListener4(3, this, photoItem));
                         photoItem.getImageView(this.activity).setOnLongClickListener(new DragStartListener());
                         photoItem.getImageView(this.activity).setOnDragListener(new DragDropListener(this, i2, photoItem));
                         photoItem.getDeleteButton(this.activity).setVisibility(0);
@@ -349,15 +350,15 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 }
                 scaleImageView = (ScaleImageView) findViewById(R.id.imgDoc);
                 if (scaleImageView != null) {
-                    scaleImageView.setOnClickListener(new ViewClickDispatcher(8, this));
+                    scaleImageView.setOnClickListener(new app.dialogs.ActionClickListener(8, this));
                 }
                 scaleImageView = (ScaleImageView) findViewById(R.id.imgNgang);
                 if (scaleImageView != null) {
-                    scaleImageView.setOnClickListener(new ActionClickDispatcher(8, this));
+                    scaleImageView.setOnClickListener(new DispatchClickListener(8, this));
                 }
                 scaleImageView = (ScaleImageView) findViewById(R.id.imgNgang2);
                 if (scaleImageView != null) {
-                    scaleImageView.setOnClickListener(new ClickDispatcher(8, this));
+                    scaleImageView.setOnClickListener(new DispatchClickListener(8, this));
                 }
             }
         }
@@ -421,7 +422,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         } catch (NullPointerException e3) {
         }
         setSaveVisible(false);
-        DialogUtils.hideDialog(this.loadingDialog);
+        DialogHelper.dismiss(this.loadingDialog);
     }
 
     /**
@@ -457,7 +458,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
      */
     public final void loadImageView(StickerItem stickerItem) {
         int i = this.panelSize / 2;
-        if (stickerItem.kind != 5) {
+        if (stickerItem.type != 5) {
             ImageView imageView = new ImageView(getBaseContext());
             try {
                 ViewGroup.MarginLayoutParams layoutParams = new RelativeLayout.LayoutParams(i, i);
@@ -468,14 +469,14 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 this.touchController.attach(imageView, this.touchListener);
                 Priority priority = Priority.HIGH;
                 RequestBuilder requestBuilder;
-                if (stickerItem.kind == 1 || stickerItem.kind == 4) {
+                if (stickerItem.type == 1 || stickerItem.type == 4) {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressBar, 0);
                     requestBuilder = ((RequestBuilder) Glide.with(getApplicationContext()).n(stickerItem.resId).priority(priority))
                             .G(new FrameImageLoadListener(this, imageView));
                 } else {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressBar, 0);
-                    requestBuilder = ((RequestBuilder) Glide.with(getApplicationContext()).load(stickerItem.getPath()).priority(priority))
-                            .G(new StickerLoadListener(this, stickerItem, imageView));
+                    requestBuilder = ((RequestBuilder) Glide.with(getApplicationContext()).load(stickerItem.getUrl()).priority(priority))
+                            .G(new FrameImageLoader(this, stickerItem, imageView));
                 }
                 requestBuilder.into(imageView);
             } catch (OutOfMemoryError | Exception e) {
@@ -556,7 +557,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             photoItem.getImageView(this.activity).setLayoutParams(layoutParams);
             ((View) photoItem.getImageView(this.activity).getParent().getParent()).setLayoutParams(layoutParams2);
         }
-        photoItem.getImageView(this.activity).setOnMatrixChangeListener(new MatrixChangeListener(this, photoItem));
+        photoItem.getImageView(this.activity).setOnMatrixChangeListener(new MultiCallbackHandler(this, photoItem));
     }
 
     /**
@@ -565,9 +566,9 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
      */
     public void initViews() {
         int screenLayout = getResources().getConfiguration().screenLayout;
-        this.unlockHelper = new UnlockHelper(this, new UnlockDialog.Listener() {
+        this.unlockHelper = new QualityButton(this, new QualityDialog.QualityListener() {
             @Override
-            public final void onUnlocked() {
+            public final void onConfirm() {
                 GridCollageActivity owner = GridCollageActivity.this;
                 for (ToolItem toolItem : (ArrayList<ToolItem>) owner.toolItems) {
                     toolItem.refresh(owner.getBaseContext());
@@ -576,11 +577,11 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             }
 
             @Override
-            public final void onFailed() {
+            public final void onCancel() {
             }
 
             @Override
-            public final void onProgress(int i) {
+            public final void onQualitySelected(int i) {
             }
         });
         this.includeLayout = (LinearLayout) findViewById(R.id.include);
@@ -594,8 +595,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         this.progressBar = (LoadingIMG) findViewById(R.id.progressBar);
         this.saveButton.setOnClickListener(this);
         this.fileName = ImageSaver.newFileName();
-        this.captionView.setText("   " + this.prefs.sharedPreferences.getString("KEY_CAPTIONTEXT" + AccessoryLists.mode,
-                CaptionDefaults.defaultCaption()).trim() + "   ");
+        this.captionView.setText("   " + this.prefs.prefs.getString("KEY_CAPTIONTEXT" + AccessoryLists.mode,
+                FrameDefaults.defaultCaption()).trim() + "   ");
         this.captionView.setOnClickListener(new ToolbarClickListener(this, 0));
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, this.panelHeight);
         if (this.panel != null) {
@@ -633,12 +634,12 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 this.currentPhoto.getLabelView(this.activity).setText("");
                 this.currentPhoto.getDeleteButton(this.activity).setVisibility(0);
                 this.currentPhoto.getLabelView(this.activity).setBackgroundColor(this.themeColor);
-                this.currentPhoto.getDeleteButton(this.activity).setOnClickListener(new ChangeClickDispatcher(12, this));
-                new Handler().postDelayed(new ActivityRunnable(0, this), 1000L);
+                this.currentPhoto.getDeleteButton(this.activity).setOnClickListener(new ActionClickListener(12, this));
+                new Handler().postDelayed(new TaskRunnable(0, this), 1000L);
                 setSaveVisible(false);
                 // The temp file is deleted and then the same path is scanned.
-                FileUtils.deleteFile(AccessoryLists.getOutputDir() + "temp.jpg");
-                FileUtils.scanMedia(this.activity, AccessoryLists.getOutputDir() + "temp.jpg");
+                FileUtils.deleteFile(AccessoryLists.getSaveFolder() + "temp.jpg");
+                FileUtils.scanFile(this.activity, AccessoryLists.getSaveFolder() + "temp.jpg");
             }
             // Only a non-empty first path reaches the photo edit dialog. Anything else shows the
             // failure message.
@@ -650,7 +651,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                     if (str == null || str.equals("")) {
                         MessageHelper.show(0, 3, getBaseContext(), getString(R.string.getphotofail));
                     } else {
-                        this.photoEditDialog.loadPhoto(str);
+                        this.imageLoader.addSticker(str);
                     }
                 } else {
                     MessageHelper.show(0, 3, getBaseContext(), getString(R.string.getphotofail));
@@ -658,7 +659,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             }
             // Every OK result also goes to the shared handler, including codes 170 and 567 handled
             // above.
-            ActivityResultHandler.handle(this, i, intent, new ResultCallbackAdapter(this));
+            ActivityResultHandler.handleActivityResult(this, i, intent, new ResultCallbackAdapter(this));
         }
     }
 
@@ -673,7 +674,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         buildPicStickers.addAll(androidx.activity.j_2.u());
         buildPicStickers.addAll(androidx.activity.j_2.A());
         if (this.docChooserDialog == null) {
-            this.docChooserDialog = new DocChooserDialog(this, buildPicStickers);
+            this.docChooserDialog = new FramePickerDialog(this, buildPicStickers);
         }
         if (this.chooserType != 0) {
             this.chooserType = 0;
@@ -683,7 +684,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 adapter.notifyDataSetChanged();
             }
         }
-        this.docChooserDialog.pickListener = new DocFramePickListener(this, view);
+        this.docChooserDialog.listener = new ImageLoaderCallback(this, view);
         this.docChooserDialog.show();
     }
 
@@ -693,7 +694,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         buildPicStickers.addAll(androidx.activity.j_2.p());
         buildPicStickers.addAll(androidx.activity.j_2.A());
         if (this.docChooserDialog == null) {
-            this.docChooserDialog = new DocChooserDialog(this, buildPicStickers);
+            this.docChooserDialog = new FramePickerDialog(this, buildPicStickers);
         }
         if (this.chooserType != 1) {
             this.chooserType = 1;
@@ -703,7 +704,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 adapter.notifyDataSetChanged();
             }
         }
-        this.docChooserDialog.pickListener = new NgangFramePickListener(this, view);
+        this.docChooserDialog.listener = new ImageLoaderCallback(this, view);
         this.docChooserDialog.show();
     }
 
@@ -713,7 +714,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         buildPicStickers.addAll(androidx.activity.j_2.u());
         buildPicStickers.addAll(androidx.activity.j_2.p());
         if (this.docChooserDialog == null) {
-            this.docChooserDialog = new DocChooserDialog(this, buildPicStickers);
+            this.docChooserDialog = new FramePickerDialog(this, buildPicStickers);
         }
         if (this.chooserType != 2) {
             this.chooserType = 2;
@@ -723,7 +724,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 adapter.notifyDataSetChanged();
             }
         }
-        this.docChooserDialog.pickListener = new VuongFramePickListener(this, view);
+        this.docChooserDialog.listener = new ImageLoaderCallback(this, view);
         this.docChooserDialog.show();
     }
 
@@ -736,15 +737,15 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         WindowStyler.applyFullscreen(this);
-        WindowStyler.setStatusBarColor(this, "#2f363f");
+        WindowStyler.applyStatusBarColor(this, "#2f363f");
         AccessoryLists.mode = 3;
         setContentView(R.layout.activity_gridcollage);
         this.activity = this;
-        WindowStyler.applyNavigation(this);
-        FileUtils.createAppDirs(getBaseContext());
+        WindowStyler.setTranslucentStatus(this);
+        FileUtils.prepareFolders(getBaseContext());
         this.prefs = new Preferences(this);
-        this.touchController = new TouchController();
-        this.touchController.keepAspect = true;
+        this.touchController = new CollageLayout();
+        this.touchController.touchEnabled = true;
         // Panel width and height both start at the screen width, giving a square panel.
         this.panelHeight = this.panelSize = ScreenInfo.screenWidth;
         Bundle extras = getIntent().getExtras();
@@ -765,9 +766,9 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         if (hasPhotos && this.layoutList == null) {
             // A NUM_SLOT extra overrides the photo count when choosing which layouts to offer.
             if (this.currentSlot != -1) {
-                this.layoutList = CollageHelper.createRatioStickers(this.activity, this.currentSlot);
+                this.layoutList = CollageHelper.createCollageLayouts(this.activity, this.currentSlot);
             } else {
-                this.layoutList = CollageHelper.createRatioStickers(this.activity, listPhoto.size());
+                this.layoutList = CollageHelper.createCollageLayouts(this.activity, listPhoto.size());
             }
         }
         initViews();
@@ -775,33 +776,33 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         this.stickerManager.init(this, new CallbackRouter(this));
         this.stickerManager.attach(this);
         this.layerListView = (HListView) findViewById(R.id.listLayer);
-        this.layerAdapter = new LayerAdapter(this, this.stickerManager.layers, new EditListener(this));
+        this.layerAdapter = new LayerAdapter(this, this.stickerManager.layers, new EditorActionListener(this));
         this.layerListView.setAdapter(this.layerAdapter);
-        this.layerListView.setOnItemClickListener(new RandomItemClickListener(this));
+        this.layerListView.setOnItemClickListener(new ThumbnailClickListener(this));
         // the -2 entry is only shown while the app is not purchased
         if (!androidx.lifecycle.f0_2.o) {
             this.toolItems.add(new ToolItem(-2));
         }
         this.toolItems.add(new ToolItem(R.drawable.hls_tools));
-        this.toolItems.add(new ToolItem(getString(R.string.Layer), R.drawable.hl_layer, new LayerToolListener(this)));
-        this.toolItems.add(new ToolItem(getString(R.string.Color), R.drawable.hl_color, new ColorToolListener(this)));
+        this.toolItems.add(new ToolItem(getString(R.string.Layer), R.drawable.hl_layer, new ItemActionListener(this)));
+        this.toolItems.add(new ToolItem(getString(R.string.Color), R.drawable.hl_color, new RandomColorListener(this)));
         ArrayList formItems = new ArrayList<>();
         formItems.add(new StickerItem(R.drawable.stype_grid_squarer, 0, 0));
         formItems.add(new StickerItem(R.drawable.stype_grid_vertical, 1, 0));
         formItems.add(new StickerItem(R.drawable.stype_grid_max, 2, 0));
         formItems.add(new StickerItem(R.drawable.stype_grid_horizontal, 3, 0));
-        this.toolItems.add(new ToolItem(getString(R.string.Form), R.drawable.stype_grid_horizontal, new FormToolListener(this, formItems)));
+        this.toolItems.add(new ToolItem(getString(R.string.Form), R.drawable.stype_grid_horizontal, new LayoutModeListener(this, formItems)));
         ArrayList layoutItems = new ArrayList<>();
         // The layout menu is built from the photo count, not NUM_SLOT. Each entry carries its
         // layout id as the third argument, so a pick can be matched back to a LayoutItem.
-        for (LayoutItem layoutItem : (ArrayList<LayoutItem>) CollageHelper.createRatioStickers(this, listPhoto.size())) {
-            layoutItems.add(new StickerItem(layoutItem.icon, 0, layoutItem.id));
+        for (LayoutItem layoutItem : (ArrayList<LayoutItem>) CollageHelper.createCollageLayouts(this, listPhoto.size())) {
+            layoutItems.add(new StickerItem(layoutItem.iconRes, 0, layoutItem.id));
         }
-        this.toolItems.add(new ToolItem("Layout", getString(R.string.layout), R.drawable.hl_layout, layoutItems, 7, new LayoutToolListener(this, layoutItems)));
-        ArrayList overlayItems = MessageHelper.getOverlayItems();
-        this.toolItems.add(new ToolItem(getString(R.string.Overlay), R.drawable.hl_ovelay, overlayItems, 8, new OverlayToolListener(this, overlayItems)));
+        this.toolItems.add(new ToolItem("Layout", getString(R.string.layout), R.drawable.hl_layout, layoutItems, 7, new RandomPickListener(this, layoutItems)));
+        ArrayList overlayItems = MessageHelper.getOverlays();
+        this.toolItems.add(new ToolItem(getString(R.string.Overlay), R.drawable.hl_ovelay, overlayItems, 8, new PhotoListListener(this, overlayItems)));
         ArrayList frameItems = CollageHelper.createGridFrameItems();
-        this.toolItems.add(new ToolItem(getString(R.string.Frames), R.drawable.hl_gridframes, frameItems, 11, new FrameToolListener(this, frameItems)));
+        this.toolItems.add(new ToolItem(getString(R.string.Frames), R.drawable.hl_gridframes, frameItems, 11, new ThumbnailAdapterCallback(this, frameItems)));
         ArrayList borderItems = new ArrayList<>();
         borderItems.add(new StickerItem(R.drawable.pborderno, R.drawable.border12, Color.BLACK));
         borderItems.add(new StickerItem(R.drawable.pborder13, R.drawable.border13, Color.BLACK));
@@ -814,28 +815,28 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         borderItems.add(new StickerItem(R.drawable.pborder6, R.drawable.border6, Color.BLACK));
         borderItems.add(new StickerItem(R.drawable.pborder9, R.drawable.border9, Color.BLACK));
         borderItems.add(new StickerItem(R.drawable.pborder10, R.drawable.border10, Color.BLACK));
-        this.toolItems.add(new ToolItem("Border", getString(R.string.Border), R.drawable.hl_border, borderItems, 7, new BorderToolListener(this, borderItems)));
-        this.toolItems.add(new ToolItem(getString(R.string.Caption), R.drawable.hl_caption, new CaptionToolListener(this)));
-        this.toolItems.add(new ToolItem(getString(R.string.BorderSize), R.drawable.hl_size, new NewRubberItem(this)));
+        this.toolItems.add(new ToolItem("Border", getString(R.string.Border), R.drawable.hl_border, borderItems, 7, new BorderColorListener(this, borderItems)));
+        this.toolItems.add(new ToolItem(getString(R.string.Caption), R.drawable.hl_caption, new PanelShowListener(this)));
+        this.toolItems.add(new ToolItem(getString(R.string.BorderSize), R.drawable.hl_size, new BorderSettingsListener(this)));
         this.toolItems.add(new ToolItem(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
         if (this.toolItems != null) {
-            this.toolItems.add(new ToolItem(getString(R.string.paint), R.drawable.hl_paint, new PaintToolListener(this)));
+            this.toolItems.add(new ToolItem(getString(R.string.paint), R.drawable.hl_paint, new ScreenshotListener(this)));
         }
         ArrayList textItems = AccessoryLists.getTextItems();
-        textItems.addAll(BillingCatalog.getPurchasedItems());
+        textItems.addAll(ExtraFonts.getFonts());
         textItems.addAll(nv.b());
         this.toolItems.add(new ToolItem(R.drawable.hls_text));
-        this.toolItems.add(new ToolItem(getString(R.string.Text), R.drawable.hl_sms, textItems, 2, new TextToolListener(this)));
-        this.toolItems.add(new ToolItem("Text Sticker", R.drawable.hl_text, androidx.activity.j_2.x(), 12, new TextStickerToolListener(this)));
-        this.toolItems.add(new ToolItem("Feel", R.drawable.hl_feel, androidx.activity.j_2.n(), 12, new FeelToolListener(this)));
-        this.toolItems.add(new ToolItem("Fire", "Fire", R.drawable.fca_firetext, TextEffects.fire(), 12, this, false, new FireTextToolListener(this)));
-        this.toolItems.add(new ToolItem("Neon", "Neon", R.drawable.fca_neon, TextEffects.neon(), 12, this, false, new NeonTextToolListener(this)));
-        this.toolItems.add(new ToolItem("Light", "Light", R.drawable.fca_light, TextEffects.light(), 12, this, false, new LightTextToolListener(this)));
+        this.toolItems.add(new ToolItem(getString(R.string.Text), R.drawable.hl_sms, textItems, 2, new ItemClickListener(this)));
+        this.toolItems.add(new ToolItem("Text Sticker", R.drawable.hl_text, androidx.activity.j_2.x(), 12, new ItemLongClickListener(this)));
+        this.toolItems.add(new ToolItem("Feel", R.drawable.hl_feel, androidx.activity.j_2.n(), 12, new ShowSelectedListener(this)));
+        this.toolItems.add(new ToolItem("Fire", "Fire", R.drawable.fca_firetext, TextEffects.fire(), 12, this, false, new ItemClickListener2(this)));
+        this.toolItems.add(new ToolItem("Neon", "Neon", R.drawable.fca_neon, TextEffects.neon(), 12, this, false, new ShareClickListener(this)));
+        this.toolItems.add(new ToolItem("Light", "Light", R.drawable.fca_light, TextEffects.light(), 12, this, false, new ThumbnailListener(this)));
         // This hook runs in the middle of the list, so anything it adds sits after the text
         // effects and before the other-tools group. It is empty here.
         onLayoutReady();
         this.toolItems.add(new ToolItem(R.drawable.hls_other));
-        this.toolItems.add(new ToolItem(getString(R.string.Tutorial), R.drawable.hl_tutorial, new TutorialToolListener(this)));
+        this.toolItems.add(new ToolItem(getString(R.string.Tutorial), R.drawable.hl_tutorial, new TutorialOpenListener(this)));
         ExtraStickerLists.addTo(this, this.toolItems);
         this.flipperAnimator = new FlipperAnimator(this);
         this.toolListView = (HListView) findViewById(R.id.listFuntion);
@@ -861,9 +862,9 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
     @Override
     public final void onDestroy() {
         if (this.toolListView.getAdapter() != null) {
-            IconLoader iconLoader = ((ToolAdapter) this.toolListView.getAdapter()).iconLoader;
+            TooltipManager iconLoader = ((ToolAdapter) this.toolListView.getAdapter()).tooltips;
             if (iconLoader != null) {
-                iconLoader.release();
+                iconLoader.dismiss();
             }
         }
         this.currentLayout = null;
@@ -880,7 +881,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         if (i == 4) {
             if (this.flipperAnimator.flipperView.getDisplayedChild() != 0) {
                 this.flipperAnimator.resetChild();
-                this.textController.selectedView = null;
+                this.textController.memeText = null;
             } else {
                 onBackClick(null);
             }
@@ -903,7 +904,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 this.billingChecker.connect();
             }
         }
-        DialogUtils.hideDialog(this.loadingDialog);
+        DialogHelper.dismiss(this.loadingDialog);
         super.onResume();
     }
 
@@ -913,14 +914,14 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
      */
     public final void showOptionDialog(ToolItem toolItem) {
         if (this.seekBarDialog == null) {
-            this.seekBarDialog = new RubberSeekBarDialog(this, new RandomItemClickListener(this));
+            this.seekBarDialog = new StickerDialog(this, new ThumbnailClickListener(this));
         }
         Dialog dialog = this.seekBarDialog;
         if (dialog != null && !dialog.isShowing()) {
             this.seekBarDialog.show();
-            this.seekBarDialog.setData(toolItem.id, toolItem);
-            if (toolItem.kind == 8) {
-                this.seekBarDialog.setValue((int) (this.overlayView.getAlpha() * 255.0f), new RubberSeekBar.a_2() {
+            this.seekBarDialog.showPack(toolItem.name, toolItem);
+            if (toolItem.type == 8) {
+                this.seekBarDialog.setupAlphaSlider((int) (this.overlayView.getAlpha() * 255.0f), new RubberSeekBar.a_2() {
                     @Override
                     public final void a(RubberSeekBar rubberSeekBar) {
                     }
@@ -948,8 +949,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             return;
         }
         com.google.android.gms.internal.ads.h1_2.d(this.progressBar, 0);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(this.backgroundItem.getPath())
-                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).G(new OverlayLoadListener(this))
+        ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(this.backgroundItem.getUrl())
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).G(new DialogLoadCallback(this))
                 .A(TransformOptions.of(new CropTransformation(this.mainPanel.getWidth(), this.mainPanel.getHeight(), this.overlayScale)))
                 .into(this.overlayView);
     }
@@ -960,7 +961,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
      */
     public final void showImageSticker(StickerItem stickerItem) {
         if (this.imageStickerDialog == null) {
-            this.imageStickerDialog = new ImageStickerDialog(this, new ImageStickerDialog.Callback() {
+            this.imageStickerDialog = new ImagePreviewDialog(this, new ImagePreviewDialog.OverlayListener() {
                 @Override
                 public final void onBitmapReady(Bitmap bitmap) {
                     GridCollageActivity owner = GridCollageActivity.this;
@@ -972,7 +973,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                         owner.addPhotoView(bitmap, half, half, size / 4, (size - bitmap.getWidth()) / 2, true);
                     }
                     // The seek bar dialog is dismissed whether or not a bitmap arrived.
-                    DialogUtils.dismissDialog(owner.seekBarDialog);
+                    DialogHelper.dismiss(owner.seekBarDialog);
                 }
 
                 @Override
@@ -982,13 +983,13 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         }
         this.imageStickerDialog.show();
         ((FrameLayout) this.imageStickerDialog.findViewById(R.id.panel)).setBackgroundResource(R.color.grey);
-        ImageView preview = this.imageStickerDialog.preview;
+        ImageView preview = this.imageStickerDialog.imageView;
         if (preview != null) {
             preview.clearColorFilter();
         }
-        this.imageStickerDialog.selectedColor = -1;
+        this.imageStickerDialog.pendingColor = -1;
         if (stickerItem != null) {
-            this.imageStickerDialog.setSticker(stickerItem);
+            this.imageStickerDialog.loadImage(stickerItem);
         }
     }
 
@@ -1005,7 +1006,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             if (messageView != null) {
                 messageView.setText(R.string.Processing);
             }
-            this.loadingDialog.dismissDelay = 500;
+            this.loadingDialog.durationMillis = 500;
             this.loadingDialog.show();
         } catch (NullPointerException | WindowManager.BadTokenException e) {
         }
@@ -1031,6 +1032,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         } else {
             popupMenu.setTitle(R.string.SelectyourPhoto);
             fileItem = new ColumnMenuItem(7, R.drawable.ico_file, getString(R.string.PickFromFile));
+            popupMenu.addItem(fileItem);
         }
         if (i == this.requestEdit) {
             popupMenu.addItem(fileItem);
@@ -1041,7 +1043,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         rotateItem.checkable = true;
         flipVerticalItem.checkable = true;
         flipHorizontalItem.checkable = true;
-        popupMenu.listener = new EditListener(this);
+        popupMenu.listener = new EditorActionListener(this);
         popupMenu.show(view);
     }
 
@@ -1094,7 +1096,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btnSave) {
-            if (FileUtils.fileExists(AccessoryLists.getAppDir(getBaseContext()) + this.fileName)) {
+            if (FileUtils.exists(AccessoryLists.getSaveFolder(getBaseContext()) + this.fileName)) {
                 ConfirmLeaveDialog confirmLeaveDialog = new ConfirmLeaveDialog(this, new ConfirmLeaveDialog.Listener() {
                     @Override
                     public final void onSecondaryClick() {
@@ -1152,7 +1154,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         showProcessing();
         Executor executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
-        executor.execute(new SaveCollageTask(0, this, handler));
+        executor.execute(new BitmapSaveTask(0, this, handler));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import app.dialogs.BorderDialog;
 import app.dialogs.CallbackRouter;
 import app.dialogs.StickerDialog2;
-import app.frame.ViewHelper;
+import app.frame.DialogHelper;
 import com.main.GridPhoto_Activity;
 import com.main.MultiPhotoActivity;
 
@@ -24,8 +24,8 @@ public final class GridPickCallback implements StickerDialog2.StickerDialogListe
     public void onPicked(Bitmap bitmap) {
 
         // Both progress dialogs close before the border dialog opens.
-        ViewHelper.dismissProgress(host.processingDialog);
-        ViewHelper.dismissProgress(host.imageLoader);
+        DialogHelper.dismiss(host.loadingDialog);
+        DialogHelper.dismiss(host.imageLoader);
 
         final BorderDialog borderDialog = new BorderDialog(host.activity, bitmap,
                 new CallbackRouter(this));

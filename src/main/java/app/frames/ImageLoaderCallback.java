@@ -21,9 +21,9 @@ public final class ImageLoaderCallback implements FramePickerDialog.FrameSelecti
 
     @Override
     public void onFramePicked(StickerItem item) {
-        ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(host.getApplicationContext())
-                .o(item.getUrl())
-                .c())
-                .E((ScaleImageView) view);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(host.getApplicationContext())
+                .load(item.getUrl())
+                .fitCenter())
+                .into((ScaleImageView) view);
     }
 }

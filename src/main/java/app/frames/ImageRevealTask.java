@@ -13,11 +13,11 @@ import com.google.android.gms.internal.ads.h1_2;
  * selected and refreshed.
  */
 public final class ImageRevealTask implements Runnable{
-    public final PhotoCollageActivity host;
+    public final BaseEditorActivity host;
     public final ImageView view;
     public final boolean animate;
 
-    public ImageRevealTask(PhotoCollageActivity host, ImageView view, boolean animate) {
+    public ImageRevealTask(BaseEditorActivity host, ImageView view, boolean animate) {
         this.host = host;
         this.view = view;
         this.animate = animate;
@@ -26,9 +26,9 @@ public final class ImageRevealTask implements Runnable{
     @Override
     public void run() {
 
-        host.setLoading(false);
-        h1_2.d(host.progressView, View.GONE);
-        host.layerManager.addLayer(view);
+        host.setSaveVisible(false);
+        h1_2.d(host.progressBar, View.GONE);
+        host.stickerManager.addLayer(view);
 
         // The animation is optional. The layer is selected and refreshed either way.
         if(animate){
@@ -36,7 +36,7 @@ public final class ImageRevealTask implements Runnable{
             view.startAnimation(animation);
         }
 
-        host.layerManager.selectLayer(view);
-        host.layerManager.refresh();
+        host.stickerManager.select(view);
+        host.stickerManager.refresh();
     }
 }

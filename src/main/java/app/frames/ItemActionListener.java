@@ -21,16 +21,16 @@ public final class ItemActionListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onShowMore(View v, ToolItem item) {
+    public final void onToolLongClick(View v, ToolItem item) {
     }
 
     @Override
-    public final void onBack(View v, ToolItem item) {
+    public final void onToolClick(View v, ToolItem item) {
         // Back switches the flipper to child 2 and clears the controller's selection. It shows
         // tvwMess only while no sticker views exist, then refreshes the layer list if one exists.
-        host.flipperHelper.select(2);
-        host.controller.selectedView = null;
-        h1_2.b(host.activity, R.id.tvwMess, host.stickerManager.views.size() == 0 ? View.VISIBLE : View.GONE);
+        host.flipperAnimator.showChild(2);
+        host.textController.memeText = null;
+        h1_2.b(host.activity, R.id.tvwMess, host.stickerManager.layers.size() == 0 ? View.VISIBLE : View.GONE);
         if (host.layerAdapter != null) {
             host.layerAdapter.notifyDataSetChanged();
         }

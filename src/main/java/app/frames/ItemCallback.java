@@ -14,7 +14,7 @@ public final class ItemCallback implements RandomPictureDialog.PictureSelectList
     public void onPictureSelected(int index, StickerItem sticker) {
         // Runs the list listener's own selection for the picked index, then hides save again.
         PhotoListListener listener = owner;
-        listener.onPositionSelected(index);
+        listener.onItemSelected(index);
         listener.activity.setSaveVisible(false);
     }
 }

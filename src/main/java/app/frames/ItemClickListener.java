@@ -22,11 +22,11 @@ public final class ItemClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onShowMore(View v, ToolItem item) {
+    public final void onToolLongClick(View v, ToolItem item) {
         ImageSaver.showPicker(host.activity, item, new DialogResultListener(this));
     }
 
     @Override
-    public final void onBack(View v, ToolItem item) {
+    public final void onToolClick(View v, ToolItem item) {
     }
 }

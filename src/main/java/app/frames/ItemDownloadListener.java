@@ -11,24 +11,24 @@ import app.frame.ImageSaver;
  * item dialog. Taps and selections are ignored.
  */
 public final class ItemDownloadListener implements ToolItem.Callback {
-    public final StickerPanel owner;
+    public final BaseEditorActivity owner;
 
-    public ItemDownloadListener(StickerPanel owner) {
+    public ItemDownloadListener(BaseEditorActivity owner) {
         this.owner = owner;
     }
 
     @Override
-    public final void onItemClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
     }
 
     @Override
-    public final void onItemLongClick(View view, ToolItem item) {
+    public final void onToolLongClick(View view, ToolItem item) {
         if (item.unlocked) {
-            ImageSaver.showItemDialog(owner.context, item, new ItemDownloadCallback(this));
+            ImageSaver.showPicker(owner.activity, item, new ItemDownloadCallback(this));
         }
     }
 
     @Override
-    public final void onSelected(int n) {
+    public final void onItemSelected(int n) {
     }
 }

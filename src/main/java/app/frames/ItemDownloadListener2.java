@@ -6,32 +6,32 @@ import app.frame.ImageSaver;
 import com.bean.ToolItem;
 
 public final class ItemDownloadListener2 implements ToolItem.Callback{
-    public final PhotoCollageActivity host;
+    public final BaseEditorActivity host;
 
-    public ItemDownloadListener2(PhotoCollageActivity host){
+    public ItemDownloadListener2(BaseEditorActivity host){
         this.host = host;
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onItemSelected(int position) {
 
     }
 
     /**
-     * Only locked items load, and taps on unlocked ones are ignored. The chosen sticker reaches
+     * Only unlocked items load, and long presses on locked ones are ignored. The chosen sticker reaches
      * the activity through PhotoPickForwarder.
      */
     @Override
-    public void onItemClick(View anchorView, ToolItem item) {
+    public void onToolLongClick(View anchorView, ToolItem item) {
 
-        if(!item.locked)
+        if(!item.unlocked)
             return;
 
-        ImageSaver.load(host.panelView, item, new PhotoPickForwarder(this));
+        ImageSaver.showPicker(host.activity, item, new PhotoPickForwarder(this));
     }
 
     @Override
-    public void onItemLongClick(View anchorView, ToolItem item) {
+    public void onToolClick(View anchorView, ToolItem item) {
 
     }
 }

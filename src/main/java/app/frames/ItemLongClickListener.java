@@ -22,13 +22,13 @@ public final class ItemLongClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onShowMore(View v, ToolItem item) {
-        if (item.available) {
+    public final void onToolLongClick(View v, ToolItem item) {
+        if (item.unlocked) {
             ImageSaver.showPicker(host.activity, item, new DeleteResultListener(this));
         }
     }
 
     @Override
-    public final void onBack(View v, ToolItem item) {
+    public final void onToolClick(View v, ToolItem item) {
     }
 }

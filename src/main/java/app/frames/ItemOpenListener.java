@@ -6,32 +6,32 @@ import app.frame.ImageSaver;
 import com.bean.ToolItem;
 
 public final class ItemOpenListener implements ToolItem.Callback{
-    public final PhotoCollageActivity host;
+    public final BaseEditorActivity host;
 
-    public ItemOpenListener(PhotoCollageActivity host) {
+    public ItemOpenListener(BaseEditorActivity host) {
         this.host = host;
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onItemSelected(int position) {
 
     }
 
     /**
-     * Only locked items load, and taps on unlocked ones are ignored. The chosen sticker reaches
+     * Only unlocked items load, and long presses on locked ones are ignored. The chosen sticker reaches
      * the activity through RemoteItemForwarder.
      */
     @Override
-    public void onItemClick(View anchorView, ToolItem item) {
+    public void onToolLongClick(View anchorView, ToolItem item) {
 
-        if(!item.locked)
+        if(!item.unlocked)
             return;
 
-        ImageSaver.load(host.panelView, item, new RemoteItemForwarder(this));
+        ImageSaver.showPicker(host.activity, item, new RemoteItemForwarder(this));
     }
 
     @Override
-    public void onItemLongClick(View anchorView, ToolItem item) {
+    public void onToolClick(View anchorView, ToolItem item) {
 
     }
 }

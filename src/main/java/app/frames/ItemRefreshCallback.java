@@ -22,22 +22,22 @@ public final class ItemRefreshCallback implements RewardDialog2.RewardCallback{
         for (ToolItem toolItem : (ArrayList<ToolItem>) host.toolItems) {
             toolItem.refresh(host.getBaseContext());
         }
-        ((ToolAdapter) host.functionList.getAdapter()).notifyDataSetChanged();
+        ((ToolAdapter) host.toolListView.getAdapter()).notifyDataSetChanged();
     }
 
     @Override
     public void onShown() {
         // apply runs as soon as the dialog is shown, before any reward arrives.
-        item.apply(host.getBaseContext());
+        item.unlock(host.getBaseContext());
     }
 
     @Override
     public void onCancelled() {
-        // On cancel, a still-locked item is unlocked anyway and the list redrawn. An unlocked item
+        // On cancel, an item that is now unlocked is applied and the list redrawn. A locked item
         // is left alone.
-        if(item.locked){
-            host.unlockItem(item);
-            ((ToolAdapter) host.functionList.getAdapter()).notifyDataSetChanged();
+        if(item.unlocked){
+            host.showOptionDialog(item);
+            ((ToolAdapter) host.toolListView.getAdapter()).notifyDataSetChanged();
         }
     }
 

@@ -11,25 +11,25 @@ import app.frame.ImageSaver;
  * dialog, and the pick goes to ItemSelectListener.
  */
 public final class ItemSaveListener implements ToolItem.Callback {
-    public final StickerPanel owner;
+    public final BaseEditorActivity owner;
 
-    public ItemSaveListener(StickerPanel owner) {
+    public ItemSaveListener(BaseEditorActivity owner) {
         this.owner = owner;
     }
 
     @Override
-    public final void onItemClick(View view, ToolItem item) {
+    public final void onToolClick(View view, ToolItem item) {
     }
 
     @Override
-    public final void onItemLongClick(View view, ToolItem item) {
+    public final void onToolLongClick(View view, ToolItem item) {
         if (item.unlocked) {
-            ImageSaver.showItemDialog(owner.context, item, new ItemSelectListener(this));
+            ImageSaver.showPicker(owner.activity, item, new ItemSelectListener(this));
         }
     }
 
     @Override
-    public final void onSelected(int position) {
+    public final void onItemSelected(int position) {
     }
 
 }

@@ -6,30 +6,30 @@ import app.frame.ImageSaver;
 import com.bean.ToolItem;
 
 public final class ItemShareListener implements ToolItem.Callback{
-    public final PhotoCollageActivity host;
+    public final BaseEditorActivity host;
 
-    public ItemShareListener(PhotoCollageActivity host){
+    public ItemShareListener(BaseEditorActivity host){
         this.host = host;
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onItemSelected(int position) {
 
     }
 
     @Override
-    public void onItemClick(View anchorView, ToolItem item) {
+    public void onToolLongClick(View anchorView, ToolItem item) {
 
-        if(!item.locked)
+        if(!item.unlocked)
             return;
 
-        // Only locked items load, and taps on unlocked ones are ignored. The chosen sticker
+        // Only unlocked items load, and long presses on locked ones are ignored. The chosen sticker
         // reaches the activity through ItemSelectionForwarder.
-        ImageSaver.load(host.panelView, item, new ItemSelectionForwarder(this));
+        ImageSaver.showPicker(host.activity, item, new ItemSelectionForwarder(this));
     }
 
     @Override
-    public void onItemLongClick(View anchorView, ToolItem item) {
+    public void onToolClick(View anchorView, ToolItem item) {
 
     }
 }

@@ -27,7 +27,7 @@ public final class LayoutModeListener implements ToolItem.Callback {
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onItemSelected(int position) {
 
         int scale;
         LinearLayout.LayoutParams params;
@@ -37,13 +37,13 @@ public final class LayoutModeListener implements ToolItem.Callback {
         // the position.
         StickerItem item = (StickerItem)layouts.get(position);
 
-        host.panelMode = item.mode;
+        host.formType = item.mode;
 
         // Each mode sets the outer panel size, the inner params, captionHeight and scaleFactor.
         // Mode 0 uses height canvasSize and scale 2. Mode 1 uses panelOffset plus canvasSize and
         // scale 3, so canvasSize 1000 and offset 200 give 1200. Mode 3 uses panelHeight and scale
         // 2. Any other mode fills by weight 1 with caption height twice canvasSize and scale 1.
-        if (host.panelMode == 0) {
+        if (host.formType == 0) {
             params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT);
@@ -52,13 +52,13 @@ public final class LayoutModeListener implements ToolItem.Callback {
 
             params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    host.canvasSize,
+                    host.panelSize,
                     0);
 
-            host.captionHeight = host.canvasSize + (0);
+            host.panelHeight = host.panelSize + (0);
             scale = 2;
 
-        } else if (host.panelMode == 1) {
+        } else if (host.formType == 1) {
             params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -67,13 +67,13 @@ public final class LayoutModeListener implements ToolItem.Callback {
 
             params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    (host.panelOffset + host.canvasSize),
+                    (host.extraHeight + host.panelSize),
                     0);
 
-            host.captionHeight = host.canvasSize + host.panelOffset + (0);
+            host.panelHeight = host.panelSize + host.extraHeight + (0);
             scale = 3;
 
-        } else if (host.panelMode == 3) {
+        } else if (host.formType == 3) {
             params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -82,10 +82,10 @@ public final class LayoutModeListener implements ToolItem.Callback {
 
             params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    host.panelHeight,
+                    host.shortHeight,
                     0);
 
-            host.captionHeight = host.panelHeight + (0);
+            host.panelHeight = host.shortHeight + (0);
             scale = 2;
 
         } else {
@@ -100,36 +100,36 @@ public final class LayoutModeListener implements ToolItem.Callback {
                     0,
                     1);
 
-            host.captionHeight = host.canvasSize * 2 + (0);
+            host.panelHeight = host.panelSize * 2 + (0);
             scale = 1;
         }
 
-        host.scaleFactor = scale;
+        host.overlayScale = scale;
 
         // A zero margin leaves the params without margins. Any other value is applied to all four
         // sides.
-        if (host.panelMargin != 0) {
-            int margin2 = host.panelMargin;
+        if (host.outerMargin != 0) {
+            int margin2 = host.outerMargin;
             params.setMargins(margin2, margin2, margin2, margin2);
         }
 
-        host.panelLayout.setLayoutParams(params);
+        host.includeLayout.setLayoutParams(params);
 
         for (PhotoItem photoItem : (ArrayList<PhotoItem>) (ArrayList) host.currentLayout.getPhotos()) {
-            ImageView view = photoItem.getView(host.activity);
+            ImageView view = photoItem.getImageView(host.activity);
             ImageView.ScaleType type = view.getScaleType();
         }
 
         // The posted runnable runs after this method returns, so the photo setup below happens
         // before it.
-        host.panelLayout.post(new LayoutRunnable(1, this));
+        host.includeLayout.post(new LayoutRunnable(1, this));
 
         for (PhotoItem photoItem : (ArrayList<PhotoItem>) (ArrayList) host.currentLayout.getPhotos())
             host.setupPhoto(photoItem, false);
     }
 
     @Override
-    public void onItemClick(View anchorView, ToolItem item) {
+    public void onToolLongClick(View anchorView, ToolItem item) {
 
         // If every try lands on the current mode, nothing changes. An empty layouts list makes
         // nextInt throw IllegalArgumentException.
@@ -139,20 +139,20 @@ public final class LayoutModeListener implements ToolItem.Callback {
             int pos = rnd.nextInt(layouts.size());
             StickerItem randomItem = (StickerItem) layouts.get(pos);;
 
-            if (host.panelMode != randomItem.mode) {   // layout different to old
-                onPositionChanged(pos);
+            if (host.formType != randomItem.mode) {   // layout different to old
+                onItemSelected(pos);
                 break;
             }
         }
     }
 
     @Override
-    public void onItemLongClick(View anchorView, ToolItem item) {
+    public void onToolClick(View anchorView, ToolItem item) {
         // panelMode is used here as a list position and wraps to 0 past the end. With 4 layouts,
         // mode 3 moves to 0.
-        host.panelMode ++;
-        if(host.panelMode >= layouts.size())
-            host.panelMode = 0;
-        onPositionChanged(host.panelMode);
+        host.formType ++;
+        if(host.formType >= layouts.size())
+            host.formType = 0;
+        onItemSelected(host.formType);
     }
 }

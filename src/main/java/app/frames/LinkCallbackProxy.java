@@ -15,7 +15,7 @@ public final class LinkCallbackProxy implements RandomPictureDialog.PictureSelec
 	}
 
 	@Override
-	public final void onItemSelected(int i, StickerItem stickerItem) {
+	public final void onPictureSelected(int i, StickerItem stickerItem) {
 		this.owner.host.loadImageView(stickerItem);
 	}
 }

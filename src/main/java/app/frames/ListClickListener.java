@@ -11,17 +11,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListClickListener implements ToolItem.Callback{
-    public final FrameEditorActivity activity;
+    public final BaseEditorActivity activity;
     public final List photoList;
 
-    public ListClickListener(FrameEditorActivity act, ArrayList list) {
+    public ListClickListener(BaseEditorActivity act, ArrayList list) {
         activity = act;
         photoList = list;
     }
 
     @Override
-    public void onPositionSelected(int index) {
-        FrameEditorActivity a = activity;
+    public void onItemSelected(int index) {
+        BaseEditorActivity a = activity;
         // Index 0 clears the background: no pending slot, overlay value 8, no background item,
         // dialog progress off.
         if (index == 0) {
@@ -63,12 +63,12 @@ public final class ListClickListener implements ToolItem.Callback{
     }
 
     @Override
-    public void onItemAction(View view, ToolItem item) {
-        ImageSaver.showPictureDialog(activity.activity, item, new SelectPhotoCallback(this));
+    public void onToolLongClick(View view, ToolItem item) {
+        ImageSaver.showPicker(activity.activity, item, new SelectPhotoCallback(this));
     }
 
     @Override
-    public void onItemDismiss(View view, ToolItem item) {
+    public void onToolClick(View view, ToolItem item) {
 
     }
 }

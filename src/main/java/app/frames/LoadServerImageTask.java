@@ -27,8 +27,8 @@ public final class LoadServerImageTask implements Runnable {
         StickerItem item = this.item;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Load sever 2 : ");
-        sb2.append(item.getServerUrl());
+        sb2.append(item.getBackupUrl());
         Log.e("AAA", sb2.toString());
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(target.activity.getApplicationContext()).load(item.getServerUrl()).priority(com.bumptech.glide.Priority.HIGH)).G(new ImageLoadCallback2(target, this.imageView)).into(this.imageView);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(target.activity.getApplicationContext()).load(item.getBackupUrl()).priority(com.bumptech.glide.Priority.HIGH)).G(new ImageLoadCallback2(target, this.imageView)).into(this.imageView);
     }
 }

@@ -43,7 +43,7 @@ public final class LongPressSelectListener implements View.OnLongClickListener{
             host.adapter.notifyDataSetChanged();
 
         String removeLabel = host.getString(R.string.Delete) + "\n(" + host.selectedNames.size() + ")";
-        host.deleteButton.setLabel(removeLabel);
+        host.deleteButton.f(removeLabel);
 
         // Returning false leaves the long press unconsumed, so other long-press handling on the
         // view still runs.

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.AccessoryLists;
+import app.accessory.AccessoryLists;
 import app.collage2.BlurCollageActivity;
 import app.collage2.ItemSaveCallback;
 import app.collage2.ListRefreshCallback;
@@ -16,15 +16,15 @@ import app.dialogs.ConfirmLeaveDialog;
 import app.dialogs.PhotoViewDialog;
 import app.dialogs.RewardDialog;
 import app.dialogs.RewardDialog2;
-import app.frame.ImagePicker;
+import app.frame.PhotoPicker;
 import app.frame.LayerManager;
 import app.gallery.MultiChoiceActivity;
 import app.promo.AdsHelper;
 import com.bean.ToolItem;
 import com.google.android.gms.internal.ads.h1_2;
 import com.main.AppActivity;
-import menu.ColumnPopupMenu;
-import prefs.Preferences;
+import app.popup.ColumnPopupMenu;
+import app.prefs.PreferenceProvider;
 
 import java.io.File;
 
@@ -46,7 +46,7 @@ public final class MultiActionListener implements ChangeFolderDialog.ChangeFolde
             // The folder path and file name are joined with no separator added, so the folder path
             // must already end with one.
             File file = new File(
-                    AccessoryLists.getFolderPath(
+                    AccessoryLists.getSaveFolder(
                             act.getBaseContext()
                     ) +
                             act.fileName
@@ -71,7 +71,7 @@ public final class MultiActionListener implements ChangeFolderDialog.ChangeFolde
 
         switch(item.type){
 
-            case 3: AdsHelper.show(act.activity); return;
+            case 3: AdsHelper.openMarketForApp(act.activity); return;
 
             case 4: act.startActivity(new Intent(act.activity, AppActivity.class)); return;
 
@@ -79,40 +79,40 @@ public final class MultiActionListener implements ChangeFolderDialog.ChangeFolde
                 // pickMode is shared static state and must be set before the picker opens. The
                 // result comes back under request code 1011.
                 AccessoryLists.pickMode = 2;
-                ImagePicker.pick(act, 1011);
+                PhotoPicker.pick(act, 1011);
                 return;
             }
 
             case 6: {
-                item.callback.onItemLongClick(anchorView, item); return;
+                item.callback.onToolClick(anchorView, item); return;
             }
 
             case 9: break;
 
             default: {
 
-                // Type 8 and locked items go straight to their settings. Other items get one of
+                // Type 8 and unlocked items go straight to their settings. Other items get one of
                 // the two reward dialogs, chosen by the sku check.
-                if(item.type == 8 || item.locked){
+                if(item.type == 8 || item.unlocked){
                     act.showToolSettings(item);
 
-                } else if(h1_2.a(item.sku)) {
+                } else if(h1_2.a(item.name)) {
 
                     final RewardDialog proDialog = new RewardDialog(act.activity, item.stickers,
                             new ListRefreshCallback(act, item));
                     proDialog.show();
-                    proDialog.showTrial(item.sku);
+                    proDialog.showTrial(item.name);
 
                 } else {
 
                     // The second reward dialog is created once and reused. Its callback is
                     // replaced on every tap, so it always acts on the latest item.
-                    if(act.rewardDialog2 == null){
-                        act.rewardDialog2 = new RewardDialog2(act.activity);
+                    if(act.overlayHelper == null){
+                        act.overlayHelper = new RewardDialog2(act.activity);
                     }
-                    act.rewardDialog2.callback = new ItemSaveCallback(act, item);
-                    act.rewardDialog2.show();
-                    act.rewardDialog2.setItems(item.stickers);
+                    act.overlayHelper.callback = new ItemSaveCallback(act, item);
+                    act.overlayHelper.show();
+                    act.overlayHelper.setItems(item.stickers);
                 }
             }
         }
@@ -121,15 +121,15 @@ public final class MultiActionListener implements ChangeFolderDialog.ChangeFolde
     @Override
     public void onLayerRemoved(ImageView layer) {
 
-        final PhotoCollageActivity act = (PhotoCollageActivity)this.activity;
+        final BlurCollageActivity act = (BlurCollageActivity)this.activity;
 
         // The view must leave both the panel and the layer list to keep them matching. The adapter
         // may be absent, so it is only refreshed when set.
         act.photoPanel.removeView(layer);
         act.layerManager.layers.remove(layer);
 
-        if(act.adapter != null)
-            act.adapter.notifyDataSetChanged();
+        if(act.layerAdapter != null)
+            act.layerAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -140,9 +140,9 @@ public final class MultiActionListener implements ChangeFolderDialog.ChangeFolde
         // ColumnPhoto. apply writes in the background.
         act.gridView.setNumColumns(numColumn);
         act.adapter.notifyDataSetChanged();
-        act.refreshGrid();
+        act.playGridAnimation();
 
-        SharedPreferences.Editor editor = Preferences.getDefault(act.getBaseContext()).edit();
+        SharedPreferences.Editor editor = PreferenceProvider.getPreferences(act.getBaseContext()).edit();
         editor.putInt("ColumnPhoto", numColumn);
         editor.apply();
     }

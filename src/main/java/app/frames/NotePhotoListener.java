@@ -3,7 +3,7 @@ package app.frames;
 import com.bean.Note_Photo;
 import com.main.PhotoFramesItem_Activity;
 
-import app.db.EntityBox;
+import io.objectbox.Box;
 import app.dialogs.RandomPhotoDialog;
 
 import java.util.Date;
@@ -22,11 +22,11 @@ public final class NotePhotoListener implements RandomPhotoDialog.RandomPhotoDia
         // photo is stored before it is opened.
         photo.setDate(new Date());
         activity.noteBox.put(photo);
-        activity.openNotePhoto(photo);
+        activity.onFrameSelected(photo);
     }
 
     @Override
-    public final void onPathsChosen(final List<String> list, final EntityBox<Note_Photo> box) {
+    public final void onPathsChosen(final List<String> list, final Box<Note_Photo> box) {
         // Each path is inserted into the box passed in, not into the activity's noteBox. An empty
         // list inserts nothing.
         for (String path : list) {

@@ -16,7 +16,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback{
      * Passes each page position it receives on to showInfo.
      */
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         activity.showInfo(position);
     }
 }

@@ -16,16 +16,16 @@ public final class PanelShowListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onItemClick(final View view, final ToolItem item) {
+    public final void onToolClick(final View view, final ToolItem item) {
         host.captionView.setVisibility(View.VISIBLE);
-        host.viewHelper.bind(host.captionView);
+        host.textController.selectView(host.captionView);
     }
 
     @Override
-    public final void onItemLongClick(final View view, final ToolItem item) {
+    public final void onToolLongClick(final View view, final ToolItem item) {
     }
 
     @Override
-    public final void onSelected(final int n) {
+    public final void onItemSelected(final int n) {
     }
 }

@@ -26,17 +26,17 @@ public final class PhotoFrameActionListener implements RewardDialog2.RewardCallb
         // The frame name is recorded and its unlocked state is saved as soon as the dialog is
         // shown.
         activity.selectedFrames.add(item.name);
-        item.saveUnlocked(activity.getBaseContext());
+        item.unlock(activity.getBaseContext());
     }
 
     @Override
     public final void onRewarded() {
         // Reloads the saved state of every frame, not just this one, so the list shows all unlocks
         // before the adapter redraws.
-        for (ToolItem item : (ArrayList<ToolItem>) activity.frameItems) {
-            item.loadState(activity.getBaseContext());
+        for (ToolItem item : (ArrayList<ToolItem>) activity.toolItems) {
+            item.refresh(activity.getBaseContext());
         }
-        ((ToolAdapter) activity.frameList.getAdapter()).notifyDataSetChanged();
+        ((ToolAdapter) activity.toolListView.getAdapter()).notifyDataSetChanged();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PhotoFrameActionListener implements RewardDialog2.RewardCallb
         // changes nothing.
         if (item.unlocked) {
             activity.addFavorite(item);
-            ((ToolAdapter) activity.frameList.getAdapter()).notifyDataSetChanged();
+            ((ToolAdapter) activity.toolListView.getAdapter()).notifyDataSetChanged();
         }
     }
 

@@ -22,7 +22,7 @@ public final class PhotoFrameItemListener implements ToolItem.Callback {
      * name check gets a trial dialog, and every other item goes through the shared reward dialog.
      */
     @Override
-    public final void onItemClick(final View view, final ToolItem item) {
+    public final void onToolClick(final View view, final ToolItem item) {
         if (item.unlocked) {
             activity.addFavorite(item);
         } else if (com.google.android.gms.internal.ads.h1_2.a(item.name)) {
@@ -37,12 +37,12 @@ public final class PhotoFrameItemListener implements ToolItem.Callback {
             }
             activity.rewardDialog.callback = new PhotoFrameActionListener(activity, item);
             activity.rewardDialog.show();
-            activity.rewardDialog.refresh(null);
+            activity.rewardDialog.setItems(null);
         }
     }
 
     @Override
-    public final void onItemLongClick(final View view, final ToolItem item) {
+    public final void onToolLongClick(final View view, final ToolItem item) {
         // A long press on a locked item is ignored; an unlocked item opens the random dialog with
         // a one-name list.
         if (item.unlocked) {
@@ -53,5 +53,5 @@ public final class PhotoFrameItemListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onSelected(final int n) {}
+    public final void onItemSelected(final int n) {}
 }

@@ -21,38 +21,38 @@ public final class PhotoListListener implements ToolItem.Callback {
     }
 
     @Override
-    public void onPositionSelected(int index) {
+    public void onItemSelected(int index) {
         GridCollageActivity act = this.activity;
         // Index 0 clears the background: no pending slot, overlay value 8, dialog progress off, no
         // background item.
         if (index == 0) {
-            act.pendingSlot = -1;
+            act.selectedIndex = -1;
             com.google.android.gms.internal.ads.h1_2.d(act.overlayView, 8);
-            StickerDialog dialog = act.rubberDialog;
+            StickerDialog dialog = act.seekBarDialog;
             if (dialog != null) {
                 dialog.setProgressVisible(false);
             }
             act.backgroundItem = null;
         } else {
-            StickerDialog dialog = act.rubberDialog;
+            StickerDialog dialog = act.seekBarDialog;
             if (dialog != null) {
                 dialog.setProgressVisible(true);
             }
             // A new slot starts at scale 2. Picking the same slot again cycles 2 to 3 to 1 to 2;
             // any other value stays.
-            if (act.pendingSlot != index) {
-                act.pendingSlot = index;
-                act.scaleFactor = 2;
+            if (act.selectedIndex != index) {
+                act.selectedIndex = index;
+                act.overlayScale = 2;
             } else {
-                int i = act.scaleFactor;
+                int i = act.overlayScale;
                 if (i == 3) {
-                    act.scaleFactor = 1;
+                    act.overlayScale = 1;
                 } else if (i != 1) {
                     if (i == 2) {
-                        act.scaleFactor = 3;
+                        act.overlayScale = 3;
                     }
                 } else {
-                    act.scaleFactor = 2;
+                    act.overlayScale = 2;
                 }
             }
             com.google.android.gms.internal.ads.h1_2.d(act.overlayView, 0);
@@ -64,13 +64,13 @@ public final class PhotoListListener implements ToolItem.Callback {
     }
 
     @Override
-    public void onItemAction(View view, ToolItem item) {
+    public void onToolLongClick(View view, ToolItem item) {
         // Unlike ListClickListener, the dialog is opened with a selection array of {0}.
-        ImageSaver.showPictureDialogWithSelection(this.activity.activity, item, new int[]{0}, new ItemCallback(this));
+        ImageSaver.showPicker(this.activity.activity, item, new int[]{0}, new ItemCallback(this));
     }
 
     @Override
-    public void onItemDismiss(View view, ToolItem item) {
+    public void onToolClick(View view, ToolItem item) {
 
     }
 }

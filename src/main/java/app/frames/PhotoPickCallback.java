@@ -11,7 +11,7 @@ import com.main.MultiPhotoActivity;
 import com.main.PhotoFramesItem_Activity;
 
 public final class PhotoPickCallback implements StickerDialog2.StickerDialogListener {
-	public final CollageEditor activity;
+	public final BaseEditorActivity activity;
 
 	public PhotoPickCallback(PhotoFramesItem_Activity photoFramesItem_Activity) {
 		this.activity = photoFramesItem_Activity;
@@ -23,7 +23,7 @@ public final class PhotoPickCallback implements StickerDialog2.StickerDialogList
 	 */
 	@Override
 	public final void onDismissed() {
-		CollageEditor collageEditor = this.activity;
+		BaseEditorActivity collageEditor = this.activity;
 		Intent intent = new Intent(collageEditor.activity, MultiPhotoActivity.class);
 		intent.setAction("at.ACTION_PICK");
 		intent.putExtra("KEY_NUMBER_PHOTO", 1);
@@ -32,7 +32,7 @@ public final class PhotoPickCallback implements StickerDialog2.StickerDialogList
 
 	@Override
 	public final void onEdited() {
-		this.activity.refreshPhotos();
+		this.activity.showProcessing();
 	}
 
 	/**
@@ -41,9 +41,9 @@ public final class PhotoPickCallback implements StickerDialog2.StickerDialogList
 	 */
 	@Override
 	public final void onPicked(Bitmap bitmap) {
-		CollageEditor collageEditor = this.activity;
-		DialogHelper.show(collageEditor.layerAdapter);
-		DialogHelper.show(collageEditor.flipperHelper);
+		BaseEditorActivity collageEditor = this.activity;
+		DialogHelper.dismiss(collageEditor.loadingDialog);
+		DialogHelper.dismiss(collageEditor.stickerDialog);
 		BorderDialog borderDialog = new BorderDialog(collageEditor.activity, bitmap, new ResultCallbackAdapter(this));
 		borderDialog.show();
 	}

@@ -16,7 +16,7 @@ public final class RandomColorListener implements ToolItem.Callback{
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onItemSelected(int position) {
 
     }
 
@@ -24,7 +24,7 @@ public final class RandomColorListener implements ToolItem.Callback{
      * A tap picks a random opaque background. Each channel is 0 to 255, and alpha stays 255.
      */
     @Override
-    public void onItemClick(View anchorView, ToolItem item) {
+    public void onToolLongClick(View anchorView, ToolItem item) {
 
         Random rnd = new Random();
         int color = Color.argb(255,
@@ -32,19 +32,19 @@ public final class RandomColorListener implements ToolItem.Callback{
                 rnd.nextInt(256),
                 rnd.nextInt(256));
 
-        host.backColor = color;
+        host.themeColor = color;
         host.refreshLayout();
     }
 
     @Override
-    public void onItemLongClick(View anchorView, ToolItem item) {
+    public void onToolClick(View anchorView, ToolItem item) {
 
         // A long press opens a picker instead. The chosen color replaces the background and
         // redraws the layout, the same as a tap.
         new ColorPickerDialog2(host.activity, false, new ColorPickerDialog2.OnColorSelectedListener() {
             @Override
             public void onColorSelected(int selectedColor) {
-                host.backColor = selectedColor;
+                host.themeColor = selectedColor;
                 host.refreshLayout();
             }
         }).show();

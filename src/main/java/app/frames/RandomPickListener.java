@@ -20,9 +20,9 @@ public final class RandomPickListener implements ToolItem.Callback {
     }
 
     @Override
-    public void onPositionSelected(int index) {
+    public void onItemSelected(int index) {
         GridCollageActivity act = this.activity;
-        Dialog processingDialog = act.processingDialog;
+        Dialog processingDialog = act.loadingDialog;
         // Layout changes are ignored while the processing dialog is showing.
         if (processingDialog != null && processingDialog.isShowing()) {
             return;
@@ -36,7 +36,7 @@ public final class RandomPickListener implements ToolItem.Callback {
     }
 
     @Override
-    public void onItemAction(View view, ToolItem item) {
+    public void onToolLongClick(View view, ToolItem item) {
         // Up to three random picks look for a layout other than the current one; if all three
         // match, nothing changes. The list must not be empty, or nextInt throws.
         for (int i = 0; i < 3; i++) {
@@ -44,7 +44,7 @@ public final class RandomPickListener implements ToolItem.Callback {
             List list = photoList;
             int index = random.nextInt(list.size());
             if (activity.currentLayout.id != ((StickerItem) list.get(index)).layoutId) {
-                onPositionSelected(index);
+                onItemSelected(index);
                 break;
             }
         }
@@ -52,7 +52,7 @@ public final class RandomPickListener implements ToolItem.Callback {
     }
 
     @Override
-    public void onItemDismiss(View view, ToolItem item) {
+    public void onToolClick(View view, ToolItem item) {
 
     }
 }

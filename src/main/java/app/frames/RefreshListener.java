@@ -5,13 +5,13 @@ import android.view.View;
 import com.bean.ToolItem;
 
 /**
- * Tool callback for EditorActivity. Back switches the flipper to child 1 and refreshes the layer
+ * Tool callback for BaseEditorActivity. Back switches the flipper to child 1 and refreshes the layer
  * list when it exists.
  */
 public final class RefreshListener implements ToolItem.Callback {
-    public final EditorActivity host;
+    public final BaseEditorActivity host;
 
-    public RefreshListener(EditorActivity activity) {
+    public RefreshListener(BaseEditorActivity activity) {
         this.host = activity;
     }
 
@@ -20,12 +20,12 @@ public final class RefreshListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onShowMore(View v, ToolItem item) {
+    public final void onToolLongClick(View v, ToolItem item) {
     }
 
     @Override
-    public final void onBack(View v, ToolItem item) {
-        host.flipperHelper.select(1);
+    public final void onToolClick(View v, ToolItem item) {
+        host.flipperAnimator.showChild(1);
         if (host.layerAdapter != null) {
             host.layerAdapter.notifyDataSetChanged();
         }

@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * list.
  */
 public final class ReloadAfterDeleteListener implements RewardDialog.RewardDialogListener {
-    public final EditorActivity owner;
+    public final BaseEditorActivity owner;
     public final ToolItem item;
 
-    public ReloadAfterDeleteListener(EditorActivity editorActivity, ToolItem toolItem) {
+    public ReloadAfterDeleteListener(BaseEditorActivity editorActivity, ToolItem toolItem) {
         this.owner = editorActivity;
         this.item = toolItem;
     }
@@ -28,10 +28,10 @@ public final class ReloadAfterDeleteListener implements RewardDialog.RewardDialo
     @Override
     public final void onRewarded() {
         // Reloads all tools, not only item, then refreshes the adapter once.
-        for (ToolItem item : (ArrayList<ToolItem>) owner.tools) {
-            item.reload(owner.getBaseContext());
+        for (ToolItem item : (ArrayList<ToolItem>) owner.toolItems) {
+            item.refresh(owner.getBaseContext());
         }
-        ((ToolAdapter) owner.toolList.getAdapter()).notifyDataSetChanged();
+        ((ToolAdapter) owner.toolListView.getAdapter()).notifyDataSetChanged();
     }
 
     @Override

@@ -11,10 +11,10 @@ import java.util.ArrayList;
  * Rewarded-ad callbacks for one locked tool; failure and load do nothing.
  */
 public final class ReloadAfterSaveListener implements RewardDialog2.RewardCallback {
-    public final EditorActivity owner;
+    public final BaseEditorActivity owner;
     public final ToolItem item;
 
-    public ReloadAfterSaveListener(EditorActivity editorActivity, ToolItem toolItem) {
+    public ReloadAfterSaveListener(BaseEditorActivity editorActivity, ToolItem toolItem) {
         this.owner = editorActivity;
         this.item = toolItem;
     }
@@ -24,7 +24,7 @@ public final class ReloadAfterSaveListener implements RewardDialog2.RewardCallba
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onClosed() {
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ReloadAfterSaveListener implements RewardDialog2.RewardCallba
      */
     @Override
     public final void onShown() {
-        EditorActivity editorActivity = this.owner;
+        BaseEditorActivity editorActivity = this.owner;
         this.item.unlock(editorActivity.getBaseContext());
     }
 
@@ -40,12 +40,12 @@ public final class ReloadAfterSaveListener implements RewardDialog2.RewardCallba
      * On close the tool is selected only if it is now available; otherwise nothing changes.
      */
     @Override
-    public final void onClosed() {
+    public final void onCancelled() {
         ToolItem toolItem = this.item;
-        if (toolItem.available) {
-            EditorActivity editorActivity = this.owner;
+        if (toolItem.unlocked) {
+            BaseEditorActivity editorActivity = this.owner;
             editorActivity.selectTool(toolItem);
-            ((ToolAdapter) editorActivity.toolList.getAdapter()).notifyDataSetChanged();
+            ((ToolAdapter) editorActivity.toolListView.getAdapter()).notifyDataSetChanged();
         }
     }
 
@@ -54,9 +54,9 @@ public final class ReloadAfterSaveListener implements RewardDialog2.RewardCallba
      */
     @Override
     public final void onRewarded() {
-        for (ToolItem item : (ArrayList<ToolItem>) owner.tools) {
-            item.reload(owner.getBaseContext());
+        for (ToolItem item : (ArrayList<ToolItem>) owner.toolItems) {
+            item.refresh(owner.getBaseContext());
         }
-        ((ToolAdapter) owner.toolList.getAdapter()).notifyDataSetChanged();
+        ((ToolAdapter) owner.toolListView.getAdapter()).notifyDataSetChanged();
     }
 }

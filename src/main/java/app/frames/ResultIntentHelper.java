@@ -15,7 +15,7 @@ import app.frame.DialogHelper;
  * Serves two activities. The ad callback expects a GridCollageActivity and the billing callback a
  * BlurCollageActivity; any other activity throws ClassCastException.
  */
-public final class ResultIntentHelper implements AdDialog.AdDialogListener, BillingChecker.ResultListener {
+public final class ResultIntentHelper implements AdDialog.AdDialogListener, BillingChecker.Callback {
     public final Activity activity;
     public final Uri uri;
 
@@ -31,7 +31,7 @@ public final class ResultIntentHelper implements AdDialog.AdDialogListener, Bill
     }
 
     @Override
-    public final void onChecked() {
+    public final void onComplete() {
         BlurCollageActivity host = (BlurCollageActivity) this.activity;
         DialogHelper.dismiss(host.progressDialog);
 

@@ -22,8 +22,8 @@ public final class RevealImageTask implements Runnable {
         // is hidden first.
         GridCollageActivity a = this.activity;
         a.setSaveVisible(false);
-        com.google.android.gms.internal.ads.h1_2.d(a.loadingView, 8);
-        a.stickerManager.addView(this.imageView);
+        com.google.android.gms.internal.ads.h1_2.d(a.progressBar, 8);
+        a.stickerManager.addLayer(this.imageView);
         // The scale-in animation runs only when animate is true.
         if (this.animate) {
             this.imageView.startAnimation(AnimationUtils.loadAnimation(a.getBaseContext(), R.anim.scale_in2));

@@ -15,7 +15,7 @@ public final class ScreenshotListener implements ToolItem.Callback{
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onItemSelected(int position) {
 
     }
 
@@ -23,12 +23,12 @@ public final class ScreenshotListener implements ToolItem.Callback{
      * A tap and a long press both open the drawing dialog.
      */
     @Override
-    public void onItemClick(View anchorView, ToolItem item) {
-        onItemLongClick(anchorView, item);
+    public void onToolLongClick(View anchorView, ToolItem item) {
+        onToolClick(anchorView, item);
     }
 
     @Override
-    public void onItemLongClick(View anchorView, ToolItem item) {
+    public void onToolClick(View anchorView, ToolItem item) {
 
         // Any sticker selection is cleared before drawing starts.
         if(host.stickerManager != null)
@@ -46,18 +46,18 @@ public final class ScreenshotListener implements ToolItem.Callback{
 
                 @Override
                 public void onShown() {
-                    h1_2.e(host.stickerLoader.view, View.GONE);
+                    h1_2.e(host.unlockHelper.button, View.GONE);
                     h1_2.e(host.saveButton, View.GONE);
-                    h1_2.d(host.saveStatusIcon, View.GONE);
+                    h1_2.d(host.saveIndicator, View.GONE);
                 }
 
                 @Override
                 public void onDismissed() {
                     h1_2.e(host.saveButton, View.VISIBLE);
-                    h1_2.e(host.stickerLoader.view, View.VISIBLE);
+                    h1_2.e(host.unlockHelper.button, View.VISIBLE);
                     // The save status icon comes back only while the work is still unsaved.
                     if(!host.saved)
-                        h1_2.d(host.saveStatusIcon, View.VISIBLE);
+                        h1_2.d(host.saveIndicator, View.VISIBLE);
                 }
             });
         }

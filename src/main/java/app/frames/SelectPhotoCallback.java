@@ -15,7 +15,7 @@ public final class SelectPhotoCallback implements RandomPictureDialog.PictureSel
     public void onPictureSelected(int index, StickerItem sticker) {
         // Runs the list listener's own selection for the picked index, then hides save again.
         ListClickListener listener = owner;
-        listener.onPositionSelected(index);
+        listener.onItemSelected(index);
         listener.activity.setSaveVisible(false);
     }
 }

@@ -31,6 +31,6 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
         }
 
         String removeLabel = host.getString(R.string.Delete) + "\n(" + host.selectedNames.size() + ")";
-        host.deleteButton.setLabel(removeLabel);
+        host.deleteButton.f(removeLabel);
     }
 }

@@ -14,22 +14,22 @@ public final class ShareClickListener implements ToolItem.Callback {
     }
 
     @Override
-    public void onPositionSelected(int index) {
+    public void onItemSelected(int index) {
 
     }
 
     @Override
-    public void onItemAction(View view, ToolItem item) {
+    public void onToolLongClick(View view, ToolItem item) {
         // Disabled items do nothing; enabled ones open the picture dialog, and the pick is loaded
         // through SaveCallback.
-        if (!item.enabled) {
+        if (!item.unlocked) {
             return;
         }
-        ImageSaver.showPictureDialog(activity.activity, item, new SaveCallback(this));
+        ImageSaver.showPicker(activity.activity, item, new SaveCallback(this));
     }
 
     @Override
-    public void onItemDismiss(View view, ToolItem item) {
+    public void onToolClick(View view, ToolItem item) {
 
     }
 }

@@ -17,22 +17,22 @@ public final class ShowSelectedListener implements ToolItem.Callback {
     }
 
     @Override
-    public void onPositionSelected(int index) {
+    public void onItemSelected(int index) {
 
     }
 
     @Override
-    public void onItemAction(View view, ToolItem item) {
+    public void onToolLongClick(View view, ToolItem item) {
         // Disabled items ignore the action. Enabled ones open the picture dialog, whose result
         // goes to a DeleteResultAdapter.
-        if (!item.enabled) {
+        if (!item.unlocked) {
             return;
         }
-        ImageSaver.showPictureDialog(activity.activity, item, new DeleteResultAdapter(this));
+        ImageSaver.showPicker(activity.activity, item, new DeleteResultAdapter(this));
     }
 
     @Override
-    public void onItemDismiss(View view, ToolItem item) {
+    public void onToolClick(View view, ToolItem item) {
 
     }
 }

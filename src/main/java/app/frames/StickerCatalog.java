@@ -13,7 +13,7 @@ import stickers.ExtraStickerLists;
 
 import java.util.ArrayList;
 
-import accessories.AccessoryLists;
+import app.accessory.AccessoryLists;
 
 /**
  * The class holds no fields; its only member is a static loader, so nothing here needs an instance

@@ -8,14 +8,14 @@ import com.atsdev.xmaspictureframes.R;
 import app.collage2.ActivityLoadCallback;
 import app.collage2.BlurCollageActivity;
 import app.collage2.ReloadCallback;
-import app.request.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.transform.CropTransformation;
 
 import io.objectbox.BoxStore;
 
 /**
  * Runs one of three jobs picked by kind. 0 plays the press animation on the grid's selected item.
- * 1 calls the store with a String payload and then clears BoxStore.B. Any other kind reloads the
+ * 1 asks ObjectBox whether the store directory in the String payload is open. Any other kind reloads the
  * blur collage border into overlayView.
  */
 public final class TaskRunnable implements Runnable {
@@ -35,7 +35,7 @@ public final class TaskRunnable implements Runnable {
                 // A NullPointerException, such as when no item is selected, is swallowed, so the
                 // tap simply shows no animation.
                 try {
-                    activity.selectedItem.getContainerView(activity.activity)
+                    activity.currentPhoto.getImageView(activity.activity)
                             .startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), R.anim.scale_press));
                 } catch (NullPointerException e) {
                     // nothing to animate
@@ -43,22 +43,26 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 1:
                 // The payload must be a String for kind 1, or the cast throws ClassCastException.
-                BoxStore.p((String) payload, true);
-                BoxStore.B = null;
+                // ObjectBox's open-file check for a store directory (the library's own checker
+                // thread body); the result is not used.
+                try {
+                    BoxStore.isDatabaseOpen(new java.io.File((String) payload));
+                } catch (java.io.IOException e) {
+                }
                 break;
             default:
                 ReloadCallback cb = (ReloadCallback) payload;
                 // The crop uses mainPanel's current width and height, so the panel must already be
                 // laid out; before layout both are 0.
                 BlurCollageActivity blurActivity = cb.activity;
-                Log.e("AAA", "Load sever 2 : " + blurActivity.selectedBorder.getUrl());
-                ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(blurActivity.getApplicationContext())
-                        .o(blurActivity.selectedBorder.getUrl())
-                        .l(Integer.MIN_VALUE, Integer.MIN_VALUE))
-                        .n(com.bumptech.glide.h_2.HIGH))
-                        .A(LoadOptions.forTransformation(new CropTransformation(blurActivity.mainPanel.getWidth(),
+                Log.e("AAA", "Load sever 2 : " + blurActivity.selectedBorder.getBackupUrl());
+                ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(blurActivity.getApplicationContext())
+                        .load(blurActivity.selectedBorder.getBackupUrl())
+                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                        .priority(com.bumptech.glide.Priority.HIGH))
+                        .apply(RequestOptions.bitmapTransform(new CropTransformation(blurActivity.mainPanel.getWidth(),
                                 blurActivity.mainPanel.getHeight(), blurActivity.effectLevel)))
-                        .G(new ActivityLoadCallback(cb)).E(blurActivity.overlayView);
+                        .listener(new ActivityLoadCallback(cb)).into(blurActivity.overlayView);
                 break;
         }
     }

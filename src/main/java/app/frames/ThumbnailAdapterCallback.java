@@ -26,38 +26,38 @@ public final class ThumbnailAdapterCallback implements ToolItem.Callback {
     }
 
     @Override
-    public final void onSelectionChanged(int i) {
+    public final void onItemSelected(int i) {
         GridCollageActivity gridCollageActivity = this.host;
         StickerDialog stickerDialog;
         // A lastSlot of -1 marks that nothing is selected.
         if (i == 0) {
-            gridCollageActivity.lastSlot = -1;
+            gridCollageActivity.previousIndex = -1;
             h1_2.d(gridCollageActivity.frameView, 8);
             gridCollageActivity.setSaveVisible(false);
-            stickerDialog = gridCollageActivity.rubberDialog;
+            stickerDialog = gridCollageActivity.seekBarDialog;
             if (stickerDialog != null) {
                 stickerDialog.setProgressVisible(false);
             }
-        } else if (gridCollageActivity.lastSlot != i) {
-            gridCollageActivity.lastSlot = i;
+        } else if (gridCollageActivity.previousIndex != i) {
+            gridCollageActivity.previousIndex = i;
             h1_2.d(gridCollageActivity.frameView, 0);
             // Index i must hold a StickerItem. It is not range-checked.
             String url = ((StickerItem) this.items.get(i)).getUrl();
-            StickerDialog stickerDialog2 = gridCollageActivity.rubberDialog;
+            StickerDialog stickerDialog2 = gridCollageActivity.seekBarDialog;
             if (stickerDialog2 != null) {
                 stickerDialog2.setProgressVisible(true);
             }
             // Progress is turned on before loading. AdThumbnailCallback turns it off on success.
-            h1_2.d(gridCollageActivity.loadingView, 0);
+            h1_2.d(gridCollageActivity.progressBar, 0);
             // Loads the item's URL with the application context and HIGH priority, reporting to
             // AdThumbnailCallback with index i.
-            com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(gridCollageActivity.getApplicationContext()).o(url).n(com.bumptech.glide.h_2.HIGH)).G(new AdThumbnailCallback(this, i));
-            request.E(gridCollageActivity.frameView);
+            com.bumptech.glide.RequestBuilder request = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(gridCollageActivity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH)).listener(new AdThumbnailCallback(this, i));
+            request.into(gridCollageActivity.frameView);
         } else {
-            gridCollageActivity.lastSlot = -1;
+            gridCollageActivity.previousIndex = -1;
             h1_2.d(gridCollageActivity.frameView, 8);
             gridCollageActivity.setSaveVisible(false);
-            stickerDialog = gridCollageActivity.rubberDialog;
+            stickerDialog = gridCollageActivity.seekBarDialog;
             if (stickerDialog != null) {
                 stickerDialog.setProgressVisible(false);
             }
@@ -65,12 +65,12 @@ public final class ThumbnailAdapterCallback implements ToolItem.Callback {
     }
 
     @Override
-    public final void onItemClick(View view, ToolItem toolItem) {
+    public final void onToolLongClick(View view, ToolItem toolItem) {
         // Selections from the multi-picker come back through ThumbnailSelectCallback.
-        ImageSaver.pickMulti(this.host.activity, toolItem, new int[]{0}, new ThumbnailSelectCallback(this));
+        ImageSaver.showPicker(this.host.activity, toolItem, new int[]{0}, new ThumbnailSelectCallback(this));
     }
 
     @Override
-    public final void onItemLongClick(View view, ToolItem toolItem) {
+    public final void onToolClick(View view, ToolItem toolItem) {
     }
 }

@@ -38,7 +38,7 @@ public final class ThumbnailClickListener implements it.sephiroth.android.librar
                 host.sliderDialog = new FontPickerDialog2(host, new BitmapResultListener(host));
             }
             host.sliderDialog.show();
-            host.sliderDialog.setItem(item);
+            host.sliderDialog.applyStyle(item);
             return;
         } else if (toolItem.type == 7) {
             ToolItem.Callback callback = toolItem.callback;
@@ -56,19 +56,19 @@ public final class ThumbnailClickListener implements it.sephiroth.android.librar
             if (toolItem.type == 12) {
                 // Kinds 1 and 4 are always added as plain stickers, even on the Arrow tool; other
                 // kinds on Arrow become arrow stickers.
-                if (item.kind == 1 || item.kind == 4) {
-                    host.addSticker(item);
+                if (item.type == 1 || item.type == 4) {
+                    host.loadImageView(item);
                 } else if (toolItem.name.equals("Arrow")) {
-                    host.addArrowSticker(item);
+                    host.showImageSticker(item);
                 } else {
-                    host.addSticker(item);
-                    DialogHelper.close(host.rubberDialog);
+                    host.loadImageView(item);
+                    DialogHelper.dismiss(host.seekBarDialog);
                 }
             } else {
                 return;
             }
         }
-        DialogHelper.close(host.rubberDialog);
+        DialogHelper.dismiss(host.seekBarDialog);
     }
 
     /**
@@ -78,15 +78,15 @@ public final class ThumbnailClickListener implements it.sephiroth.android.librar
     @Override
     public final void d(View view, int position) {
         GridCollageActivity host = this.host;
-        ImageView stickerImageView = (ImageView) host.stickerManager.views.get(position);
+        ImageView stickerImageView = (ImageView) host.stickerManager.layers.get(position);
         stickerImageView.startAnimation(AnimationUtils.loadAnimation(host.getBaseContext(), R.anim.scale_press));
         host.imageSwapper.setTarget(stickerImageView);
         LayerManager layerManager = host.stickerManager;
         // Selection moves only when a different sticker is tapped; tapping the current one just
         // animates it and retargets imageSwapper.
-        if (layerManager.current != stickerImageView) {
-            layerManager.setCurrent(stickerImageView);
-            host.stickerManager.showSelection();
+        if (layerManager.selectedView != stickerImageView) {
+            layerManager.select(stickerImageView);
+            host.stickerManager.refresh();
         }
     }
 }

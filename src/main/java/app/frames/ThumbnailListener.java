@@ -18,17 +18,17 @@ public final class ThumbnailListener implements ToolItem.Callback {
 	 * LinkCallbackProxy.
 	 */
 	@Override
-	public final void onItemClick(View view, ToolItem toolItem) {
-		if (toolItem.enabled) {
-			ImageSaver.pick(this.host.activity, toolItem, new LinkCallbackProxy(this));
+	public final void onToolLongClick(View view, ToolItem toolItem) {
+		if (toolItem.unlocked) {
+			ImageSaver.showPicker(this.host.activity, toolItem, new LinkCallbackProxy(this));
 		}
 	}
 
 	@Override
-	public final void onSelectionChanged(int i) {
+	public final void onItemSelected(int i) {
 	}
 
 	@Override
-	public final void onItemLongClick(View view, ToolItem toolItem) {
+	public final void onToolClick(View view, ToolItem toolItem) {
 	}
 }

@@ -15,9 +15,9 @@ public final class ThumbnailSelectCallback implements RandomPictureDialog.Pictur
 	 * Runs the same path as a tool-list selection at this index, then calls setSaveVisible(false).
 	 */
 	@Override
-	public final void onItemSelected(int i, StickerItem stickerItem) {
+	public final void onPictureSelected(int i, StickerItem stickerItem) {
 		ThumbnailAdapterCallback thumbnailAdapterCallback = this.parent;
-		thumbnailAdapterCallback.onSelectionChanged(i);
+		thumbnailAdapterCallback.onItemSelected(i);
 		thumbnailAdapterCallback.host.setSaveVisible(false);
 	}
 }

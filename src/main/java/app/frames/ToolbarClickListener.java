@@ -18,7 +18,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         // with the clicked view.
         switch(action){
             case 0:
-                host.captionHelper.show(host.captionView);
+                host.textController.selectView(host.captionView);
                 return;
             default:
                 host.onChangeVuongClick(v);

@@ -11,24 +11,24 @@ import com.main.TutorialActivity;
  */
 public final class TutorialClickListener implements ToolItem.Callback {
 
-    public final FrameEditorActivity activity;
+    public final BaseEditorActivity activity;
 
-    public TutorialClickListener(FrameEditorActivity v) {
+    public TutorialClickListener(BaseEditorActivity v) {
         activity = v;
     }
 
     @Override
-    public void onPositionSelected(int index) {
+    public void onItemSelected(int index) {
 
     }
 
     @Override
-    public void onItemAction(View view, ToolItem item) {
-        onItemDismiss(view, item);
+    public void onToolLongClick(View view, ToolItem item) {
+        onToolClick(view, item);
     }
 
     @Override
-    public void onItemDismiss(View view, ToolItem item) {
+    public void onToolClick(View view, ToolItem item) {
         // The tutorial always starts at index 0 with the HIDERG extra set to true.
         Intent intent = new Intent(activity.activity, TutorialActivity.class);
         intent.putExtra("INDEX", 0);

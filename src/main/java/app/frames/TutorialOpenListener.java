@@ -17,7 +17,7 @@ public final class TutorialOpenListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onItemClick(final View view, final ToolItem item) {
+    public final void onToolClick(final View view, final ToolItem item) {
         final Intent intent = new Intent(host.activity, TutorialActivity.class);
         // Starts with INDEX 1 and HIDERG true. These keys are plain strings and must match the
         // receiving side exactly.
@@ -27,11 +27,11 @@ public final class TutorialOpenListener implements ToolItem.Callback {
     }
 
     @Override
-    public final void onItemLongClick(final View view, final ToolItem item) {
-        this.onItemClick(view, item);
+    public final void onToolLongClick(final View view, final ToolItem item) {
+        this.onToolClick(view, item);
     }
 
     @Override
-    public final void onSelected(final int n) {
+    public final void onItemSelected(final int n) {
     }
 }

@@ -15,7 +15,7 @@ import android.widget.GridView;
 
 import app.dialogs.ActionClickListener3;
 import app.frame.WindowStyler;
-import app.util.ScreenInfo;
+import app.startup.ScreenInfo;
 import com.ads.AdsBanner;
 import com.atsdev.xmaspictureframes.R;
 import com.bean.StickerItem;

@@ -47,7 +47,7 @@ import com.bean.Folder;
 import com.bean.Photo;
 
 import app.messages.MessageHelper;
-import app.permissions.PermissionRequester;
+import compat.PermissionRequester;
 import app.popup.ColumnMenuItem;
 import app.popup.ColumnPopupMenu;
 import app.popup.FolderPopupMenu;
@@ -220,7 +220,7 @@ public class MultiChoiceActivity extends Activity {
      * task. Otherwise it keeps arraySelectedPhotos within maxCount and mirrors it in the preview
      * strip.
      */
-    public final AdapterView.OnItemClickListener multiPickListener = new AdapterView.OnItemClickListener() {
+    public final AdapterView.OnItemClickListener multiPickListener = new MultiPickClickListener(this) {
         @Override
         public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
             // Toggle the selection state of the tapped photo
@@ -611,4 +611,124 @@ public class MultiChoiceActivity extends Activity {
         }
     }
 
+
+    /**
+     * Multi-pick tap listener; outer is the screen it serves.
+     */
+    public abstract static class MultiPickClickListener implements AdapterView.OnItemClickListener {
+        public final MultiChoiceActivity outer;
+
+        public MultiPickClickListener(MultiChoiceActivity outer) {
+            this.outer = outer;
+        }
+    }
+
+    /**
+     * Pauses image loads while the grid flings and resumes them when it slows down.
+     */
+    public static final class GridScrollListener implements android.widget.AbsListView.OnScrollListener {
+        @Override
+        public final void onScrollStateChanged(android.widget.AbsListView view, int scrollState) {
+            if (scrollState == SCROLL_STATE_FLING) {
+                Glide.with(view.getContext()).pauseRequests();
+            } else {
+                Glide.with(view.getContext()).resumeRequests();
+            }
+        }
+
+        @Override
+        public final void onScroll(android.widget.AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        }
+    }
+
+    /**
+     * A long press on a grid photo opens it (onItemSelected).
+     */
+    public static final class GridLongClickListener implements AdapterView.OnItemLongClickListener {
+        public final MultiChoiceActivity outer;
+
+        public GridLongClickListener(MultiChoiceActivity outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public final boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+            outer.onItemSelected(outer.adapter.items.get(position), position);
+            return true;
+        }
+    }
+
+    /**
+     * A tap on a preview tile opens its photo (onItemSelected).
+     */
+    public static final class PreviewClickListener implements View.OnClickListener {
+        public final MultiChoiceActivity outer;
+        public final Photo photo;
+        public final int position;
+
+        public PreviewClickListener(MultiChoiceActivity outer, Photo photo, int position) {
+            this.outer = outer;
+            this.photo = photo;
+            this.position = position;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            outer.onItemSelected(photo, position);
+        }
+    }
+
+    /**
+     * A long press on a preview tile opens its photo (onItemSelected).
+     */
+    public static final class PreviewLongClickListener implements View.OnLongClickListener {
+        public final MultiChoiceActivity outer;
+        public final Photo photo;
+        public final int position;
+
+        public PreviewLongClickListener(MultiChoiceActivity outer, Photo photo, int position) {
+            this.outer = outer;
+            this.photo = photo;
+            this.position = position;
+        }
+
+        @Override
+        public final boolean onLongClick(View v) {
+            outer.onItemSelected(photo, position);
+            return true;
+        }
+    }
+
+    /**
+     * The delete button of a preview tile drops that photo from the selection: the tile goes, the
+     * grid cell is unmarked and the strip returns to its first child when nothing is left.
+     */
+    public static final class DeleteClickListener implements View.OnClickListener {
+        public final MultiChoiceActivity outer;
+        public final View previewView;
+        public final Photo photo;
+        public final View cellView;
+        public final int position;
+
+        public DeleteClickListener(MultiChoiceActivity outer, View previewView, Photo photo, View cellView, int position) {
+            this.outer = outer;
+            this.previewView = previewView;
+            this.photo = photo;
+            this.cellView = cellView;
+            this.position = position;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            outer.previewLayout.removeView(previewView);
+            outer.arraySelectedPhotos.remove(photo);
+            photo.selected = false;
+            photo.previewView = null;
+            outer.adapter.notifyDataSetChanged();
+            if (outer.arraySelectedPhotos.size() == 0 && outer.previewAnimations.getDisplayedChild() != 0) {
+                outer.previewAnimations.showChild(0);
+            }
+            outer.updateNextButton();
+        }
+    }
 }

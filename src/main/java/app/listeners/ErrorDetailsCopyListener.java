@@ -23,7 +23,7 @@ public final class ErrorDetailsCopyListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(final DialogInterface dialog, final int which) {
-        final String errorInformation = q2.c_2.b(activity, activity.getIntent());
+        final String errorInformation = cat.ereza.customactivityoncrash.CustomActivityOnCrash.getAllErrorDetailsFromIntent(activity, activity.getIntent());
         final ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // If no clipboard service is returned, nothing is copied and no toast appears.
         if(clipboard != null){

@@ -16,7 +16,7 @@ import app.promo.LinkOpener;
 import app.dialogs.ChangeFolderDialog;
 import app.dialogs.ExitDialog;
 
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 
 import app.frames.MultiActionListener;
 
@@ -80,12 +80,12 @@ public final class FolderClickListener implements View.OnClickListener {
                     // GalleryActivity, or this cast throws.
                     final GalleryActivity gallery = (GalleryActivity)((MultiActionListener)fldrdlg.listener).activity;
                     // The name is written before the gallery refresh and path lookup below run.
-                    d1.a_2.a(gallery.getBaseContext()).edit().putString("KEY_FOLDERNAME", checkeddir).apply();
-                    gallery.refreshGallery();
-                    final String filepath = AccessoryLists.getFolderPath(gallery.getBaseContext());
+                    app.prefs.PreferenceProvider.getPreferences(gallery.getBaseContext()).edit().putString("KEY_FOLDERNAME", checkeddir).apply();
+                    gallery.scanPhotos();
+                    final String filepath = AccessoryLists.getSaveFolder(gallery.getBaseContext());
                     ((Button)gallery.findViewById(R.id.tvwPath)).setText(filepath);
                     // The dialog closes only after a non-empty name has been saved.
-                    DialogUtils.dismiss(fldrdlg);
+                    DialogHelper.dismiss(fldrdlg);
                 }
             }
         }

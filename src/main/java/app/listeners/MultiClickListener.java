@@ -22,9 +22,8 @@ import app.anim.ValueAnimator;
 
 import app.property.PropertyValues;
 
-import io.objectbox.Cursor;
 
-import app.message.MessageHelper;
+import app.messages.MessageHelper;
 
 /**
  * Each kind expects its own types for target and payload. A listener built with a kind and objects
@@ -46,8 +45,8 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0:{
                 // Relaunch the configured restart activity, then kill the current process.
                 final DefaultErrorActivity de = (DefaultErrorActivity)target;
-                final s2.a_2 rcfg = (s2.a_2)payload;
-                final Intent intent = new Intent(de, rcfg.p);
+                final cat.ereza.customactivityoncrash.config.CaocConfig rcfg = (cat.ereza.customactivityoncrash.config.CaocConfig)payload;
+                final Intent intent = new Intent(de, rcfg.getRestartActivityClass());
                 // Intent(de, rcfg.p) names a component, so the launcher action and category are
                 // added to make the relaunch look like a fresh start.
                 intent.addFlags(270565376);
@@ -65,22 +64,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
             break;
             case 1:{
-                // Remove the entry from the list and delete it from the box through a writer cursor.
+                // Remove the entry from the list and delete it from the box.
                 final Note_RecentText item = (Note_RecentText)payload;
                 final RecentTextDialog.RecentTextAdapter adpter = (RecentTextDialog.RecentTextAdapter)target;
                 // The item leaves the in-memory list before the stored copy is deleted.
                 adpter.dialog.recentTexts.remove(item);
-                final d9.a_2<Note_RecentText> box = adpter.dialog.recentTextBox;
-                final Cursor cursor = box.f();
-                // The finally block runs box.j on every path, including when the delete throws.
-                try{
-                    final long id = cursor.a(item);
-                    Cursor.nativeDeleteEntity(cursor.k, id);
-                    box.a(cursor);
-                }
-                finally{
-                    box.j(cursor);
-                }
+                final io.objectbox.Box<Note_RecentText> box = adpter.dialog.recentTextBox;
+                box.remove(item);
                 // The adapter is told after both removals so the rows match the shortened list.
                 adpter.notifyDataSetChanged();
                 }
@@ -88,14 +78,14 @@ public final class MultiClickListener implements View.OnClickListener {
             case 2:{
                 final LayerManager lyrmgr = (LayerManager)target;
                 final LayerManager.LayerListener listener = (LayerManager.LayerListener)payload;
-                ImageView ivwTargetTemp = lyrmgr.targetView;
+                ImageView ivwTargetTemp = lyrmgr.selectedView;
                 // Nothing happens when no target view is set. The local copy keeps the view for
                 // the fade after the field is cleared.
                 if(ivwTargetTemp != null){
                     // The field is cleared before refreshLayers so the refresh no longer sees this
                     // view.
-                    lyrmgr.targetView = null;
-                    lyrmgr.refreshLayers();
+                    lyrmgr.selectedView = null;
+                    lyrmgr.refresh();
                     // Fade the view out over 600 ms.
                     final ValueAnimator animator = new ValueAnimator();
                     animator.reset();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
@@ -29,7 +28,7 @@ import app.dialogs.QualityDialog;
 import app.dialogs.RubberSeekBarDialog;
 import app.dialogs.UpdateAllDialog;
 
-import app.frame.DialogUtils;
+import app.frame.DialogHelper;
 import app.frame.FileUtils;
 
 import app.collage2.BlurCollageActivity;
@@ -61,15 +60,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(de);
                 // The title, message and the close and copy labels are set on the builder's params
                 // before the dialog is built.
-                final AlertController.AlertParams ps = builder.a;
-                ps.d = ps.a.getText(R.string.customactivityoncrash_error_activity_error_details_title);
-                ps.f = q2.c_2.b(de, de.getIntent());
-                final Context context = ps.a;
-                ps.g = context.getText(R.string.customactivityoncrash_error_activity_error_details_close);
-                ps.h = null;
-                ps.i = context.getText(R.string.customactivityoncrash_error_activity_error_details_copy);
-                ps.j = new ErrorDetailsCopyListener(de);
-                final AlertDialog dialog = builder.a();
+                final Context context = builder.getContext();
+                builder.setTitle(context.getText(R.string.customactivityoncrash_error_activity_error_details_title));
+                builder.setMessage(cat.ereza.customactivityoncrash.CustomActivityOnCrash.getAllErrorDetailsFromIntent(de, de.getIntent()));
+                builder.setPositiveButton(context.getText(R.string.customactivityoncrash_error_activity_error_details_close), null);
+                builder.setNeutralButton(context.getText(R.string.customactivityoncrash_error_activity_error_details_copy), new ErrorDetailsCopyListener(de));
+                final AlertDialog dialog = builder.create();
                 dialog.show();
                 // The message view exists only once the dialog is shown, so the lookup follows
                 // show() and a null result is tolerated.
@@ -81,7 +77,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             break;
             case 1:
-                DialogUtils.dismiss((ColorPickerDialog)target);
+                DialogHelper.dismiss((ColorPickerDialog)target);
             break;
             case 2:{
                 final FileDetailDialog fileDtlsDlg = (FileDetailDialog)target;
@@ -96,7 +92,7 @@ public final class ViewClickListener implements View.OnClickListener {
             break;
             case 3:{
                 final ChangeFolderDialog fldrdlg = (ChangeFolderDialog)target;
-                DialogUtils.dismiss(fldrdlg);
+                DialogHelper.dismiss(fldrdlg);
             }
             break;
             case 4:{
@@ -114,7 +110,7 @@ public final class ViewClickListener implements View.OnClickListener {
             break;
             case 5:{
                 final DrawingDialog drawdlg = (DrawingDialog)target;
-                DialogUtils.dismiss(drawdlg);
+                DialogHelper.dismiss(drawdlg);
             }
             break;
             case 6:{
@@ -124,7 +120,7 @@ public final class ViewClickListener implements View.OnClickListener {
             break;
             case 7:{
                 final RubberSeekBarDialog seekbardlg = (RubberSeekBarDialog)target;
-                DialogUtils.dismiss(seekbardlg);
+                DialogHelper.dismiss(seekbardlg);
             }
             break;
             case 8:{
@@ -133,8 +129,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Without a listener, nothing opens.
                 if(updatealldlg.listener != null){
                     final PathPickCallback pathCall = (PathPickCallback)updatealldlg.listener;
-                    final AppItem currapp = (AppItem)pathCall.paths;
-                    AdsHelper.openMarketForPackage(pathCall.activity, currapp.packageName);
+                    final AppItem currapp = (AppItem)pathCall.f$1;
+                    AdsHelper.openMarketForPackage(pathCall.f$0, currapp.packageName);
                 }
             }
             break;

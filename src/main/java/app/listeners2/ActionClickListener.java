@@ -16,8 +16,7 @@ import com.isseiaoki.simplecropview.CropImageView;
 import com.main.AppActivity;
 import com.main.Crop_Activity;
 
-import app.reward.RewardedAdWrapper;
-import app.random.RandomSource;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import app.messages.MessageHelper;
 
 import app.dialogs.CompositeCallback;
@@ -33,7 +32,7 @@ import app.dialogs.RewardDialog2;
 import app.dialogs.SettingsDialog;
 import app.dialogs.StickerDialog;
 import app.dialogs.StickerDialog2;
-import app.frame.FrameHelper;
+import app.frame.DialogHelper;
 import app.frame.MemeTextController;
 import app.frames.GridCollageActivity;
 import app.promo.AdsHelper;
@@ -75,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     Bitmap source = imagePreviewDialog.bitmap;
                     if (source == null) {
-                        MessageHelper.log(0, 3, imagePreviewDialog.activity, "Error create bitmap");
+                        MessageHelper.show(0, 3, imagePreviewDialog.activity, "Error create bitmap");
                     } else {
                         // The tint is drawn into a mutable ARGB_8888 copy, so the dialog's bitmap
                         // is left unchanged.
@@ -99,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Set on both paths, including when the bitmap was null and only an error was
                 // logged.
                 imagePreviewDialog.suppressCallback = true;
-                FrameHelper.notifyChanged(imagePreviewDialog);
+                DialogHelper.dismiss(imagePreviewDialog);
                 return;
             case 2:
                 FontPickerDialog2 fontPickerDialog2 = (FontPickerDialog2) target;
@@ -112,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 StickerDialog2 stickerDialog2 = (StickerDialog2) target;
-                FrameHelper.notifyChanged(stickerDialog2);
+                DialogHelper.dismiss(stickerDialog2);
                 return;
             case 4:
                 DrawingDialog drawingDialog = (DrawingDialog) target;
@@ -136,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 8:
                 RewardDialog2 rewardDialog2 = (RewardDialog2) target;
-                RewardedAdWrapper rewardedAdWrapper = rewardDialog2.rewardedAd;
+                RewardedAd rewardedAdWrapper = rewardDialog2.rewardedAd;
                 if (rewardedAdWrapper != null) {
                     rewardedAdWrapper.show(rewardDialog2.activity, new CompositeCallback(rewardDialog2));
                     return;
@@ -146,9 +145,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 StickerDialog stickerDialog = (StickerDialog) target;
                 // Packs that have stickers and are not a Form, Layout or Border type open a
                 // random-picture dialog. All other packs pick a random grid index here.
-                if (stickerDialog.stickers != null && !stickerDialog.selectedPack.type.equals("Form") && !stickerDialog.selectedPack.type.equals("Layout") && !stickerDialog.selectedPack.type.equals("Border") && !stickerDialog.selectedPack.type.equals("BorderSmall") && !stickerDialog.selectedPack.type.equals("BorderBig")) {
+                if (stickerDialog.stickers != null && !stickerDialog.selectedPack.name.equals("Form") && !stickerDialog.selectedPack.name.equals("Layout") && !stickerDialog.selectedPack.name.equals("Border") && !stickerDialog.selectedPack.name.equals("BorderSmall") && !stickerDialog.selectedPack.name.equals("BorderBig")) {
                     ItemSelectionHandler selectionHandler = new ItemSelectionHandler(stickerDialog);
-                    new RandomPictureDialog(stickerDialog.activity, stickerDialog.stickers, stickerDialog.selectedPack.key, null, selectionHandler).show();
+                    new RandomPictureDialog(stickerDialog.activity, stickerDialog.stickers, stickerDialog.selectedPack.name, null, selectionHandler).show();
                     return;
                 }
                 // Up to ten tries to pick an index other than the current one.
@@ -181,10 +180,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 MemeTextController memeTextController = (MemeTextController) target;
                 // An empty font list makes nextInt throw. The prefix is stripped and re-added, so
                 // "fonts/a.ttf" and "a.ttf" both load "fonts/a.ttf".
-                int randomIndex = memeTextController.fontIndex = RandomSource.instance.nextInt(memeTextController.fontNames.size());
+                int randomIndex = memeTextController.fontIndex = java.util.concurrent.ThreadLocalRandom.current().nextInt(memeTextController.fontNames.size());
                 String fontName = ((String) memeTextController.fontNames.get(randomIndex)).replace("fonts/", "");
                 memeTextController.typeface = Typeface.createFromAsset(memeTextController.activity.getAssets(), "fonts/" + fontName);
-                memeTextController.memeText.setFontName(fontName);
+                memeTextController.memeText.setFontfilename(fontName);
                 memeTextController.memeText.setTypeface(memeTextController.typeface);
                 memeTextController.fontNameText.setTypeface(memeTextController.typeface);
                 return;
@@ -194,7 +193,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 GridCollageActivity gridCollageActivity = (GridCollageActivity) target;
-                gridCollageActivity.showPhotoMenu(view, gridCollageActivity.editCode);
+                gridCollageActivity.showPhotoMenu(view, gridCollageActivity.requestEdit);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.listeners2;
 
 import android.view.View;
 
-import app.reward.DismissAdapter;
 import app.actions.ActionListener;
 
 import app.dialogs.ColorPickerDialog2;
@@ -15,7 +14,7 @@ import app.dialogs.SettingsDialog;
 import app.dialogs.TextInputDialog;
 import app.dialogs.WhatsNewDialog;
 import app.frame.ColorPickCallback;
-import app.frame.FrameHelper;
+import app.frame.DialogHelper;
 import app.frame.MemeTextController;
 import app.promo.LinkOpener;
 
@@ -44,7 +43,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 1:
                 FramesDialog framesDialog = (FramesDialog) this.target;
-                FrameHelper.notifyChanged(framesDialog);
+                DialogHelper.dismiss(framesDialog);
                 return;
             case 2:
                 PhotoViewDialog photoViewDialog = (PhotoViewDialog) this.target;
@@ -63,12 +62,12 @@ public final class DialogClickListener implements View.OnClickListener {
             case 5:
                 // Reaches the reward dialog through the dismiss adapter's outer field. The cancel
                 // callback fires before notifyChanged, and a null callback is skipped.
-                DismissAdapter checkProVersion = ((DismissCallback) this.target).parent;
-                RewardDialog2.RewardCallback rewardCallback = checkProVersion.outer.callback;
+                RewardDialog2 checkProVersion = ((DismissCallback) this.target).owner;
+                RewardDialog2.RewardCallback rewardCallback = checkProVersion.callback;
                 if (rewardCallback != null) {
                     rewardCallback.onCancelled();
                 }
-                FrameHelper.notifyChanged(checkProVersion.outer);
+                DialogHelper.dismiss(checkProVersion);
                 return;
             default:
                 MemeTextController memeTextController = (MemeTextController) this.target;

@@ -20,7 +20,7 @@ import app.dialogs.RecentTextDialog;
 import app.dialogs.SettingsDialog;
 import app.dialogs.StickerDialog;
 import app.dialogs.TextCallbackAdapter;
-import app.frame.FrameHelper;
+import app.frame.DialogHelper;
 import app.frames.GridCollageActivity;
 import app.promo.AdsHelper;
 
@@ -63,7 +63,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if ((dismissCallback != null ? ((TextCallbackAdapter) dismissCallback).callback : null) != null) {
                     ((TextCallbackAdapter) listSelectDialog.listener).callback.onPrimaryAction();
                 }
-                FrameHelper.notifyChanged(listSelectDialog);
+                DialogHelper.dismiss(listSelectDialog);
                 return;
             case 3:
                 FontPickerDialog2 fontPickerDialog2 = (FontPickerDialog2) target;
@@ -86,7 +86,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     fontPickerDialog2.prefs.putString("KEY_FONTNAME2", fontPickerDialog2.fontName);
                 } catch (Exception ignored) {
                 }
-                FrameHelper.notifyChanged(fontPickerDialog2);
+                DialogHelper.dismiss(fontPickerDialog2);
                 return;
             case 4:
                 DrawingDialog drawingDialog = (DrawingDialog) target;
@@ -117,7 +117,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 BlurCollageActivity blurCollageActivity = (BlurCollageActivity) target;
                 // Needs at least two photo items and an ArrayList from getPhotoItems(). Index 1 is
                 // the second photo.
-                blurCollageActivity.showFlipMenu(view, (PhotoItem) ((ArrayList) blurCollageActivity.currentLayout.getPhotoItems()).get(1));
+                blurCollageActivity.showFlipMenu(view, (PhotoItem) ((ArrayList) blurCollageActivity.currentLayout.getPhotos()).get(1));
                 return;
         }
     }

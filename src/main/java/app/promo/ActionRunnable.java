@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ads.AdsBanner;
 import com.google.android.gms.internal.ads.h1_2;
 
-import app.frames.BannerController;
+import app.frames.AdsBannerFallbackListener;
 
 public final class ActionRunnable implements Runnable {
     public final /* synthetic */ int $r8$classId;
@@ -38,10 +38,10 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             default:
-                BannerController.BannerTimerTask bannerTask = (BannerController.BannerTimerTask) obj3;
+                AdsBannerFallbackListener bannerTask = (AdsBannerFallbackListener) obj3;
                 TextView adsTextView = (TextView) obj2;
                 AdsBanner adsBanner = (AdsBanner) obj;
-                if (!bannerTask.outer.activity.isFinishing()) {
+                if (!bannerTask.activity.isFinishing()) {
                     h1_2.d(adsTextView, 8);
                     h1_2.e(adsBanner, 8);
                     adsBanner.destroy();

@@ -15,7 +15,7 @@ import app.frame.FileUtils;
 
 import app.prefs.PreferenceProvider;
 
-import app.common.AccessoryLists;
+import app.accessory.AccessoryLists;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -85,7 +85,7 @@ public final class AdsHelper {
 
         // The cached config is reused on the day it was saved; otherwise it is fetched again
         if (!sameDay && ConnectionUtils.isOnline(activity)) {
-            SharedPreferences.Editor editor2 = PreferenceProvider.get(activity).edit();
+            SharedPreferences.Editor editor2 = PreferenceProvider.getPreferences(activity).edit();
             editor2.putInt("timeCountRewand", 30000);
             editor2.apply();
             try {

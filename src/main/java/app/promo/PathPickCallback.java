@@ -10,11 +10,11 @@ import app.dialogs.UpdateAllDialog;
 
 import app.frame.DialogHelper;
 
-import app.frames.PathPickerActivity;
+import app.frames.BaseEditorActivity;
 
-import app.purchase.BillingChecker;
+import app.billing.BillingChecker;
 
-public final class PathPickCallback implements UpdateAllDialog.UpdateAllListener, BillingChecker.Listener {
+public final class PathPickCallback implements UpdateAllDialog.UpdateAllListener, BillingChecker.Callback {
     public final /* synthetic */ Activity f$0;
     public final /* synthetic */ Serializable f$1;
 
@@ -25,8 +25,8 @@ public final class PathPickCallback implements UpdateAllDialog.UpdateAllListener
 
     @Override
     public final void onComplete() {
-        PathPickerActivity pickerActivity = (PathPickerActivity) this.f$0;
-        int i = PathPickerActivity.requestCode;
+        BaseEditorActivity pickerActivity = (BaseEditorActivity) this.f$0;
+        int i = BaseEditorActivity.requestCode;
         Uri[] uriArr = (Uri[]) this.f$1;
         DialogHelper.dismiss(pickerActivity.loadingDialog);
         pickerActivity.setResult(-1, new Intent().putExtra("newpath", uriArr[0].getPath()));

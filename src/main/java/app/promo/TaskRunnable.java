@@ -24,7 +24,6 @@ import app.transform.CropTransformation;
 
 import caching.CacheStrategy;
 
-import concurrency.TaskExecutors;
 
 import imaging.ImageOptions;
 
@@ -55,8 +54,8 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 DialogLoadCallback dialogLoadCallback = (DialogLoadCallback) obj;
                 GridCollageActivity host = dialogLoadCallback.host;
-                Log.e("AAA", "Load sever 2 : " + host.backgroundItem.getSource());
-                ((l_2) ((l_2) com.bumptech.glide.b_2.d(host.getApplicationContext()).o(host.backgroundItem.getSource()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH)).A(ImageOptions.ofTransform(new CropTransformation(host.mainPanel.getWidth(), host.mainPanel.getHeight(), host.scaleFactor))).G(new PhotoLoadFailCallback(dialogLoadCallback)).E(host.overlayView);
+                Log.e("AAA", "Load sever 2 : " + host.backgroundItem.getBackupUrl());
+                ((l_2) ((l_2) com.bumptech.glide.b_2.d(host.getApplicationContext()).o(host.backgroundItem.getBackupUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH)).A(ImageOptions.ofTransform(new CropTransformation(host.mainPanel.getWidth(), host.mainPanel.getHeight(), host.overlayScale))).G(new PhotoLoadFailCallback(dialogLoadCallback)).E(host.overlayView);
                 return;
             case 3:
                 MultiChoiceActivity multiChoiceActivity = (MultiChoiceActivity) obj;
@@ -70,9 +69,9 @@ public final class TaskRunnable implements Runnable {
                 if (blurCollageActivity.autoSave) {
                     blurCollageActivity.autoSave = false;
                     l_2 request = (l_2) ((l_2) ((l_2) com.bumptech.glide.b_2.d(blurCollageActivity.getApplicationContext()).b().H(blurCollageActivity.cachedBitmap).f(CacheStrategy.DEFAULT)).t()).v(new BlurTransformation(blurCollageActivity.getBaseContext(), blurCollageActivity.blurRadius), true);
-                    request.F(new PreviewTarget(blurCollageActivity), null, request, TaskExecutors.DEFAULT);
+                    request.F(new PreviewTarget(blurCollageActivity), null, request, com.bumptech.glide.util.Executors.mainThreadExecutor());
                 } else {
-                    blurCollageActivity.selectItem(0, false);
+                    blurCollageActivity.preparePhoto(0, false);
                 }
                 blurCollageActivity.loadBackground();
                 return;

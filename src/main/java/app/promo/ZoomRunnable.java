@@ -35,21 +35,21 @@ public final class ZoomRunnable implements Runnable {
             default:
                 BlurCollageActivity blurCollageActivity = (BlurCollageActivity) activity;
                 PhotoItem photoItem = (PhotoItem) obj;
-                RectF displayRect = photoItem.getPhotoView(blurCollageActivity.activity).getDisplayRect();
-                if (photoItem.getPhotoView(blurCollageActivity.activity).getMeasuredWidth() > displayRect.right - displayRect.left) {
-                    f = photoItem.getPhotoView(blurCollageActivity.activity).getMeasuredWidth() / (displayRect.right - displayRect.left);
+                RectF displayRect = photoItem.getImageView(blurCollageActivity.activity).getDisplayRect();
+                if (photoItem.getImageView(blurCollageActivity.activity).getMeasuredWidth() > displayRect.right - displayRect.left) {
+                    f = photoItem.getImageView(blurCollageActivity.activity).getMeasuredWidth() / (displayRect.right - displayRect.left);
                 } else {
                     f = 1.0f;
                 }
-                if (photoItem.getPhotoView(blurCollageActivity.activity).getMeasuredHeight() > displayRect.bottom - displayRect.top) {
-                    f = photoItem.getPhotoView(blurCollageActivity.activity).getMeasuredHeight() / (displayRect.bottom - displayRect.top);
+                if (photoItem.getImageView(blurCollageActivity.activity).getMeasuredHeight() > displayRect.bottom - displayRect.top) {
+                    f = photoItem.getImageView(blurCollageActivity.activity).getMeasuredHeight() / (displayRect.bottom - displayRect.top);
                 }
                 float f2 = f + 1.0f;
                 if (f2 > 4.0f) {
                     f2 = 4.0f;
                 }
                 if (f2 != 1.0f) {
-                    PhotoView photoView = photoItem.getPhotoView(blurCollageActivity.activity);
+                    PhotoView photoView = photoItem.getImageView(blurCollageActivity.activity);
                     float f3 = displayRect.right;
                     photoView.m.l(f2, f3 / 2.0f, displayRect.bottom / 2.0f, false);
                     return;

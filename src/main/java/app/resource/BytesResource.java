@@ -1,17 +1,17 @@
 package app.resource;
 
-import j3.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * This wraps a byte array as a resource whose reported size is its length.
  */
-public final class BytesResource implements w_2<byte[]>{
+public final class BytesResource implements Resource<byte[]>{
     public final byte[] bytes;
 
     public BytesResource(final byte[] bytes) {
         // The array is stored as given, not copied, so later changes by the caller show through
         // get().
-        c7.a_2.i(bytes);
+        com.bumptech.glide.util.Preconditions.checkNotNull(bytes);
         this.bytes = bytes;
     }
 
@@ -27,7 +27,7 @@ public final class BytesResource implements w_2<byte[]>{
      * Returns the length of the given array.
      */
     @Override
-    public final int b(){
+    public final int getSize(){
         return bytes.length;
     }
 
@@ -35,12 +35,12 @@ public final class BytesResource implements w_2<byte[]>{
      * Provides no-op implementation.
      */
     @Override
-    public final void d(){
+    public final void recycle(){
         // Do nothing.
     }
 
     @Override
-    public final Class<byte[]> c(){
+    public final Class<byte[]> getResourceClass(){
         return byte[].class;
     }
 }

@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.tracing.TraceSupport;
 
 /**
  * Holds a single shared instance and creates each Initializer class at most once, caching its
@@ -81,7 +80,7 @@ public final class AppInitializer {
      */
     public final Object initializeComponent(Class<?> component, HashSet<Class> dependencyStack) {
         try {
-            if (TraceSupport.isEnabled()) {
+            if (androidx.tracing.Trace.isEnabled()) {
                 Trace.beginSection(component.getSimpleName());
             }
 

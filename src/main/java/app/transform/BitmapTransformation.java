@@ -3,29 +3,29 @@ package app.transform;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.f;
+import android.content.Context;
 
-import h3.l_2;
+import com.bumptech.glide.load.Transformation;
 
-import j3.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import k3.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import q3.e_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Subclasses supply only transformBitmap. Size checking and wrapping the result are handled here.
  */
-public abstract class BitmapTransformation implements l_2<Bitmap> {
+public abstract class BitmapTransformation implements Transformation<Bitmap> {
 
     @Override
-    public final w_2 a(final f context, final w_2 resource, final int outWidth, final int outHeight) {
+    public final Resource transform(final Context context, final Resource resource, final int outWidth, final int outHeight) {
         // Per the message, each size must be positive or Integer.MIN_VALUE.
-        if(!c4.l_2.h(outWidth, outHeight))
+        if(!com.bumptech.glide.util.Util.isValidDimensions(outWidth, outHeight))
             throw new IllegalArgumentException("Cannot apply transformation on width: "+
                             outWidth+" or height: "+outHeight+" less than or equal to zero and not "
                             + "Target.SIZE_ORIGINAL");
-        final d_2 bitmapPool = Glide.a(context).j;
+        final BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         final Bitmap toTransform = (Bitmap)resource.get();
         // Integer.MIN_VALUE stands for the source size. For example, an 800-pixel-wide bitmap
         // yields a targetWidth of 800.
@@ -36,12 +36,12 @@ public abstract class BitmapTransformation implements l_2<Bitmap> {
         // Bitmap does not override equals, so this compares identity. If the same bitmap comes
         // back, the incoming resource is returned unchanged.
         return !toTransform.equals(transformed) ? 
-            e_2.e(transformed, bitmapPool) : resource;
+            BitmapResource.obtain(transformed, bitmapPool) : resource;
     }
 
     /**
      * Transform the
      * given {@link Bitmap Bitmap}.
      */
-    public abstract Bitmap transformBitmap(final d_2 pool, final Bitmap toTransform);
+    public abstract Bitmap transformBitmap(final BitmapPool pool, final Bitmap toTransform);
 }

@@ -13,15 +13,15 @@ import android.renderscript.Type;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import k3.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import q3.e_2;
-import q3.f;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * The blur runs on a half-size copy, so a 1000x600 source yields a 500x300 result.
  */
-public final class BlurTransformation extends f {
+public final class BlurTransformation extends BitmapTransformation {
 
     public final Context context;
     public final int radius;
@@ -34,11 +34,11 @@ public final class BlurTransformation extends f {
     }
 
     @Override
-    public final Bitmap c(final d_2 pool, final Bitmap toTransform, final int outWidth, final int outHeight){
+    public final Bitmap transform(final BitmapPool pool, final Bitmap toTransform, final int outWidth, final int outHeight){
         // The int cast truncates, so a width of 801 becomes 400.
         final int width = (int)(toTransform.getWidth() * scale);
         final int height = (int)(toTransform.getHeight() * scale);
-        final Bitmap inBitmap = pool.d(width, height, Bitmap.Config.ARGB_8888);
+        final Bitmap inBitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         final android.content.Context context = this.context;
         // Only one thread per instance runs the draw-and-blur block at a time.
         synchronized(this){
@@ -68,14 +68,14 @@ public final class BlurTransformation extends f {
             // released here.
             rs.destroy();
         }
-        final e_2 reusableResource = e_2.e(inBitmap, pool);
-        return (reusableResource != null) ? reusableResource.j : null;
+        final BitmapResource reusableResource = BitmapResource.obtain(inBitmap, pool);
+        return (reusableResource != null) ? reusableResource.get() : null;
     }
 
     @Override
-    public final void b(final MessageDigest messageDigest){
+    public final void updateDiskCacheKey(final MessageDigest messageDigest){
         String id = "blur transformation";
-        final Charset charset = fa.a_2.a;
+        final Charset charset = CHARSET;
         final byte[] bytes = id.getBytes(charset);
         messageDigest.update(bytes);
     }

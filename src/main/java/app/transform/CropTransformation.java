@@ -8,11 +8,11 @@ import app.billing.OverlayHelper;
 
 import app.util.EnumOrdinals;
 
-import h3.f;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-import k3.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * This scales the source to cover width by height, then crops it. cropType chooses the vertical
@@ -32,14 +32,14 @@ public final class CropTransformation extends BitmapTransformation {
     }
 
     @Override
-    public final Bitmap transformBitmap(final d_2 pool, final Bitmap bitmap){
+    public final Bitmap transformBitmap(final BitmapPool pool, final Bitmap bitmap){
         // A zero size means the source size. That size is written back into the fields, so later
         // bitmaps, equals, hashCode and the key all use the first source's dimensions.
         width = width == 0 ? bitmap.getWidth() : width;
         height = height == 0 ? bitmap.getHeight() : height;
         // getConfig can return null, in which case ARGB_8888 is used.
         final Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
-        final Bitmap result = pool.d(width, height, config);
+        final Bitmap result = pool.get(width, height, config);
         result.setHasAlpha(true);
         final float scaleX = (float)width / (float)bitmap.getWidth();
         final float scaleY = (float)height / (float)bitmap.getHeight();
@@ -71,11 +71,11 @@ public final class CropTransformation extends BitmapTransformation {
     }
 
     @Override
-    public final void b(final MessageDigest digest){
+    public final void updateDiskCacheKey(final MessageDigest digest){
         // Fields are joined without separators. For example, width 100 and height 50 give
         // "CropTransformation.110050" followed by the position name.
         final String str = (("CropTransformation.1"+width)+height)+OverlayHelper.getPositionName(cropType);
-        final byte[] data0 = str.getBytes(f.a);
+        final byte[] data0 = str.getBytes(Key.CHARSET);
         digest.update(data0);
     }
 

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-import k3.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import q3.z_2;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
  * This rotates by delegating to z_2.c with an orientation derived from degrees.
@@ -19,14 +19,14 @@ public final class RotateTransformation extends BitmapTransformation {
     }
 
     @Override
-    public final Bitmap transformBitmap(final d_2 pool, final Bitmap bitmap){
+    public final Bitmap transformBitmap(final BitmapPool pool, final Bitmap bitmap){
         // Map the rotation to an EXIF orientation value.
         final int orientation = this.degrees != -90 ? this.degrees != -180 ? this.degrees != -270 ? 1 : 6 : 3 : 8;
-        return z_2.c(pool, bitmap, orientation);
+        return TransformationUtils.rotateImageExif(pool, bitmap, orientation);
     }
 
     @Override
-    public final void b(final MessageDigest digest) {
+    public final void updateDiskCacheKey(final MessageDigest digest) {
         // do nothing.
     }
 

@@ -6,18 +6,17 @@ import app.accessory.AccessoryLists;
 import app.billing.ConnectionCallback;
 import app.dialogs.BillingDialog;
 import app.dialogs.SettingsDialog;
-import app.eventstore.EventStore;
-import app.transport.TransportFormat;
+import s4.Encoding;
 
 /**
  * Implements three single-method callbacks. Only apply() returns a value; the other two set a
  * static flag or read a constant.
  */
-public final class CursorRowsPredicate implements ConnectionCallback, SettingsDialog.SwitchListener, EventStore.Mapper {
+public final class CursorRowsPredicate implements ConnectionCallback, SettingsDialog.ToggleListener, c5.s_2.a_2 {
     @Override
     public Object apply(Object obj) {
         Cursor cursor = (Cursor) obj;
-        TransportFormat format = EventStore.defaultFormat;
+        Encoding format = c5.s_2.defaultFormat;
         // Yields Boolean true when the cursor has at least one row and false when it is empty. The
         // cursor is neither moved nor closed.
         return cursor.getCount() > 0;

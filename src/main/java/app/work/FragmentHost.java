@@ -3,5 +3,5 @@ package app.work;
 /**
  * Declares no members, so it behaves exactly like its superclass.
  */
-public final class FragmentHost extends androidx.fragment.app.s_2 {
+public final class FragmentHost extends androidx.fragment.app.FragmentActivity {
 }

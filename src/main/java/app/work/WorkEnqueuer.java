@@ -6,18 +6,20 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.List;
 
-import app.executor.BackgroundExecutor;
+import androidx.work.WorkRequest;
+
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import app.workimpl.WorkChain;
 import app.workimpl.WorkEnqueuerImpl;
 import app.workutils.EnqueueTask;
 
 @SuppressLint({"AddedAbstractMethod"})
 public abstract class WorkEnqueuer {
-    public final void enqueue(WorkTask workRequest) {
+    public final void enqueue(WorkRequest workRequest) {
         // Assumes every subclass is WorkEnqueuerImpl. Any other subclass fails here with
         // ClassCastException.
         WorkEnqueuerImpl impl = (WorkEnqueuerImpl) this;
-        List<WorkTask> workRequests = Collections.singletonList(workRequest);
+        List<WorkRequest> workRequests = Collections.singletonList(workRequest);
         if (!workRequests.isEmpty()) {
             WorkChain workContinuation = new WorkChain(impl, workRequests);
             // Work that is already enqueued is only logged and is not scheduled a second time.
@@ -25,7 +27,7 @@ public abstract class WorkEnqueuer {
                 // Enqueueing runs on the background executor, so this method returns before the
                 // work is recorded.
                 EnqueueTask runnable = new EnqueueTask(workContinuation);
-                ((BackgroundExecutor) impl.taskExecutor).execute(runnable);
+                ((SerialExecutor) impl.taskExecutor).execute(runnable);
                 return;
             }
             LogWriter.get().info(WorkChain.TAG, String.format("Already enqueued work ids (%s)", TextUtils.join(", ", workContinuation.ids)), new Throwable[0]);

@@ -1,11 +1,14 @@
 package com.glide;
 
-import w3.a_2;
+import android.content.Context;
 
-public class MyAppGlideModule extends a_2 {
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
+
+public class MyAppGlideModule extends AppGlideModule {
 
     @Override
-    public final void b() {
+    public final void applyOptions(Context context, GlideBuilder builder) {
     }
 
 }

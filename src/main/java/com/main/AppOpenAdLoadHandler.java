@@ -2,7 +2,7 @@ package com.main;
 
 import android.util.Log;
 
-import adcore.AdLoadFailure;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Date;
 
@@ -19,7 +19,7 @@ public final class AppOpenAdLoadHandler extends OpenAd.LoadListener {
      * Clearing isLoadingAd lets a later load request start again.
      */
     @Override
-    public final void onFailedToLoad(AdLoadFailure loadFailure) {
+    public final void onFailedToLoad(LoadAdError loadFailure) {
         Log.d("AppOpenAdManager", loadFailure.message);
         this.this$1.isLoadingAd = false;
     }

@@ -3,7 +3,6 @@ package com.main;
 import android.app.Activity;
 import android.util.Log;
 
-import adcore.AdFailure;
 
 public final class AppOpenAdScreenHandler extends androidx.activity.result.c_2 {
     public final MApplication.AppOpenAdManager this$1;
@@ -28,7 +27,7 @@ public final class AppOpenAdScreenHandler extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public final void c(AdFailure adFailure) {
+    public final void c(g5.b_2 adFailure) {
         Log.d("AppOpenAdManager", adFailure.message);
         MApplication.AppOpenAdManager manager = this.this$1;
         manager.appOpenAd = null;

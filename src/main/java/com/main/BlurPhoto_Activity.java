@@ -23,19 +23,19 @@ public class BlurPhoto_Activity extends BlurCollageActivity {
     public final void addExtraTools() {
         StickerCatalog.loadStickerCategories(this, toolItems, new ToolItem.Callback() {
             @Override
-            public final void onItemClick(View v, ToolItem item) {
+            public final void onToolLongClick(View v, ToolItem item) {
                 // Disabled items ignore taps.
-                if (!item.enabled) {
+                if (!item.unlocked) {
                     return;
                 }
-                ImageSaver.handleItem(BlurPhoto_Activity.this, item, new BlurPhotoClickHandler(this, item));
+                ImageSaver.showPicker(BlurPhoto_Activity.this, item, new BlurPhotoClickHandler(BlurPhoto_Activity.this, item));
             }
 
             @Override
-            public final void onCategoryClick(View v, ToolItem item) {
+            public final void onToolClick(View v, ToolItem item) {
                 // Only the "MY" category opens the photo-pick dialog. It is created on first use
                 // and reused afterwards.
-                if (item.category.equals("MY")) {
+                if (item.name.equals("MY")) {
                     if (photoSaver == null) {
                         photoSaver = new StickerDialog2(BlurPhoto_Activity.this, new PickPhotoCallback(BlurPhoto_Activity.this));
                     }
@@ -44,7 +44,7 @@ public class BlurPhoto_Activity extends BlurCollageActivity {
             }
 
             @Override
-            public final void onSelected(int position) {
+            public final void onItemSelected(int position) {
 
             }
         });
@@ -54,7 +54,7 @@ public class BlurPhoto_Activity extends BlurCollageActivity {
     public final void initViews() {
         super.initViews();
         // The tap-hold tutorial appears each time until KEY_TUT_TAPHOLD reads true.
-        if (!PrefsReader.getBoolean("KEY_TUT_TAPHOLD", false)) {
+        if (!dialogManager.getBoolean("KEY_TUT_TAPHOLD", false)) {
             new TapHoldTutorialDialog(this).show();
         }
     }

@@ -41,9 +41,9 @@ import app.frames.LongPressSelectListener;
 import app.frames.MultiActionListener;
 import app.frames.SelectionCheckListener;
 
-import storage.AccessoryLists;
+import app.accessory.AccessoryLists;
 import compat.PermissionRequester;
-import prefs.PreferenceProvider;
+import app.prefs.PreferenceProvider;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -87,14 +87,14 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         if (folderDialog == null) {
             folderDialog = new ChangeFolderDialog(this, new MultiActionListener(this));
         }
-        String path = folderDialog.path = AccessoryLists.getSaveFolder(getBaseContext());
-        if (folderDialog.pathText != null)
-            folderDialog.pathText.setText(path);
-        SharedPreferences sPref = PreferenceProvider.getDefault(getBaseContext());
+        String path = folderDialog.message = AccessoryLists.getSaveFolder(getBaseContext());
+        if (folderDialog.messageView != null)
+            folderDialog.messageView.setText(path);
+        SharedPreferences sPref = PreferenceProvider.getPreferences(getBaseContext());
         sPref.edit();
         String folderName = folderDialog.folderName = sPref.getString("KEY_FOLDERNAME", "HD Photo");
-        if (folderDialog.folderNameText != null)
-            folderDialog.folderNameText.setText(folderName);
+        if (folderDialog.folderInput != null)
+            folderDialog.folderInput.setText(folderName);
         folderDialog.show();
     }
 
@@ -109,7 +109,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         hideAnimation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_hide);
         hideAnimation.setAnimationListener(this);
 
-        String GifPath = AccessoryLists.getDisplayPath(getBaseContext());
+        String GifPath = AccessoryLists.getSaveFolder(getBaseContext());
         ((Button) findViewById(R.id.tvwPath)).setText(GifPath);
         removeToggle = (ToggleButton) findViewById(R.id.tbRemove);
         deleteButton = (FitButton) findViewById(R.id.btn_del);

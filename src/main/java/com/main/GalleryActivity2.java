@@ -37,13 +37,12 @@ import app.frame.WindowStyler;
 
 import app.frames.PageChangeListener;
 
-import popup.ColumnMenuItem;
-import popup.ColumnPopupMenu;
+import app.popup.ColumnMenuItem;
+import app.popup.ColumnPopupMenu;
 
-import toast.MessageHelper;
-import compat.DelayedAction;
+import app.messages.MessageHelper;
 import compat.PermissionRequester;
-import provider.FileUris;
+import androidx.core.content.FileProvider;
 import cache.CacheStrategy;
 
 import java.io.File;
@@ -81,7 +80,7 @@ public class GalleryActivity2 extends Activity {
                     int currentIndex = pager.getCurrentItem();
                     photoNames.remove(currentIndex);
                     if (pagerAdapter != null)
-                        pagerAdapter.a.c(currentIndex);
+                        pagerAdapter.notifyItemRemoved(currentIndex);
                     pager.setCurrentItem(currentIndex);
                     MessageHelper.show(0, 1, getBaseContext(), getString(R.string.delsucc));
                     pager.postDelayed(new DelayedTask(this, 1), 500);
@@ -117,7 +116,7 @@ public class GalleryActivity2 extends Activity {
         startIndex = bundle.getInt("index");
 
         pager = (ViewPager2) findViewById(R.id.pager);
-        pager.l.a.add(new PageChangeListener(this));
+        pager.registerOnPageChangeCallback(new PageChangeListener(this));
         infoText = (TextView) findViewById(R.id.textView2);
         if (pagerAdapter == null) {
             pagerAdapter = new PhotoPagerAdapter(getBaseContext());
@@ -160,10 +159,10 @@ public class GalleryActivity2 extends Activity {
                     int currentIndex = pager.getCurrentItem();
                     photoNames.remove(currentIndex);
                     if (pagerAdapter != null)
-                        pagerAdapter.a.c(currentIndex);
+                        pagerAdapter.notifyItemRemoved(currentIndex);
                     pager.setCurrentItem(currentIndex);
                     MessageHelper.show(0, 1, getBaseContext(), getString(R.string.delsucc));
-                    pager.postDelayed(new DelayedAction(2, this), 500);
+                    pager.postDelayed(new DelayedTask(GalleryActivity2.this, 1), 500);
                 }
 
                 @Override
@@ -259,7 +258,7 @@ public class GalleryActivity2 extends Activity {
             shareIntent.putExtra(Intent.EXTRA_TEXT, "");
             shareIntent.setType("image/jpeg");
             File ima = new File(folderPath + photoNames.get(pager.getCurrentItem()));
-            Uri uri = FileUris.getUriForFile(GalleryActivity2.this, ima, getPackageName() + ".provider");
+            Uri uri = FileProvider.getUriForFile(GalleryActivity2.this, getPackageName() + ".provider", ima);
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(shareIntent, getString(R.string.Share)));
@@ -286,20 +285,20 @@ public class GalleryActivity2 extends Activity {
         }
 
         @Override
-        public final int a() {
+        public final int getItemCount() {
             // Reads the live list, so every removal from photoNames must be followed by an adapter
             // notification.
             return photoNames.size();
         }
 
         @Override
-        public final RecyclerView.ViewHolder d(RecyclerView parent) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(context).inflate(R.layout.item_savedphoto2, parent, false);
             return new PageHolder(v);
         }
 
         @Override
-        public final void c(RecyclerView.ViewHolder holder, final int position) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             final PageHolder pageHolder = (PageHolder) holder;
 
             String mpath = folderPath + photoNames.get(position);

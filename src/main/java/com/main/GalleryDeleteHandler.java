@@ -5,7 +5,7 @@ import android.widget.BaseAdapter;
 import com.atsdev.xmaspictureframes.R;
 import com.google.android.gms.internal.ads.h1_2;
 
-import data.AccessoryLists;
+import app.accessory.AccessoryLists;
 
 import app.dialogs.ConfirmLeaveDialog;
 
@@ -35,7 +35,7 @@ public final class GalleryDeleteHandler implements ConfirmLeaveDialog.ConfirmLea
             // The count comes from selectedNames as it stands now. For example, three names give
             // "Delete" with "(3)" on the next line. The selection is not cleared here.
             String string = galleryActivity.getString(R.string.Delete) + "\n(" + galleryActivity.selectedNames.size() + ")";
-            galleryActivity.deleteButton.setLabel(string);
+            galleryActivity.deleteButton.f(string);
             galleryActivity.deleteButton.startAnimation(galleryActivity.hideAnimation);
             galleryActivity.removeToggle.setChecked(false);
             galleryActivity.selectionMode = false;
@@ -63,9 +63,9 @@ public final class GalleryDeleteHandler implements ConfirmLeaveDialog.ConfirmLea
     public final void onConfirm() {
         GalleryActivity galleryActivity = this.this$0;
         for (String string : (ArrayList<String>) galleryActivity.selectedNames) {
-            FileUtils.deleteFile(AccessoryLists.getSavePath(galleryActivity.getBaseContext()) + string);
+            FileUtils.deleteFile(AccessoryLists.getSaveFolder(galleryActivity.getBaseContext()) + string);
             galleryActivity.photoNames.remove(string);
-            FileUtils.refreshGallery(galleryActivity, AccessoryLists.getSavePath(galleryActivity.getBaseContext()) + string);
+            FileUtils.scanFile(galleryActivity, AccessoryLists.getSaveFolder(galleryActivity.getBaseContext()) + string);
         }
     }
 

@@ -22,18 +22,18 @@ public class GridPhoto_Activity extends GridCollageActivity {
     public final void onLayoutReady() {
         StickerCatalog.loadStickerCategories(this, toolItems, new ToolItem.Callback() {
             @Override
-            public final void onItemClick(View v, ToolItem item) {
+            public final void onToolLongClick(View v, ToolItem item) {
                 // Disabled items ignore taps.
-                if (!item.enabled) {
+                if (!item.unlocked) {
                     return;
                 }
-                ImageSaver.handleItem(activity, item, new GridPhotoClickHandler(this, item));
+                ImageSaver.showPicker(activity, item, new GridPhotoClickHandler(GridPhoto_Activity.this, item));
             }
 
             @Override
-            public final void onCategoryClick(View v, ToolItem item) {
+            public final void onToolClick(View v, ToolItem item) {
                 // Only the "MY" category opens the photo-pick dialog, created once and reused.
-                if (item.category.equals("MY")) {
+                if (item.name.equals("MY")) {
                     if (imageLoader == null)
                         imageLoader = new StickerDialog2(GridPhoto_Activity.this, new GridPickCallback(GridPhoto_Activity.this));
                     imageLoader.show();
@@ -41,7 +41,7 @@ public class GridPhoto_Activity extends GridCollageActivity {
             }
 
             @Override
-            public final void onSelected(int position) {
+            public final void onItemSelected(int position) {
 
             }
         });

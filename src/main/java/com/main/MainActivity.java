@@ -45,10 +45,10 @@ import app.frame.WindowStyler;
 import app.promo.ZoomRunnable;
 
 import app.accessory.AccessoryLists;
-import app.permission.PermissionRequester;
+import compat.PermissionRequester;
 import app.prefs.PreferenceProvider;
 import app.request.RequestConfig;
-import app.message.MessageHelper;
+import app.messages.MessageHelper;
 import app.startup.InitListener;
 import app.startup.ScreenInfo;
 import app.startup.StartupCallback;
@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		WindowStyler.setTranslucentStatus(this);
 		LoadingDialog loadingDialog = new LoadingDialog(this, true);
-		loadingDialog.timeMilliseconds = 2000;
+		loadingDialog.durationMillis = 2000;
 		loadingDialog.show();
 		f0_2.e(this);
 		OptionsListener mopl = new OptionsListener(this);
@@ -220,7 +220,7 @@ public class MainActivity extends Activity {
 					wallpaperDialog = new RewardDialog2(this);
 				}
 				// The dialog instance is reused, but its callback is replaced on every click.
-				wallpaperDialog.rewardCallback = new RewardDialog2.RewardCallback() {
+				wallpaperDialog.callback = new RewardDialog2.RewardCallback() {
 					@Override
 					public void onShown() {
 						SharedPreferences preference = PreferenceProvider.getPreferences(MainActivity.this.getBaseContext());
@@ -337,7 +337,7 @@ public class MainActivity extends Activity {
 							selectedImageUri = data.getData();
 						}
 						if (selectedImageUri == null) {
-							MessageHelper.showMessage(0, 3,
+							MessageHelper.show(0, 3,
 									getBaseContext(),
 									getString(R.string.CannotGetImage));
 							return;
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
 							startActivity(editIntent);
 						} catch (ActivityNotFoundException e) {
 
-							MessageHelper.showMessage(0, 3,
+							MessageHelper.show(0, 3,
 									getBaseContext(),
 									"ActivityNotFoundException");
 						}
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
 						}
 						String filename = "temp.jpg";
 						// temp.jpg is removed again in onDestroy.
-						File checkfile = new File(AccessoryLists.getStoragePath() + filename);
+						File checkfile = new File(AccessoryLists.getSaveFolder() + filename);
 						Intent sendIntent = new Intent(MainActivity.this, PhotoFramesItem_Activity.class);
 						sendIntent.setAction(Intent.ACTION_SEND);
 						Uri pathTemp = Uri.fromFile(checkfile);
@@ -434,7 +434,7 @@ public class MainActivity extends Activity {
 							crop_intent.setData(Uri.parse("file://" + path));
 							startActivityForResult(crop_intent, 7788);
 						} else {
-							MessageHelper.showMessage(0, 3,
+							MessageHelper.show(0, 3,
 									getBaseContext(),
 									getString(R.string.getphotofail));
 						}
@@ -460,7 +460,7 @@ public class MainActivity extends Activity {
 								sendIntent.setData(croppedUri);
 								startActivity(sendIntent);
 							} else {
-								MessageHelper.showMessage(0, 4,
+								MessageHelper.show(0, 4,
 										getBaseContext(),
 										getString(R.string.CannotGetImage));
 							}
@@ -487,7 +487,7 @@ public class MainActivity extends Activity {
 			if (checkSelfPermission(perm) != PackageManager.PERMISSION_GRANTED) {
 				// Request code 78 is matched in onRequestPermissionsResult, which starts the
 				// picker once permission is granted.
-				PermissionRequester.request(this, new String[]{perm}, 78);
+				PermissionRequester.requestPermissions(this, new String[]{perm}, 78);
 				return;
 			}
 		}
@@ -521,8 +521,8 @@ public class MainActivity extends Activity {
 	public final void onDestroy() {
 		String filename = "temp.jpg";
 		// Deletes the temp.jpg used by request code 190 before the activity goes away.
-		if (FileUtils.fileExists(AccessoryLists.getStoragePath() + filename)) {
-			FileUtils.deleteFile(this, AccessoryLists.getStoragePath() + filename);
+		if (FileUtils.exists(AccessoryLists.getSaveFolder() + filename)) {
+			FileUtils.deleteFile(AccessoryLists.getSaveFolder() + filename);
 		}
 
 		super.onDestroy();

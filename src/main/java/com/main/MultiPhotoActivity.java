@@ -45,11 +45,11 @@ public class MultiPhotoActivity extends MultiChoiceActivity {
         if (remain_item == null)
             return;
         // load lai list photo remain
-        if (!(remain_item.path != null && !remain_item.path.equals("") && !FileUtils.isReadable(remain_item.path))) {
+        if (!(remain_item.path != null && !remain_item.path.equals("") && !FileUtils.exists(remain_item.path))) {
             return;
         }
         // pos from onItemSelected indexes both photos and adapter.items.
-        photos.remove(pos);
+        arrayPhotos.remove(pos);
         try {
             adapter.items.remove(pos);
         } catch (Exception e) {
@@ -57,27 +57,27 @@ public class MultiPhotoActivity extends MultiChoiceActivity {
         }
         adapter.notifyDataSetChanged();
 
-        if (selectedPhotos == null) {
+        if (arraySelectedPhotos == null) {
             return;
         }
-        for (Photo item : selectedPhotos) {
+        for (Photo item : arraySelectedPhotos) {
             if (item.id.equals(remain_item.id)) {
                 try {
-                    int s = selectedPhotos.indexOf(item);
-                    // Preview views are in the same order as selectedPhotos, so index s picks the
+                    int s = arraySelectedPhotos.indexOf(item);
+                    // Preview views are in the same order as arraySelectedPhotos, so index s picks the
                     // matching view.
                     previewLayout.removeViewAt(s);
-                    selectedPhotos.remove(item);
+                    arraySelectedPhotos.remove(item);
                     adapter.notifyDataSetChanged();
                     updateNextButton();
-                    if (selectedPhotos.size() == 0) {
-                        if (previewAnimations.getCount() != 0)
-                            previewAnimations.setCount(0);
+                    if (arraySelectedPhotos.size() == 0) {
+                        if (previewAnimations.getDisplayedChild() != 0)
+                            previewAnimations.showChild(0);
                     }
                 } catch (Exception e) {
 
                 }
-                // Leaving the loop right after the removal avoids modifying selectedPhotos while
+                // Leaving the loop right after the removal avoids modifying arraySelectedPhotos while
                 // iterating it.
                 break;
 

@@ -14,7 +14,7 @@ import app.billing.ExtraFonts;
 
 import com.atsdev.xmaspictureframes.R;
 import com.bean.Note_Photo;
-import com.bean.NotePhotoProperties;
+import com.bean.Note_Photo_;
 import com.bean.ToolItem;
 import com.bean.StickerItem;
 import com.google.android.gms.internal.ads.h1_2;
@@ -26,11 +26,11 @@ import app.dialogs.RandomPhotoDialog;
 import app.dialogs.StickerDialog2;
 import app.dialogs.FramesDialog;
 
-import database.EntityBox;
+import io.objectbox.Box;
 
 import effects.TextEffects;
 
-import helper.MessageHelper;
+import app.messages.MessageHelper;
 
 import io.objectbox.BoxStore;
 import io.objectbox.query.Query;
@@ -45,7 +45,7 @@ import java.util.Timer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import lists.AccessoryLists;
+import app.accessory.AccessoryLists;
 
 import app.frames.PhotoPickCallback;
 import app.frames.EditorItemCallback;
@@ -57,7 +57,7 @@ import app.frames.ItemDownloadListener2;
 import app.frames.ItemOpenListener;
 import app.frames.ItemSaveListener;
 import app.frames.ItemShareListener;
-import app.frames.LayerClickListener;
+import app.frames.RefreshListener;
 import app.frames.TutorialClickListener;
 import app.frames.BackgroundPickListener;
 import app.frames.ListClickListener;
@@ -72,22 +72,33 @@ import app.frames.BaseEditorActivity;
  */
 public class PhotoFramesItem_Activity extends BaseEditorActivity {
     public static final int defaultPosition = 0;
-    public EntityBox<Note_Photo> noteBox;
+    public Box<Note_Photo> noteBox;
     public FramesDialog frameDialog;
     /**
      * Filled only in addFrameItem. The same instance is later passed to the Random dialog.
      */
     public final ArrayList<String> selectedFrames = new ArrayList<>();
 
+    /**
+     * Tells this editor which frame was chosen in the frames dialog.
+     */
+    public static final class FrameCallback implements FramesDialog.FramesDialogCallback {
+        public final PhotoFramesItem_Activity outer;
+
+        public FrameCallback(PhotoFramesItem_Activity outer) {
+            this.outer = outer;
+        }
+    }
+
     // Seeds the horizontal Xmas frames once; the vertical set is seeded elsewhere.
-    public static void insertXmasFrames(EntityBox box, String str) {
+    public static void insertXmasFrames(Box box, String str) {
         // str must not be null. Any value other than the two Xmas ids leaves the box unchanged.
         if (str.equals("ID_FRAME_XMAS_H")) {
             QueryBuilder builder = box.query();
-            builder.e(NotePhotoProperties.groupId, "ID_FRAME_XMAS_H");
-            builder.e(NotePhotoProperties.category, "AFramesXmas");
-            Query query = builder.a();
-            List results = query.a();
+            builder.equal(Note_Photo_.groupId, "ID_FRAME_XMAS_H", QueryBuilder.StringOrder.CASE_SENSITIVE);
+            builder.equal(Note_Photo_.category, "AFramesXmas", QueryBuilder.StringOrder.CASE_SENSITIVE);
+            Query query = builder.build();
+            List results = query.find();
             // The query is closed before any put, so no query stays open while the box is written.
             query.close();
             // Rows are written only when the lookup returns no match. A box that already holds
@@ -237,7 +248,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         if (boxStore != null) {
             // Without a BoxStore, noteBox stays null, and the Random and Favorite dialogs are
             // created with null.
-            this.noteBox = boxStore.b(Note_Photo.class);
+            this.noteBox = boxStore.boxFor(Note_Photo.class);
         }
         BaseBundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -255,17 +266,17 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         arrayList.add(new ToolItem(R.drawable.hls_framestools));
         arrayList.add(new ToolItem(getString(R.string.Favorite), R.drawable.fca_favorite, new ToolItem.Callback() {
             @Override
-            public final void onIndexChanged(int i) {
+            public final void onItemSelected(int i) {
             }
 
             @Override
-            public final void onItemOpen(View view, ToolItem toolItem) {
+            public final void onToolLongClick(View view, ToolItem toolItem) {
                 // Opening forwards to the click handler, so both gestures behave the same.
-                onItemClick(view, toolItem);
+                onToolClick(view, toolItem);
             }
 
             @Override
-            public final void onItemClick(View view, ToolItem toolItem) {
+            public final void onToolClick(View view, ToolItem toolItem) {
                 PhotoFramesItem_Activity activity = PhotoFramesItem_Activity.this;
                 // A new item built around ID_FRAME_FAVORITE is passed on in place of the clicked
                 // one, and it is what FrameQueryTask receives.
@@ -275,7 +286,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         }));
         ToolItem.Callback randomCb = new ToolItem.Callback() {
             @Override
-            public final void onItemClick(View view, ToolItem toolItem) {
+            public final void onToolClick(View view, ToolItem toolItem) {
                 PhotoFramesItem_Activity activity = PhotoFramesItem_Activity.this;
                 // selectedFrames is filled by addFrameItem during initItems. It holds the frame
                 // ids whose saved preference was on, or whose default was on when nothing was
@@ -284,13 +295,13 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
             }
 
             @Override
-            public final void onIndexChanged(int i) {
+            public final void onItemSelected(int i) {
             }
 
             @Override
-            public final void onItemOpen(View view, ToolItem toolItem) {
+            public final void onToolLongClick(View view, ToolItem toolItem) {
                 // Opening forwards to the click handler, so both gestures behave the same.
-                onItemClick(view, toolItem);
+                onToolClick(view, toolItem);
             }
         };
         arrayList.add(new ToolItem(getString(R.string.Random), R.drawable.fca_random, randomCb));
@@ -302,7 +313,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         addFrameItem(R.drawable.fca_xmasb, "ID_FRAME_XMAS_H", getString(R.string.Horizontal), f0_2.o, false);
 
         arrayList.add(new ToolItem(R.drawable.hls_tools));
-        arrayList.add(new ToolItem(getString(R.string.Layer), R.drawable.hl_layer, new LayerClickListener(this)));
+        arrayList.add(new ToolItem(getString(R.string.Layer), R.drawable.hl_layer, new RefreshListener(this)));
         ArrayList arrayList2 = new ArrayList();
         // -16777216 is 0xFF000000. The same arrayList2 instance goes to both the Border item and
         // its BackgroundPickListener.
@@ -327,7 +338,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         }
         // Base fonts come first, then ExtraFonts, then the list from nv.b, so the base fonts keep
         // their positions at the front.
-        ArrayList texts = AccessoryLists.getFonts();
+        ArrayList texts = AccessoryLists.getTextItems();
         texts.addAll(ExtraFonts.getFonts());
         texts.addAll(nv.b());
 
@@ -335,30 +346,30 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         arrayList.add(new ToolItem(getString(R.string.Text), R.drawable.hl_sms, texts, 2, new EditorItemCallback(this)));
         arrayList.add(new ToolItem("Text Sticker", R.drawable.hl_text, j_2.x(), 12, new ItemDownloadListener(this)));
         arrayList.add(new ToolItem("Feel", R.drawable.hl_feel, j_2.n(), 12, new ItemSaveListener(this)));
-        arrayList.add(new ToolItem("Fire", "Fire", R.drawable.fca_firetext, TextEffects.getFireItems(), 12, this, false, new ItemDownloadListener2(this)));
-        arrayList.add(new ToolItem("Neon", "Neon", R.drawable.fca_neon, TextEffects.getNeonItems(), 12, this, false, new ItemOpenListener(this)));
-        arrayList.add(new ToolItem("Light", "Light", R.drawable.fca_light, TextEffects.getLightItems(), 12, this, false, new ItemShareListener(this)));
+        arrayList.add(new ToolItem("Fire", "Fire", R.drawable.fca_firetext, TextEffects.fire(), 12, this, false, new ItemDownloadListener2(this)));
+        arrayList.add(new ToolItem("Neon", "Neon", R.drawable.fca_neon, TextEffects.neon(), 12, this, false, new ItemOpenListener(this)));
+        arrayList.add(new ToolItem("Light", "Light", R.drawable.fca_light, TextEffects.light(), 12, this, false, new ItemShareListener(this)));
         ToolItem.Callback addStickerCb = new ToolItem.Callback() {
             @Override
-            public final void onIndexChanged(int i) {
+            public final void onItemSelected(int i) {
             }
 
             @Override
-            public final void onItemOpen(View view, ToolItem toolItem) {
+            public final void onToolLongClick(View view, ToolItem toolItem) {
                 // Only remote items react to open. Opening a local item does nothing.
-                if (toolItem.remote) {
+                if (toolItem.unlocked) {
                     // Inside this anonymous callback, this is the callback itself, not the
                     // activity. The handler is built with the callback, while fetch receives the
                     // activity.
-                    PhotoFramesClickHandler clickHandler = new PhotoFramesClickHandler(this, toolItem);
-                    ImageSaver.fetch(PhotoFramesItem_Activity.this, toolItem, clickHandler);
+                    PhotoFramesClickHandler clickHandler = new PhotoFramesClickHandler(PhotoFramesItem_Activity.this, toolItem);
+                    ImageSaver.showPicker(PhotoFramesItem_Activity.this, toolItem, clickHandler);
                 }
             }
 
             @Override
-            public final void onItemClick(View view, ToolItem toolItem) {
+            public final void onToolClick(View view, ToolItem toolItem) {
                 // key must not be null. Any key other than MY is ignored on click.
-                if (toolItem.key.equals("MY")) {
+                if (toolItem.name.equals("MY")) {
                     PhotoFramesItem_Activity activity = PhotoFramesItem_Activity.this;
                     StickerDialog2 stickerDialog = activity.stickerDialog;
                     // The dialog is built on the first MY click and reused for every later one.
@@ -370,7 +381,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
             }
         };
 
-        StickerCatalog.addStickers(this, arrayList, addStickerCb);
+        StickerCatalog.loadStickerCategories(this, arrayList, addStickerCb);
         arrayList.add(new ToolItem(R.drawable.hls_other));
         arrayList.add(new ToolItem(getString(R.string.Tutorial), R.drawable.hl_tutorial, new TutorialClickListener(this)));
         arrayList.add(new ToolItem(R.drawable.hl_review, 3, getString(R.string.Review)));
@@ -400,8 +411,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
      */
     public final void addFavorite(ToolItem toolItem) {
         if (this.frameDialog == null) {
-            this.frameDialog = new FramesDialog(this, this.noteBox, new FramesDialog.FramesDialogCallback() {
-            });
+            this.frameDialog = new FramesDialog(this, this.noteBox, new FrameCallback(this));
         }
         if (!this.frameDialog.isShowing()) {
             this.frameDialog.show();
@@ -447,12 +457,12 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         }
         // photoUri is rewritten as a file URI built from the resolved path in every case,
         // including when none of the branches above set it.
-        photoUri = Uri.parse("file://" + FileUtils.getPath(getBaseContext(), photoUri));
+        photoUri = Uri.parse("file://" + FileUtils.getPathFromUri(getBaseContext(), photoUri));
         Uri uri = photoUri;
         if (uri != null) {
             loadPhoto(uri);
         } else {
-            MessageHelper.showMessage(0, 3, getBaseContext(), getString(R.string.getphotofail));
+            MessageHelper.show(0, 3, getBaseContext(), getString(R.string.getphotofail));
         }
     }
 

@@ -2,7 +2,6 @@ package com.main;
 
 import com.bean.StickerItem;
 
-import frames.BaseWallpaperActivity;
 
 import java.util.ArrayList;
 
@@ -10,7 +9,7 @@ import java.util.ArrayList;
  * Supplies the fixed wallpaper list for BaseWallpaperActivity. Every entry is written out in code,
  * and refresh rebuilds the list from these entries.
  */
-public class WallpaperActivity extends BaseWallpaperActivity {
+public class WallpaperActivity extends app.frames.WallpaperActivity {
 
 	/**
 	 * Fills photos in the order of the add calls below, so index 0 is the first entry and each

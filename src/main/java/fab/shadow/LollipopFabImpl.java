@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.floatingactionbutton.d_2;
+import com.google.android.material.shadow.ShadowViewDelegate;
 
 import java.util.ArrayList;
 
@@ -127,10 +128,10 @@ public final class LollipopFabImpl extends d_2 {
 	 * negative.
 	 */
 	public final boolean isPaddingDisabled() {
-		if (((FloatingActionButton.b_2) this.s).this$0.r) {
+		if (this.s.isCompatPaddingEnabled()) {
 			return true;
 		}
-		return this.b && this.r.getSizeDimension() < 0;
+		return this.b && sizeDimension() < 0;
 	}
 
 	/**
@@ -139,19 +140,19 @@ public final class LollipopFabImpl extends d_2 {
 	 */
 	@Override
 	public final void d(Rect rect) {
-		if (((FloatingActionButton.b_2) this.s).this$0.r) {
+		if (this.s.isCompatPaddingEnabled()) {
 			super.d(rect);
 		} else if (!isPaddingDisabled()) {
 			rect.set(0, 0, 0, 0);
 		} else {
 			// The size is negative here, so the inset is positive. For example, -40 gives 20 on
 			// every side, and -41 also gives 20 because integer division rounds toward zero.
-			int sizeDimension = (0 - this.r.getSizeDimension()) / 2;
+			int sizeDimension = (0 - sizeDimension()) / 2;
 			rect.set(sizeDimension, sizeDimension, sizeDimension, sizeDimension);
 		}
 	}
 
-	public LollipopFabImpl(FloatingActionButton floatingActionButton, FloatingActionButton.b_2 delegate) {
+	public LollipopFabImpl(FloatingActionButton floatingActionButton, ShadowViewDelegate delegate) {
 		super(floatingActionButton, delegate);
 	}
 }

@@ -12,39 +12,35 @@ import android.widget.FrameLayout;
 
 import dialog.PullDownDialog;
 
-import helper.CloseHelper;
+import app.frame.DialogHelper;
 
 import java.util.WeakHashMap;
 
-import n0.h0_2;
-import n0.x_2;
+import androidx.core.view.ViewCompat;
+import androidx.customview.widget.ViewDragHelper;
 
-import t0.c_2;
-
-import z9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  下拉layout
  */
 public final class PullDownLayout extends FrameLayout {
     public final int minFlingVelocity;
-    public final c_2 dragHelper;
+    public final ViewDragHelper dragHelper;
 
     public com.priledor.pulldown.PullDownLayout.Callback callback;
 
     public PullDownLayout(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        e_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         com.priledor.pulldown.PullDownLayout.DragListener dragListener = new com.priledor.pulldown.PullDownLayout.DragListener();
-        c_2 dragHelper = new c_2(getContext(), this, dragListener);
-        // larger touch slop before a drag starts
-        dragHelper.b = (int) (dragHelper.b * 8.0F);
+        // larger touch slop before a drag starts: sensitivity 1/8 makes the slop 8 times the default
+        ViewDragHelper dragHelper = ViewDragHelper.create(this, 1.0F / 8.0F, dragListener);
         this.dragHelper = dragHelper;
         ViewConfiguration configuration = ViewConfiguration.get(context);
         if (configuration == null) {
             IllegalStateException e=new IllegalStateException("ViewConfiguration.get(context) must not be null");
-            e_2.h(e_2.class.getName(),e);
             throw e;
         }
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
@@ -52,36 +48,35 @@ public final class PullDownLayout extends FrameLayout {
     }
 
     public final void setCallback(Callback callback) {
-        e_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 
     @Override
     public final void computeScroll() {
-        if (this.dragHelper.g()) {
-            WeakHashMap<View, h0_2> animatorMap = x_2.a;
-            x_2.d_2.k(this);
+        if (this.dragHelper.continueSettling(true)) {
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        e_2.f(ev, "");
+        Intrinsics.checkNotNullParameter(ev, "");
         if (ev.getPointerCount() > 1 || !isEnabled()) {
             return false;
         }
-        return dragHelper.r(ev);
+        return dragHelper.shouldInterceptTouchEvent(ev);
     }
 
     @SuppressLint({"ClickableViewAccessibility"})
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         boolean z=false;
-        e_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (!(event.getPointerCount() > 1 || !isEnabled())) {
             z=true;
             try {
-                dragHelper.k(event);
+                dragHelper.processTouchEvent(event);
             } catch (Exception e) {
 
             }
@@ -92,16 +87,16 @@ public final class PullDownLayout extends FrameLayout {
     public interface Callback {
     }
 
-    public final class DragListener extends c_2.c_3 {
+    public final class DragListener extends ViewDragHelper.Callback {
         @Override
-        public final void e(View capturedChild, int activePointerId) {
-            e_2.f(capturedChild, "capturedChild");
+        public final void onViewCaptured(View capturedChild, int activePointerId) {
+            Intrinsics.checkNotNullParameter(capturedChild, "capturedChild");
             Callback callback = PullDownLayout.this.callback;
         }
 
         @Override
-        public final void g(View changedView, int i, int top) {
-            e_2.f(changedView, "changedView");
+        public final void onViewPositionChanged(View changedView, int i, int top, int dx, int dy) {
+            Intrinsics.checkNotNullParameter(changedView, "changedView");
             Callback callback = PullDownLayout.this.callback;
             if (callback == null) {
                 return;
@@ -119,47 +114,47 @@ public final class PullDownLayout extends FrameLayout {
         }
 
         @Override
-        public final void h(View releasedChild, float xVelocity, float yVelocity) {
-            e_2.f(releasedChild, "releasedChild");
+        public final void onViewReleased(View releasedChild, float xVelocity, float yVelocity) {
+            Intrinsics.checkNotNullParameter(releasedChild, "releasedChild");
             int threshold = (yVelocity > minFlingVelocity ? getHeight() / 6 : getHeight() / 3);
             if (releasedChild.getTop() > threshold) {
                 Callback callback = PullDownLayout.this.callback;
                 if (callback != null) {
-                    CloseHelper.close(((PullDownDialog.DragCallback) callback).owner);
+                    DialogHelper.dismiss(((PullDownDialog.DragCallback) callback).owner);
                 }
             } else {
-                dragHelper.q(0, 0);
+                dragHelper.settleCapturedViewAt(0, 0);
                 PullDownLayout.this.invalidate();
             }
         }
 
         @Override
-        public final boolean i(View child, int pointerId) {
-            e_2.f(child, "child");
+        public final boolean tryCaptureView(View child, int pointerId) {
+            Intrinsics.checkNotNullParameter(child, "child");
             return true;
         }
 
         @Override
-        public final int b(View child, int top) {
-            e_2.f(child, "child");
+        public final int clampViewPositionVertical(View child, int top, int dy) {
+            Intrinsics.checkNotNullParameter(child, "child");
             return Math.max(0, top);
         }
 
         @Override
-        public final int a(View child, int left) {
-            e_2.f(child, "child");
+        public final int clampViewPositionHorizontal(View child, int left, int dx) {
+            Intrinsics.checkNotNullParameter(child, "child");
             return 0;
         }
 
         @Override
-        public final int d(View child) {
-            e_2.f(child, "child");
+        public final int getViewVerticalDragRange(View child) {
+            Intrinsics.checkNotNullParameter(child, "child");
             return PullDownLayout.this.getHeight();
         }
 
         @Override
-        public final int c(View child) {
-            e_2.f(child, "child");
+        public final int getViewHorizontalDragRange(View child) {
+            Intrinsics.checkNotNullParameter(child, "child");
             return 0;
         }
     }

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Shared helper object created once per kind (f0_2, j_2, CollageHelper); nothing reads it further.
+ */
+public final class lb0 {
+    public final int j;
+
+    public lb0(int kind) {
+        this.j = kind;
+    }
+}

@@ -1,0 +1,16 @@
+package compat;
+
+import android.app.Activity;
+
+import androidx.core.app.ActivityCompat;
+
+/**
+ * Asks for runtime permissions; the answer comes to the activity's onRequestPermissionsResult
+ * with requestCode.
+ */
+public final class PermissionRequester {
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+}

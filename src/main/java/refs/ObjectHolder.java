@@ -1,0 +1,8 @@
+package refs;
+
+/**
+ * A mutable reference that a fold step can replace.
+ */
+public final class ObjectHolder<T> {
+    public T value;
+}

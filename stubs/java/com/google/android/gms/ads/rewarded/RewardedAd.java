@@ -1,0 +1,35 @@
+// Stand-in for the Google Mobile Ads SDK's RewardedAd (the app also names it app.reward.RewardedAdWrapper).
+// load(...) never gets an ad: the callback's onAdFailedToLoad is told "no ad" on the main thread, so no
+// RewardedAd instance is ever handed to the app. c(callback) sets the full-screen content callback;
+// show(activity, listener) shows nothing and reports the failure to that callback.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoads;
+import com.google.android.gms.ads.AdRequest;
+
+public final class RewardedAd {
+    public final String adUnitId;
+    public androidx.activity.result.c_2 fullScreenContentCallback;
+
+    private RewardedAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
+        AdLoads.post(() -> callback.onAdFailedToLoad(AdLoads.noFill()));
+    }
+
+    public void c(androidx.activity.result.c_2 callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity, g5.n_2 rewardListener) {
+        androidx.activity.result.c_2 callback = fullScreenContentCallback;
+        if (callback != null) {
+            callback.c(new g5.b_2(0, "The ad is not ready.", "com.google.android.gms.ads"));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated `na2`: its shaded MessageLiteOrBuilder).
+// Written from its callers in the first commit's files; only the members they use.
+package com.google.android.gms.internal.ads;
+
+public interface na2 {
+}

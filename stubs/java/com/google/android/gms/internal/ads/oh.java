@@ -1,0 +1,35 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated `oh`: the base of a binder proxy: c0() a request parcel with the interface token, k0(parcel, code) sends it one-way).
+// Written from its callers in the first commit's files; only the members they use.
+package com.google.android.gms.internal.ads;
+
+public class oh implements android.os.IInterface {
+    public final android.os.IBinder j;
+    public final String k;
+
+    public oh(android.os.IBinder binder, String descriptor) {
+        this.j = binder;
+        this.k = descriptor;
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return j;
+    }
+
+    public final android.os.Parcel c0() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeInterfaceToken(k);
+        return parcel;
+    }
+
+    public final void k0(android.os.Parcel parcel, int code) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            j.transact(code, parcel, reply, 0);
+            reply.readException();
+        } finally {
+            parcel.recycle();
+            reply.recycle();
+        }
+    }
+}

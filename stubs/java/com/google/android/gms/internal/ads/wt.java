@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal (obfuscated `wt`: a javascript event handler).
+// Written from its callers in the first commit's files; only the members they use.
+package com.google.android.gms.internal.ads;
+
+public interface wt {
+}

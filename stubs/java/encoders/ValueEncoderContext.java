@@ -1,0 +1,10 @@
+// Stand-in for Firebase encoders' ValueEncoderContext (renamed package `encoders`): where a ValueEncoder writes.
+package encoders;
+
+import java.io.IOException;
+
+public interface ValueEncoderContext {
+    ValueEncoderContext add(String value) throws IOException;
+
+    ValueEncoderContext add(boolean value) throws IOException;
+}
