@@ -28,7 +28,7 @@ public final class ItemClickHandler implements View.OnClickListener {
         if (kind != 1) {
             return;
         }
-        GalleryActivity activity = (GalleryActivity) v.getContext();
+        GalleryActivity activity = adapter.activity;
         Intent intent = new Intent(activity, GalleryActivity2.class);
         intent.putStringArrayListExtra("listItem", activity.photoNames);
         intent.putExtra("KEY_PATCH_PICTURE", AccessoryLists.getSaveFolder(activity.getBaseContext()));

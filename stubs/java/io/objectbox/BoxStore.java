@@ -21,6 +21,8 @@ import java.util.Set;
 public class BoxStore implements java.io.Closeable {
 
     private static final Set<String> OPEN = new HashSet<>();
+    /** The thread that runs isFileOpenSync for a store being opened; cleared when it is done. */
+    public static volatile Thread openFilesCheckerThread;
 
     private final File directory;
     private final File dataFile;
@@ -52,6 +54,11 @@ public class BoxStore implements java.io.Closeable {
         synchronized (OPEN) {
             return OPEN.contains(directory.getAbsolutePath());
         }
+    }
+
+    /** Same as isDatabaseOpen, by the directory's canonical path; runFinalization has nothing to finalize here. */
+    public static boolean isFileOpenSync(String canonicalPath, boolean runFinalization) {
+        return isDatabaseOpen(new File(canonicalPath));
     }
 
     @SuppressWarnings("unchecked")

@@ -13,7 +13,6 @@ import android.view.ViewParent;
 
 import com.atsdev.xmaspictureframes.R;
 import com.bean.StickerItem;
-import com.bumptech.glide.manager.e_2;
 import com.google.android.gms.internal.ads.ai;
 import com.google.android.gms.internal.ads.hs1;
 import com.google.android.gms.internal.ads.j12;

@@ -83,9 +83,6 @@ object f0_2 {
         R.attr.hlv_overScrollFooter, R.attr.hlv_overScrollHeader)
 
     @JvmField
-    val glideManager = com.bumptech.glide.manager.e_2(28)
-
-    @JvmField
     val EMPTY_ELEMENT_ARRAY = arrayOfNulls<Any>(0)
 
     // Starts the block as a new task on the scope's context, adding the default dispatcher when no interceptor is set

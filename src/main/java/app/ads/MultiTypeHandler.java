@@ -227,7 +227,7 @@ public class MultiTypeHandler implements Transformer, com.google.android.gms.int
                 byte[] associatedData = fz1.c;
                 w52 keyset;
                 try {
-                    byte[] keyBytes = androidx.activity.j_2.X(keyData);
+                    byte[] keyBytes = androidx.activity.j_2.toByteArray(keyData);
                     r82 registry = r82.b;
                     ua2 defaultInstance = ua2.c;
                     keyset = w52.H(keyBytes, r82.c);

@@ -62,7 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import b0.ExtraStickerLists;
+import com.bumptech.glide.util.Preconditions;
 import v6.HandlerHolder;
 import v6.ValueSupplier;
 
@@ -70,7 +70,7 @@ import v6.ValueSupplier;
  * One class serves many interfaces; `kind`, fixed at construction, picks which branch each
  * switching method takes.
  */
-public class ProtoSerializer implements v3.Transcoder, uw, gm0, ql0, ui1, nf1, eq1, b12, d22, a22, ow0, ValueSupplier {
+public class ProtoSerializer implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder, uw, gm0, ql0, ui1, nf1, eq1, b12, d22, a22, ow0, ValueSupplier {
     /**
      * Set once by a constructor: 21 with no argument, 20 from the Object constructor, otherwise
      * the given value.
@@ -90,7 +90,7 @@ public class ProtoSerializer implements v3.Transcoder, uw, gm0, ql0, ui1, nf1, e
                 throw new IllegalStateException();
             default:
                 Handler handler = HandlerHolder.handler;
-                ExtraStickerLists.checkNotNull(handler);
+                Preconditions.checkNotNull(handler);
                 return handler;
         }
     }
@@ -196,14 +196,12 @@ public class ProtoSerializer implements v3.Transcoder, uw, gm0, ql0, ui1, nf1, e
     }
 
     @Override
-    public final j3.Resource copyBufferToBytes(j3.Resource resource, h3.Options options) {
+    public final com.bumptech.glide.load.engine.Resource transcode(com.bumptech.glide.load.engine.Resource resource, com.bumptech.glide.load.Options options) {
         // The decoder's data is read through a read-only view.
-        ByteBuffer byteBufferAsReadOnlyBuffer = ((u3.GifDrawable) resource.get()).state.frameLoader.decoder.getData().asReadOnlyBuffer();
-        AtomicReference atomicReference = c4.ByteBufferUtils.bufferRef;
-        c4.ByteBufferUtils.ArraySlice slice = (byteBufferAsReadOnlyBuffer.isReadOnly() || !byteBufferAsReadOnlyBuffer.hasArray()) ? null : new c4.ByteBufferUtils.ArraySlice(byteBufferAsReadOnlyBuffer.array(), byteBufferAsReadOnlyBuffer.arrayOffset(), byteBufferAsReadOnlyBuffer.limit());
+        ByteBuffer byteBufferAsReadOnlyBuffer = ((com.bumptech.glide.load.resource.gif.GifDrawable) resource.get()).getBuffer();
         // The backing array is returned as is only when the slice spans the whole array from
         // offset 0; otherwise the bytes are copied.
-        byte[] bytes = (slice == null || slice.offset != 0 || slice.limit != slice.data.length) ? null : byteBufferAsReadOnlyBuffer.array();
+        byte[] bytes = com.bumptech.glide.util.ByteBufferUtil.toBytes(byteBufferAsReadOnlyBuffer);
         if (bytes == null) {
             // Copying through a fresh view means moving its position to 0 leaves the decoder's
             // buffer position alone; bytes 0 up to limit are copied.

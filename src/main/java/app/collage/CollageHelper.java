@@ -50,9 +50,9 @@ import com.google.android.gms.internal.ads.yv1;
 import com.google.android.gms.internal.ads.z0_2;
 import com.google.android.gms.internal.ads.zn;
 
-import h3.f;
+import com.bumptech.glide.load.Key;
 
-import j3.g_2;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -89,7 +89,7 @@ import v.e_2;
 
 import v1.s_2;
 
-public final class CollageHelper implements l3.a_2 {
+public final class CollageHelper implements DiskCache {
     /*
 		Layout 1 (single photo layouts)
 	* */
@@ -445,12 +445,20 @@ public final class CollageHelper implements l3.a_2 {
     }
 
     @Override
-    public File b(f key) {
+    public File get(Key key) {
         return null;
     }
 
     @Override
-    public void a(f key, g_2 writer) {
+    public void put(Key key, DiskCache.Writer writer) {
+    }
+
+    @Override
+    public void delete(Key key) {
+    }
+
+    @Override
+    public void clear() {
     }
 
     /**
@@ -1704,7 +1712,7 @@ public final class CollageHelper implements l3.a_2 {
         }
     }
 
-    public static void attachCallback(i8.a_2 future, String message) {
+    public static void attachCallback(com.google.common.util.concurrent.ListenableFuture future, String message) {
         yv1.y(future, new e1_2(message), g60.f);
     }
 

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import app.engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import app.transform.BlurTransformation;
 import com.bumptech.glide.request.transition.Transition;
@@ -33,9 +33,9 @@ public final class BitmapLoadTarget extends CustomTarget {
         activity.cachedBitmap = bitmap;
         BlurCollageActivity.selectLayout(activity, -1);
         RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
-                .b().load(activity.cachedBitmap).f(CacheStrategy.BITMAP)).t()).b())
-                .v(new BlurTransformation(activity.getBaseContext(), activity.blurRadius), true);
-        builder.F(new BitmapTarget(this), null, builder, com.bumptech.glide.util.Executors.mainThreadExecutor());
+                .asBitmap().load(activity.cachedBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).centerCrop())
+                .transform(new BlurTransformation(activity.getBaseContext(), activity.blurRadius));
+        builder.into(new BitmapTarget(this));
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.view.MemeTextView;
 
 import app.accessory.AccessoryLists;
 import app.actions.ItemActionListener;
-import app.caching.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.collageview.CollageLayout;
 import app.dialogs.CallbackRouter;
 import app.dialogs.ConfirmLeaveDialog;
@@ -60,7 +60,7 @@ import app.frame.FrameDefaults;
 import app.frame.WindowStyler;
 import app.frames.MultiActionListener;
 import app.collage.CollageHelper;
-import app.imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.listeners.ViewClickListener;
 import app.listeners2.LayerAdapter;
 import app.listeners2.ToolAdapter;
@@ -430,9 +430,9 @@ public class BlurCollageActivity extends Activity {
             e.printStackTrace();
         }
         com.google.android.gms.internal.ads.h1_2.d(this.progressView, 0);
-        com.bumptech.glide.l_2 builder = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).b().I(this.photoUri).f(CachePolicy.DEFAULT)).t()).l(i, height)).b();
+        com.bumptech.glide.RequestBuilder builder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(getApplicationContext()).asBitmap().load(this.photoUri).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).override(i, height)).centerCrop();
         // The load is sized to the width and height worked out above.
-        builder.F(new BitmapLoadTarget(this), null, builder, com.bumptech.glide.util.Executors.mainThreadExecutor());
+        builder.into(new BitmapLoadTarget(this));
         initViews();
 
         this.layerManager = new LayerManager();
@@ -575,10 +575,10 @@ public class BlurCollageActivity extends Activity {
                 // getSource().
                 if (borderItem.type == 1 || borderItem.type == 4) {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressView, 0);
-                    ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).n(borderItem.resId).n(com.bumptech.glide.h_2.HIGH)).G(new ImageViewLoadCallback(this, imageView)).E(imageView);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(getApplicationContext()).load(borderItem.resId).priority(com.bumptech.glide.Priority.HIGH)).listener(new ImageViewLoadCallback(this, imageView)).into(imageView);
                 } else {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressView, 0);
-                    ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).o(borderItem.getUrl()).n(com.bumptech.glide.h_2.HIGH)).G(new ImageLoadTarget2(this, borderItem, imageView)).E(imageView);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(getApplicationContext()).load(borderItem.getUrl()).priority(com.bumptech.glide.Priority.HIGH)).listener(new ImageLoadTarget2(this, borderItem, imageView)).into(imageView);
                 }
             } catch (OutOfMemoryError | Exception e) {
                 MessageHelper.show(1, 3, getBaseContext(), e.getMessage());
@@ -643,8 +643,8 @@ public class BlurCollageActivity extends Activity {
         // The crop uses the main panel's current width and height, so its result depends on the
         // panel having been laid out.
         com.google.android.gms.internal.ads.h1_2.d(progressView, 0);
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(getApplicationContext()).o(this.selectedBorder.getUrl()).l(
-                Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH)).G(new ReloadCallback(this)).A(ImageOptions.withTransformation(new CropTransformation(mainPanel.getWidth(), mainPanel.getHeight(), this.effectLevel))).E(this.overlayView);
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(getApplicationContext()).load(this.selectedBorder.getUrl()).override(
+                Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH)).listener(new ReloadCallback(this)).apply(RequestOptions.bitmapTransform(new CropTransformation(mainPanel.getWidth(), mainPanel.getHeight(), this.effectLevel))).into(this.overlayView);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class ItemSelectListener implements ToolItem.Callback {
 
                 h1_2.d(activity.progressView, 0);
                 ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(url)
-                        .priority(Priority.HIGH)).G(new ImageLoadTarget(this, index)).into(activity.frameView);
+                        .priority(Priority.HIGH)).listener(new ImageLoadTarget(this, index)).into(activity.frameView);
                 return;
             }
 

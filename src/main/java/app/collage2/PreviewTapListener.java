@@ -7,7 +7,7 @@ import app.frame.ImageSaver;
 import com.bean.ToolItem;
 
 /**
- * Opens the picker for an enabled tool item. The result goes to EnableOnLoadCallback.
+ * Opens the picker for an enabled tool item. The result goes to ItemSelectForwarder.
  */
 public final class PreviewTapListener implements ToolItem.Callback {
     public final BlurCollageActivity activity;

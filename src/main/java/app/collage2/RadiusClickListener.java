@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.rubberpicker.RubberSeekBar;
 
 import app.dialogs.RubberSeekBarDialog;
-import app.engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import app.transform.BlurTransformation;
 import com.bumptech.glide.request.transition.Transition;
@@ -43,8 +43,8 @@ public final class RadiusClickListener implements ToolItem.Callback {
         if (activity.blurRadius != radius) {
             activity.blurRadius = radius;
             RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
-                    .b().load(activity.cachedBitmap).f(CacheStrategy.BITMAP)).t()).v(new BlurTransformation(activity.getBaseContext(), activity.blurRadius), true);
-            builder.F(new ThumbnailBitmapTarget(this), null, builder, com.bumptech.glide.util.Executors.mainThreadExecutor());
+                    .asBitmap().load(activity.cachedBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).transform(new BlurTransformation(activity.getBaseContext(), activity.blurRadius));
+            builder.into(new ThumbnailBitmapTarget(this));
         }
 
     }
@@ -85,8 +85,8 @@ public final class RadiusClickListener implements ToolItem.Callback {
                 // blurRadius is updated before the BlurTransformation is built, since the
                 // transformation reads that field.
                 RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
-                        .b().load(activity.cachedBitmap).f(CacheStrategy.BITMAP)).t()).v(new BlurTransformation(activity.getBaseContext(), activity.blurRadius), true);
-                builder.F(new SeekBitmapTarget(this), null, builder, com.bumptech.glide.util.Executors.mainThreadExecutor());
+                        .asBitmap().load(activity.cachedBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).transform(new BlurTransformation(activity.getBaseContext(), activity.blurRadius));
+                builder.into(new SeekBitmapTarget(this));
             }
 
         }

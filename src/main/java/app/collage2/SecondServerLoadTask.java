@@ -10,9 +10,11 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.ads.h1_2;
 
-import app.engine.LoadException;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import app.messages.MessageHelper;
-import app.request.LoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 /** Retries a failed image load from the item's second URL. */
 public final class SecondServerLoadTask implements Runnable {
@@ -41,11 +43,11 @@ public final class SecondServerLoadTask implements Runnable {
         ((RequestBuilder) ((RequestBuilder) Glide
                 .with(target.activity.getApplicationContext())
                 .load(target.item.getBackupUrl()).priority(Priority.HIGH))
-                .m(R.drawable.progress_animation)).G(new LoadListener<Drawable>() {
+                .placeholder(R.drawable.progress_animation)).listener(new RequestListener<Drawable>() {
             // Success behaves like the first attempt: when the view is non-null, the animation is
             // posted to it.
             @Override
-            public final void onLoaded(Object resource) {
+            public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> glideTarget, DataSource dataSource, boolean isFirstResource) {
                 Drawable drawable = (Drawable) resource;
 
                 ImageLoadTarget2 target = SecondServerLoadTask.this.loader;
@@ -54,15 +56,17 @@ public final class SecondServerLoadTask implements Runnable {
                 if (imageView != null) {
                     imageView.post(new AnimateImageRunnable(activity, imageView, true));
                 }
+                return false;
             }
 
             // There is no third attempt. A second failure shows the error message, removes the
             // view from photoPanel and ends the load.
             @Override
-            public final void onFailed(LoadException exception) {
+            public final boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> glideTarget, boolean isFirstResource) {
                 MessageHelper.show(0, 3, loader.activity.getBaseContext(), loader.activity.getString(R.string.getphotofail));
                 loader.activity.photoPanel.removeView(loader.imageView);
                 h1_2.d(loader.activity.progressView, 8);
+                return false;
             }
         }).into(target.imageView);
     }

@@ -34,6 +34,11 @@ public final class CollageLayout {
         imageView.setOnTouchListener(new GestureTracker(imageView, listener));
     }
 
+    /** Makes the view the one on top, where the next gesture lands first. */
+    public final void setTarget(ImageView imageView) {
+        imageView.bringToFront();
+    }
+
     /**
      * Follows one view's gesture. Positions are taken in the parent's coordinates so the moving
      * view does not shift the reference under the finger.

@@ -35,8 +35,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Steps to the next font and stops at the last one instead of wrapping; with ten
                 // fonts, index 9 stays 9.
                 d2.fontIndex++;
-                if (d2.fontIndex >= d2.fontList.fonts.size()) {
-                    d2.fontIndex = d2.fontList.fonts.size() - 1;
+                if (d2.fontIndex >= d2.fontList.fontPaths.size()) {
+                    d2.fontIndex = d2.fontList.fontPaths.size() - 1;
                 }
                 d2.applyFont();
                 break;

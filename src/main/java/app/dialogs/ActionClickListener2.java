@@ -16,7 +16,7 @@ import app.promo.AppConfig;
 import java.util.ArrayList;
 
 import app.frame.FileUtils;
-import utils.ImageHolder;
+
 import utils.ViewUtils;
 
 public final class ActionClickListener2 implements View.OnClickListener {
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 WallpaperDialog dialog = (WallpaperDialog) first;
                 String domain = (String) second;
 
-                String str = "" + AppConfig.storagePath(dialog.activity) + dialog.imagePath;
+                String str = "" + app.accessory.AccessoryLists.getSaveFolder(dialog.activity) + dialog.imagePath;
                 boolean i = FileUtils.exists(str);
 
                 if (!i)
@@ -114,7 +114,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                ImageHolder dialog = (ImageHolder) first;
+                ImagePreviewDialog dialog = (ImagePreviewDialog) first;
                 Activity activity = (Activity) second;
 
                 if (dialog.imageView != null) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import app.frame.DialogHelper;
-import app.imaging.ImageLoadOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.listeners2.DispatchClickListener;
 import app.promo.AdsHelper;
 import app.promo.AppConfig;
@@ -90,8 +90,8 @@ public final class AdDialog extends Dialog {
                             String urlIcon = app1.iconUrl;
 
                             RequestBuilder req1 = requestManager.load(urlIcon).priority(Priority.LOW);
-                            RequestBuilder req2 = (RequestBuilder) req1.m(R.drawable.ico_gift);
-                            RequestBuilder req3 = req2.L(ImageLoadOptions.standard());
+                            RequestBuilder req2 = (RequestBuilder) req1.placeholder(R.drawable.ico_gift);
+                            RequestBuilder req3 = req2.transition(DrawableTransitionOptions.withCrossFade());
                             req3.into(icon1);
 
                             if (bgImg1 != null) {
@@ -103,8 +103,8 @@ public final class AdDialog extends Dialog {
                                 }
                                 RequestManager rm = Glide.with(activity.getApplicationContext());
                                 RequestBuilder reqBg = rm.load(urlBg);
-                                RequestBuilder reqBg2 = (RequestBuilder) reqBg.m(R.drawable.bgads);
-                                RequestBuilder reqBg3 = reqBg2.L(ImageLoadOptions.standard());
+                                RequestBuilder reqBg2 = (RequestBuilder) reqBg.placeholder(R.drawable.bgads);
+                                RequestBuilder reqBg3 = reqBg2.transition(DrawableTransitionOptions.withCrossFade());
                                 reqBg3.into(bgImg1);
                             }
                             text1.setText(app1.name);

@@ -54,7 +54,7 @@ public final class BackgroundTask implements Runnable {
                 // Collect the names of saved image files, then notify on the handler
                 GalleryActivity activity = (GalleryActivity) this.target;
                 Handler handler = (Handler) this.argument;
-                int defaultValue = GalleryActivity.DEFAULT_VALUE;
+                int defaultValue = GalleryActivity.DEFAULT_INDEX;
                 activity.getClass();
                 try {
                     // listFiles returns null when the directory is missing or cannot be listed. In

@@ -39,13 +39,12 @@ public final class BitmapSaveTask implements Runnable {
         Context context = owner.activity;
         try {
             RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context.getApplicationContext())
-                    .b()
+                    .asBitmap()
                     .load(url)
                     .priority(Priority.HIGH))
-                    .f(j3.l_2.a))
-                    .t();
-            y3.f future = new y3.f<>();
-            builder.F(future, future, builder, c4.e_2.b);
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
+                    .skipMemoryCache(true);
+            com.bumptech.glide.request.FutureTarget future = builder.submit();
             Bitmap bitmap = (Bitmap) future.get();
             // A null bitmap counts as a failed save.
             if (bitmap != null) {

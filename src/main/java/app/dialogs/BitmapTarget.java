@@ -28,8 +28,8 @@ public final class BitmapTarget extends CustomTarget {
         // The resource must be a Bitmap; anything else throws ClassCastException.
         Bitmap resource = (Bitmap) bitmap;
         RandomPhotoDialog dialog = this.owner;
-        dialog.overlayImage.setImageBitmap(resource);
-        ViewEffects.setEnabledIfChanged(dialog.favoriteButton, true);
-        ViewEffects.setEnabledIfChanged(dialog.saveButton, true);
+        dialog.img1.setImageBitmap(resource);
+        ViewEffects.setEnabledIfChanged(dialog.favoris, true);
+        ViewEffects.setEnabledIfChanged(dialog.btnSave, true);
     }
 }

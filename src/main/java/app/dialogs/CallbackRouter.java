@@ -191,7 +191,7 @@ public final class CallbackRouter implements MemeTextController.MemeListener, Ac
                     BillingDialog.BillingListener onItemBuyListener = activity.listener;
                     if (removeAds) {
                         int PURCHASEME_TYPE = 1;
-                        boolean unlockAll = AppConfig.unlockAll;
+                        boolean unlockAll = app.accessory.AccessoryLists.removeAdsMode;
                         androidx.lifecycle.f0_2.c(context);
                         if (unlockAll) {
                             androidx.lifecycle.f0_2.b(context);

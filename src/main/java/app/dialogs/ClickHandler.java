@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 note.setModifiedDate(new Date());
                 dialog.photoPicker.put(note);
                 dialog.updateFavoriteIcon(note);
-                dialog.listener.onChanged();
+                dialog.listener.onCancelled();
                 break;
             }
         }

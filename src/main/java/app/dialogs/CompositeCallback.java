@@ -13,14 +13,13 @@ import com.atsdev.xmaspictureframes.R;
 import java.util.Date;
 
 import app.frame.ActivityResultHandler;
-import app.frame.ImageProcessor;
 import app.frame.Preferences;
 import app.popup.ColumnPopupMenu;
 
 /**
  * One class serves five callbacks. Each method casts source to the type that callback needs.
  */
-public final class CompositeCallback implements g5.n_2, ColumnPopupMenu.OnColumnsChangeListener, BorderDialog.BitmapListener, c5.s_2.a_2, ImageProcessor.Callback {
+public final class CompositeCallback implements g5.n_2, ColumnPopupMenu.OnColumnsChangeListener, BorderDialog.BitmapListener, c5.s_2.a_2 {
 
     public final Object source;
 
@@ -77,7 +76,7 @@ public final class CompositeCallback implements g5.n_2, ColumnPopupMenu.OnColumn
 
         // Reads the end time back from storage. A positive remainder starts a timer only if none
         // is running; otherwise the stored end is reset to -1.
-        long countdownStored = prefs.preferences.getLong("CountdownRewand", -1L);
+        long countdownStored = prefs.prefs.getLong("CountdownRewand", -1L);
         if (countdownStored - dialog.calendar.getTimeInMillis() > 0L) {
             if (dialog.countDownTimer == null) {
                 RewardCountdownTimer countdownTimer = new RewardCountdownTimer(dialog, countdownStored - dialog.calendar.getTimeInMillis());

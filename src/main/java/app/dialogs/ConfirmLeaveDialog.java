@@ -105,9 +105,13 @@ public final class ConfirmLeaveDialog extends Dialog {
         // message tapped (message set with a listener)
         default void onCheckChanged() {
             onChangeFolder();
+            showPhoto();
         }
 
         default void onChangeFolder() {
+        }
+
+        default void showPhoto() {
         }
     }
 

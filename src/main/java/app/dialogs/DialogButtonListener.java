@@ -2,11 +2,9 @@ package app.dialogs;
 
 import android.view.View;
 
-import app.frame.DialogHelper;
-
 /**
- * Kind 6: the billing button of RewardDialog. It opens the billing dialog; a purchase refreshes the
- * reward dialog's listener and closes the reward dialog.
+ * Kind 6: the billing button of RewardDialog. It opens the billing dialog, whose purchases go to
+ * the reward dialog's listener through BillingDialogCallback.
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final int kind;
@@ -19,23 +17,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final RewardDialog dialog = (RewardDialog) target;
-        new BillingDialog(dialog.activity, new BillingDialog.BillingListener() {
-            @Override
-            public void onRemoveAdsPurchased() {
-                if (dialog.listener != null) {
-                    dialog.listener.onPurchased();
-                }
-                DialogHelper.dismiss(dialog);
-            }
-
-            @Override
-            public void onAllContentPurchased() {
-                if (dialog.listener != null) {
-                    dialog.listener.onPurchased();
-                }
-                DialogHelper.dismiss(dialog);
-            }
-        }).show();
+        RewardDialog dialog = (RewardDialog) target;
+        new BillingDialog(dialog.activity, new BillingDialogCallback(dialog)).show();
     }
 }

@@ -70,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
                                 ad.show(helper.activity);
                             }
                         } else {
-                            new SaveResultDialog(activity.activity, new ResultIntentHelper(activity, uri)).show();
+                            new AdDialog(activity.activity, new ResultIntentHelper(activity, uri)).show();
                         }
                     } else {
                         com.google.android.gms.internal.ads.h1_2.g(activity.activity, uri.getPath());

@@ -26,7 +26,7 @@ public final class DrawableLoadCallback implements RequestListener<Drawable> {
     @Override
     public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
-        com.google.android.gms.internal.ads.h1_2.d(this.owner.frames.loadingView, 8);
+        com.google.android.gms.internal.ads.h1_2.d(this.owner.frames.progressBar, 8);
         return false;
     }
 }

@@ -31,7 +31,7 @@ public final class FontClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FontPickerDialog.FontAdapter adapter = this.listener;
 
-        FontPickerDialog dialog = adapter.owner;
+        FontPickerDialog dialog = adapter.getDialog();
         int idx = this.index;
         dialog.selectedIndex = idx;
         dialog.adapter.notifyDataSetChanged();

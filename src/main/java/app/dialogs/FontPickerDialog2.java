@@ -51,7 +51,7 @@ public class FontPickerDialog2 extends Dialog {
 
     public void applyFont() {
         // fontIndex must be a valid index into fontList.fontPaths.
-        String font = fontList.fontPaths.get(fontIndex);
+        String font = (String) fontList.fontPaths.get(fontIndex);
         // Example: "fonts/fonts2/A.ttf" becomes fontName "fonts2/A.ttf". It loads from
         // "fonts/fonts2/A.ttf" and, at index 2, is labelled "3. A".
         font = fontName = font.replace("fonts/", "");

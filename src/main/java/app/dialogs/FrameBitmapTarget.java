@@ -23,8 +23,8 @@ public final class FrameBitmapTarget extends CustomTarget {
         RandomPhotoDialog dialog = this.dialog;
         // The result must be a Bitmap. The image is set before the loading view is hidden and the
         // content revealed.
-        dialog.mainImage.setImageBitmap(bitmap);
-        com.google.android.gms.internal.ads.h1_2.d((View) dialog.loadingView, View.GONE);
+        dialog.img.setImageBitmap(bitmap);
+        com.google.android.gms.internal.ads.h1_2.d((View) dialog.progressBar, View.GONE);
         dialog.showContent();
     }
 

@@ -72,12 +72,12 @@ public final class FramePickerDialog extends Dialog {
                     // Only this branch shows the spinner, and FrameLoadListener hides it on
                     // success or failure.
                     holder.progress.setVisibility(0);
-                    request = Glide.with(context.getApplicationContext()).o(item.getThumbUrl()).priority(priority).g(R.drawable.dialogalert_error).c().G(new FrameLoadListener(holder));
+                    request = Glide.with(context.getApplicationContext()).load(item.getThumbUrl()).priority(priority).error(R.drawable.dialogalert_error).fitCenter().listener(new FrameLoadListener(holder));
                 } else {
-                    request = Glide.with(context.getApplicationContext()).load(item.iconRes).priority(priority).c();
+                    request = Glide.with(context.getApplicationContext()).load(item.iconRes).priority(priority).fitCenter();
                 }
             } else {
-                request = Glide.with(context.getApplicationContext()).load(item.resId).priority(priority).c();
+                request = Glide.with(context.getApplicationContext()).load(item.resId).priority(priority).fitCenter();
             }
             request.into(holder.photo);
             return view;

@@ -23,10 +23,12 @@ import java.util.List;
 import app.frame.DialogHelper;
 import app.listeners2.DialogClickListener;
 import io.objectbox.Box;
-import drawable.DrawableTransitions;
-import engine.LoadException;
-import request.LoadListener;
-import transition.CrossFadeFactory;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 /**
  * Full-screen grid of frame photos; scroll positions are kept per key in savedPositions and
@@ -137,7 +139,7 @@ public final class FramesDialog extends Dialog {
         /**
          * One factory shared by every row's load.
          */
-        public final CrossFadeFactory fadeAnimation = new CrossFadeFactory(300, true);
+        public final DrawableCrossFadeFactory fadeAnimation = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 
         //region region Override Methods
         public final View getView(int position, View row, ViewGroup parent) {
@@ -183,26 +185,28 @@ public final class FramesDialog extends Dialog {
 
                 // Final copy so the anonymous listener can capture the holder.
                 final FrameViewHolder finalHolder = holder;
-                ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(FramesDialog.this.context.getApplicationContext())
-                        .o(photoPath)
-                        .n(com.bumptech.glide.h_2.HIGH))
-                        .L(DrawableTransitions.withFactory(fadeAnimation))
-                        .m(placeholderId))
-                        .g(R.drawable.bgimgloaderor2))
-                        .c())
-                        .G(new LoadListener<Drawable>() {
+                ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(FramesDialog.this.context.getApplicationContext())
+                        .load(photoPath)
+                        .priority(com.bumptech.glide.Priority.HIGH))
+                        .transition(DrawableTransitionOptions.withCrossFade(fadeAnimation))
+                        .placeholder(placeholderId))
+                        .error(R.drawable.bgimgloaderor2))
+                        .fitCenter())
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public final void onLoadFailed(LoadException e) {
+                            public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 // Failure handling is posted to the main thread with this photo
                                 // and holder.
                                 new Handler(Looper.getMainLooper()).post(new androidx.emoji2.text.f(this, data, finalHolder, 1));
+                                return false;
                             }
 
                             @Override
-                            public final void onResourceReady(Object resource) {
+                            public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 Drawable drawable = (Drawable) resource;
+                                return false;
                             }
-                        }).E(holder.image);
+                        }).into(holder.image);
             }
             return row;
         }

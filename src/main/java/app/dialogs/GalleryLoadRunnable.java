@@ -8,10 +8,8 @@ import com.atsdev.xmaspictureframes.R;
 
 import app.frame.GalleryComparator;
 import app.frame.GalleryHelper;
-import bitmap.DownsampleMode;
-import bitmap.ScaleTransformation;
 import it.sephiroth.android.library.widget.HListView;
-import request.BaseOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,15 +41,15 @@ public final class GalleryLoadRunnable implements Runnable {
                 final String imagePath = (String) obj;
                 final WallpaperDialog owner = loadCallback.owner;
 
-                BaseOptions requestOptions = com.bumptech.glide.b_2.d(owner.activity.getApplicationContext()).o(imagePath);
+                BaseRequestOptions requestOptions = com.bumptech.glide.Glide.with(owner.activity.getApplicationContext()).load(imagePath);
                 requestOptions.getClass();
 
                 //Load into imageview
-                com.bumptech.glide.l_2 glide = (com.bumptech.glide.l_2) requestOptions.scaleTransform(DownsampleMode.DEFAULT, new ScaleTransformation(), true);
+                com.bumptech.glide.RequestBuilder glide = (com.bumptech.glide.RequestBuilder) requestOptions.fitCenter();
 
                 // ImageLoadTarget gets both the callback and the path; the image lands in
                 // owner.photoView.
-                glide.G(new ImageLoadTarget(loadCallback, imagePath)).E(owner.photoView);
+                glide.listener(new ImageLoadTarget(loadCallback, imagePath)).into(owner.photoView);
                 return;
             default:
                 final Activity activity = (Activity) obj2;

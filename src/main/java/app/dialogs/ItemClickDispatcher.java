@@ -40,7 +40,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 // The highlight moves even when no listener is set.
                 StickerDialog.StickerAdapter fontAdapter = d1.adapter;
                 if (fontAdapter != null) {
-                    fontAdapter.selectedPosition = i;
+                    fontAdapter.selected = i;
                     fontAdapter.notifyDataSetChanged();
                     break;
                 }

@@ -22,7 +22,7 @@ public final class ItemSelectionHandler implements RandomPictureDialog.PictureSe
         StickerDialog d = owner;
         StickerDialog.StickerAdapter d2 = d.adapter;
         if (d2 != null) {
-            d2.selectedPosition = i;
+            d2.selected = i;
             d2.notifyDataSetChanged();
         }
         // Queued on the grid's UI thread; runs after this method returns.

@@ -32,6 +32,7 @@ import java.util.List;
  * host callback.
  */
 public final class ListSelectDialog extends Dialog {
+    public static final int DEFAULT_CODE = 0;
     public final Activity activity;
     public final List<ListItem> items;
     public final String name;
@@ -45,6 +46,7 @@ public final class ListSelectDialog extends Dialog {
 
     public final class ListItemAdapter extends BaseAdapter {
         public final LayoutInflater inflater;
+        public final ListSelectDialog outer = ListSelectDialog.this;
 
         @Override
         @SuppressLint("ViewHolder")
@@ -101,9 +103,9 @@ public final class ListSelectDialog extends Dialog {
         super.dismiss();
         DismissCallback dismissCallback = this.listener;
         if (dismissCallback != null) {
-            ListDialogHost.DismissListener dismissListener = ((TextCallbackAdapter) dismissCallback).callback;
+            SettingsDialog.ActionListener dismissListener = ((TextCallbackAdapter) dismissCallback).callback;
             if (dismissListener != null) {
-                dismissListener.onDismissed();
+                dismissListener.onSecondaryAction();
             }
         }
     }
@@ -131,7 +133,7 @@ public final class ListSelectDialog extends Dialog {
 
         LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.root);
         if (linearLayout2 != null) {
-            linearLayout2.setOnClickListener(new MultiActionClickListener(3, this));
+            linearLayout2.setOnClickListener(v -> dismiss());
         }
 
         ((FitButton) findViewById(R.id.dialog_positive)).setOnClickListener(new DispatchClickListener(2, this));

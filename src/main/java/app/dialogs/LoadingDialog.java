@@ -38,7 +38,7 @@ public final class LoadingDialog extends Dialog {
      * Posts the image update to the given handler.
      */
     public final void postProgress(int img, Handler handler) {
-        handler.post(new ProgressImageTask(this, img));
+        handler.post(new ImageResourceRunnable(this, img));
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class LoadingDialog extends Dialog {
                     }
 
                     final int loadImageRes = loadImage;
-                    ProgressTextTask updateRunnable = new ProgressTextTask(0, LoadingDialog.this, displayText);
+                    DispatchRunnable updateRunnable = new DispatchRunnable(0, LoadingDialog.this, displayText);
                     activity.runOnUiThread(updateRunnable);
                     postProgress(loadImageRes, handler);
                 }
 
-                handler.post(new ProgressDoneTask(0, this));
+                handler.post(new MultiActionRunnable(0, LoadingDialog.this));
             }
         });
     }

@@ -51,12 +51,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 RandomPictureDialog randDlg = (RandomPictureDialog) target;
-                RandomPictureDialog.b_2 randListener = randDlg.listener;
+                RandomPictureDialog.PictureSelectListener randListener = randDlg.listener;
                 // The picture is reported only when a listener is set, but the dialog is dismissed
                 // either way. currentIndex must be a valid index into pictures.
                 if (randListener != null) {
                     int index = randDlg.currentIndex;
-                    randListener.a(index, randDlg.pictures.get(index));
+                    randListener.onPictureSelected(index, randDlg.pictures.get(index));
                 }
                 DialogHelper.dismiss(randDlg);
                 break;

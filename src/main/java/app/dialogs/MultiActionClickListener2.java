@@ -95,7 +95,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                         // Android 11+ asks the user to confirm the delete; the result arrives in onActivityResult() with request code 502
                         ArrayList<Uri> uriList2 = new ArrayList<>();
 
-                        for (String name : activityRef.selectedNames) {
+                        for (String name : (ArrayList<String>) activityRef.selectedNames) {
                             // Each id is resolved through the external images collection.
                             final Uri contentUri = android.provider.MediaStore.Images.Media.getContentUri("external");
                             String path = AccessoryLists.getSaveFolder(activityRef.getBaseContext());

@@ -15,8 +15,7 @@ public final class MultiActionRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                LoadingDialog.ProgressCallback progressCallback = (LoadingDialog.ProgressCallback) target;
-                LoadingDialog loadingDialog = progressCallback.owner;
+                LoadingDialog loadingDialog = (LoadingDialog) target;
                 // The label update goes through runOnUiThread. The final frame is then shown, and
                 // the dialog closes only when it is cancelable.
                 loadingDialog.activity.runOnUiThread(new DispatchRunnable(0, loadingDialog, "100%"));

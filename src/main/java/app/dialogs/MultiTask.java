@@ -52,9 +52,9 @@ public final class MultiTask implements Runnable {
                         .load(url2)
                         .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.HIGH))
-                        .c())
-                        .G(target)
-                        .into(dialog.mainImage);
+                        .fitCenter())
+                        .listener(target)
+                        .into(dialog.img);
 
                 break;
             case 1:

@@ -31,6 +31,6 @@ public final class NoteClickListener implements View.OnClickListener {
         note.setModifiedDate(new Date());
         dialog.photoPicker.put(note);
         dialog.updateFavoriteIcon(note);
-        dialog.listener.onChanged();
+        dialog.listener.onCancelled();
     }
 }

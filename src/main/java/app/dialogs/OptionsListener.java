@@ -28,7 +28,7 @@ import java.io.File;
 public final class OptionsListener implements
         ColorSeekBar.a_2,
         ColumnPopupMenu.ColumnSelectListener,
-        ConfirmDialog.ConfirmCallback,
+        ConfirmLeaveDialog.ConfirmLeaveListener,
         DialogHelper.ActionCallback {
 
     public final Object owner;
@@ -51,6 +51,22 @@ public final class OptionsListener implements
             new PhotoViewDialog(activity.activity, selected_PhotoHref).show();
         } catch (Exception e) {
             // bỏ qua nếu không mở được ảnh
+        }
+    }
+
+    /**
+     * Colour bar of ColorPickerDialog2: the colour becomes the selection and goes to the dialog's
+     * listener, with the alpha slider's value when the slider is shown.
+     */
+    @Override
+    public void a(int color) {
+        ColorPickerDialog2 dialog = (ColorPickerDialog2) owner;
+        dialog.selectedColor = color;
+        if (dialog.listener != null) {
+            if (dialog.showAlpha) {
+                color = androidx.core.graphics.ColorUtils.setAlphaComponent(color, dialog.alphaBar.getProgress());
+            }
+            dialog.listener.onColorSelected(color);
         }
     }
 

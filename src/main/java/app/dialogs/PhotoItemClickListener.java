@@ -37,13 +37,13 @@ public final class PhotoItemClickListener implements android.widget.AdapterView.
             }
             Note_Photo photo = list.get(pos);
             // Save and favourite are disabled and the image hidden before loadImages starts.
-            ViewEffects.setEnabledIfChanged((View) dialog.saveButton, false);
-            ViewEffects.setEnabledIfChanged((View) dialog.favoriteButton, false);
-            com.google.android.gms.internal.ads.h1_2.d((View) dialog.mainImage, View.INVISIBLE);
+            ViewEffects.setEnabledIfChanged(dialog.btnSave, false);
+            ViewEffects.setEnabledIfChanged(dialog.favoris, false);
+            com.google.android.gms.internal.ads.h1_2.d((View) dialog.img, View.INVISIBLE);
             dialog.bindTitle(photo);
             dialog.updateFavoriteIcon(photo);
-            dialog.favoriteButton.setOnClickListener(new NoteClickListener(dialog, photo));
-            dialog.randomButton.setOnClickListener(new app.listeners2.ActionClickListener(6, dialog));
+            dialog.favoris.setOnClickListener(new NoteClickListener(dialog, photo));
+            dialog.btnRandom.setOnClickListener(new app.listeners2.ActionClickListener(6, dialog));
 
             dialog.loadImages(photo);
         } else {

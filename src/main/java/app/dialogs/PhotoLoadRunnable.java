@@ -42,11 +42,11 @@ public final class PhotoLoadRunnable implements Runnable {
 				Glide.with(holder.activity.getApplicationContext()).load(photo.getBackupUrl())
 						.override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
 						.priority(Priority.HIGH)
-						.c()
-						.into(holder.overlayImage);
-				ViewEffects.setEnabledIfChanged(holder.favoriteButton,true);
+						.fitCenter()
+						.into(holder.img1);
+				ViewEffects.setEnabledIfChanged(holder.favoris,true);
 
-				ViewEffects.setEnabledIfChanged(holder.saveButton,true);
+				ViewEffects.setEnabledIfChanged(holder.btnSave,true);
 				break;
 			default:
 				FrameLayout fl = (FrameLayout) target1;

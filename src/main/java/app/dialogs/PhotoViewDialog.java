@@ -51,15 +51,17 @@ public final class PhotoViewDialog extends Dialog {
             // The request is tied to the application context, not to this dialog, so dismissing
             // the dialog does not cancel it through Glide's lifecycle tracking.
             RequestManager requestManager = Glide.with(this.activity.getApplicationContext());
-            new RequestBuilder<>(requestManager.j, requestManager, Drawable.class, requestManager.k).load(this.imageUri).l(Integer.MIN_VALUE, Integer.MIN_VALUE).L(s3.d_2.b()).f(j3.l_2.a).t().b().G(new y3.g_2<Drawable>() {
+            requestManager.asDrawable().load(this.imageUri).override(Integer.MIN_VALUE, Integer.MIN_VALUE).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop().listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
                 @Override
-                public final void n(Object obj) {
+                public final boolean onResourceReady(Drawable obj, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                     Drawable drawable = (Drawable) obj;
                     com.google.android.gms.internal.ads.h1_2.c(PhotoViewDialog.this, R.id.progressBar, 8);
+                    return false;
                 }
 
                 @Override
-                public final void b(j3.s_2 error) {
+                public final boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException error, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
+                    return false;
                 }
             }).into(photoView);
         }

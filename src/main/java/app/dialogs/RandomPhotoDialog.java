@@ -87,7 +87,7 @@ public final class RandomPhotoDialog extends Dialog {
         this.btnRandom = findViewById(R.id.btnRandom);
         this.btnRandom.setOnClickListener(v -> showRandomPhoto());
         this.btnSave = findViewById(R.id.btnSave);
-        this.btnSave.setOnClickListener(new ActionClickListener(3, this));
+        this.btnSave.setOnClickListener(new ClickRouter(3, this));
         LinearLayout root = findViewById(R.id.root);
         if (root != null) {
             // A tap on the outer root area closes the dialog, just as a touch outside it does.
@@ -358,10 +358,10 @@ public final class RandomPhotoDialog extends Dialog {
                 // the secondary image. Each request has its own listener and target.
                 h1_2.d(this.progressBar, 0);
                 h1_2.d(this.img1, 0);
-                RequestBuilder primaryRequest = Glide.d(this.activity.getApplicationContext()).b().J(photo.getUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE).n(Priority.HIGH).c().G(new BitmapLoadListener(this, photo));
-                primaryRequest.F(new BitmapTarget(this), null, primaryRequest, c4.e_2.a);
-                RequestBuilder secondaryRequest = Glide.d(this.activity.getApplicationContext()).b().J(photo.getThumbUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE).n(Priority.HIGH).c().G(new BitmapLoadCallback(this, photo));
-                secondaryRequest.F(new FrameBitmapTarget(this), null, secondaryRequest, c4.e_2.a);
+                RequestBuilder primaryRequest = Glide.with(this.activity.getApplicationContext()).asBitmap().load(photo.getUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH).fitCenter().listener(new BitmapLoadListener(this, photo));
+                primaryRequest.into(new BitmapTarget(this));
+                RequestBuilder secondaryRequest = Glide.with(this.activity.getApplicationContext()).asBitmap().load(photo.getThumbUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH).fitCenter().listener(new BitmapLoadCallback(this, photo));
+                secondaryRequest.into(new FrameBitmapTarget(this));
                 break;
         }
     }
@@ -376,7 +376,7 @@ public final class RandomPhotoDialog extends Dialog {
         } else {
             iconRes = R.drawable.icon_favorites_def;
         }
-        Drawable icon = c0.a_2.c_2.b(this.activity, iconRes);
+        Drawable icon = androidx.core.content.ContextCompat.getDrawable(this.activity, iconRes);
         // If the drawable lookup returns null, the previous icon stays on the button.
         if (icon != null) {
             this.favoris.d(icon);

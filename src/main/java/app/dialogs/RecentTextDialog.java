@@ -137,6 +137,7 @@ public final class RecentTextDialog extends Dialog {
     public final class RecentTextAdapter extends BaseAdapter {
 
         public final LayoutInflater inflater;
+        public final RecentTextDialog dialog = RecentTextDialog.this;
 
         @Override
         public final int getCount() {

@@ -65,6 +65,15 @@ public final class RewardDialog extends Dialog{
             onApply();
         }
 
+        // BillingDialogCallback reports the two purchases under these names.
+        default void onRemoveAdsPurchased() {
+            onPurchased();
+        }
+
+        default void onAllContentPurchased() {
+            onPurchased();
+        }
+
         default void onPurchased() {
             onPositive();
             onRewardEarned();
@@ -176,7 +185,7 @@ public final class RewardDialog extends Dialog{
      * Positions map one to one onto indices of items.
      */
     public final class RewardAdapter extends BaseAdapter {
-        public final  a4.a_2 fade = (new a4.a_2(300, true));
+        public final  com.bumptech.glide.request.transition.DrawableCrossFadeFactory fade = (new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build());
         @Override
         public final int getCount() {
             return items.size();
@@ -218,23 +227,23 @@ public final class RewardDialog extends Dialog{
                 case 1:
                     // The application context keeps the load from being tied to the activity's
                     // lifecycle.
-                    request = Glide.with(context.getApplicationContext()).load(item.iconRes).priority(Priority.NORMAL).m(R.drawable.loading_rectange);
+                    request = Glide.with(context.getApplicationContext()).load(item.iconRes).priority(Priority.NORMAL).placeholder(R.drawable.loading_rectange);
                     break;
 
                 case 4:
-                    request = Glide.with(context.getApplicationContext()).load(item.iconRes).priority(Priority.NORMAL).m(R.drawable.loading_rectange);
+                    request = Glide.with(context.getApplicationContext()).load(item.iconRes).priority(Priority.NORMAL).placeholder(R.drawable.loading_rectange);
                     break;
                 case 5:
                     // Type 5 items show no preview image
                     break;
                 default:
-                    request = Glide.with(context.getApplicationContext()).load(item.getThumbUrl()).m(R.drawable.loading_rectange).priority(Priority.NORMAL);
+                    request = Glide.with(context.getApplicationContext()).load(item.getThumbUrl()).placeholder(R.drawable.loading_rectange).priority(Priority.NORMAL);
                     break;
             }
             // Only a built request is started. For type 5 the holder's ImageView keeps whatever it
             // showed before.
             if (request != null)
-                request.c().transition(s3.d_2.c(fade)).into(holder.image);
+                request.fitCenter().transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(fade)).into(holder.image);
             return convertView;
         }
 

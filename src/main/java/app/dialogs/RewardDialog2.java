@@ -65,7 +65,7 @@ public final class RewardDialog2 extends Dialog {
 		public final DrawableCrossFadeFactory animation;
 
 		public RewardAdapter() {
-			this.animation = new DrawableCrossFadeFactory(300, true);
+			this.animation = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 		}
 
 		@Override

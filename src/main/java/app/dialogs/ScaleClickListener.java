@@ -24,7 +24,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                 v.startAnimation(AnimationUtils.loadAnimation(dialog.getContext(), R.anim.scale_bounce));
                 // nextInt(n) returns 0 to n-1, so with 12 fonts the index falls in 0..11. An empty
                 // font list makes nextInt throw IllegalArgumentException.
-                dialog.fontIndex = new Random().nextInt(dialog.fontList.fonts.size());
+                dialog.fontIndex = new Random().nextInt(dialog.fontList.fontPaths.size());
                 dialog.applyFont();
             }
             default -> {

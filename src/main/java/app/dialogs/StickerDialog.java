@@ -37,12 +37,14 @@ import app.frame.Preferences;
 import app.frame.ViewEffects;
 import app.listeners2.ActionClickListener;
 import app.listeners2.DispatchClickListener;
-import crossfade.CrossFadeFactory;
-import loadcallback.LoadListener;
-import loadfailure.LoadFailure;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import app.popup.ColumnMenuItem;
 import app.popup.ColumnPopupMenu;
-import transitions.FadeTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.atsdev.xmaspictureframes.R;
 
@@ -144,7 +146,7 @@ public final class StickerDialog extends Dialog {
     public final class StickerAdapter extends BaseAdapter {
         public int sizeWH;
         public int selected = -1;
-        public final CrossFadeFactory crossFade = new CrossFadeFactory(300, true);
+        public final DrawableCrossFadeFactory crossFade = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
         public int corPlaceHolder = R.color.placeholderSialogFramesMain;
 
         public StickerAdapter() {
@@ -242,27 +244,27 @@ public final class StickerDialog extends Dialog {
                 final StickerItem item = (StickerItem) stickers.get(position);
                 int tipoImg = item.type;
                 Context context = activity.getApplicationContext();
-                com.bumptech.glide.h_2 prioridade = com.bumptech.glide.h_2.NORMAL;
-                CrossFadeFactory tw = crossFade;
+                com.bumptech.glide.Priority prioridade = com.bumptech.glide.Priority.NORMAL;
+                DrawableCrossFadeFactory tw = crossFade;
                 if(tipoImg == 1)
                 {
-                    ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context)
-                            .n(item.resId)
-                            .L(FadeTransitionOptions.withFactory(tw))
-                            .m(corPlaceHolder))
-                            .n(prioridade))
-                            .c())
-                            .E(holder.image);
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
+                            .load(item.resId)
+                            .transition(DrawableTransitionOptions.withCrossFade(tw))
+                            .placeholder(corPlaceHolder))
+                            .priority(prioridade))
+                            .fitCenter())
+                            .into(holder.image);
                 }
                 else if(tipoImg == 4)
                 {
-                    ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context)
-                            .n(item.iconRes)
-                            .L(FadeTransitionOptions.withFactory(tw))
-                            .m(corPlaceHolder))
-                            .n(prioridade))
-                            .c())
-                            .E(holder.image);
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
+                            .load(item.iconRes)
+                            .transition(DrawableTransitionOptions.withCrossFade(tw))
+                            .placeholder(corPlaceHolder))
+                            .priority(prioridade))
+                            .fitCenter())
+                            .into(holder.image);
                 }
                 else if(tipoImg == 5)
                 {
@@ -271,29 +273,31 @@ public final class StickerDialog extends Dialog {
                 else {
                     // Final copy of the holder for the anonymous listener to capture.
                     final ViewHolder target = holder;
-                    ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context)
-                            .o(item.getThumbUrl())
-                            .L(FadeTransitionOptions.withFactory(tw))
-                            .m(corPlaceHolder))
-                            .n(prioridade))
-                            .c())
-                            .G(new LoadListener<Drawable>()
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
+                            .load(item.getThumbUrl())
+                            .transition(DrawableTransitionOptions.withCrossFade(tw))
+                            .placeholder(corPlaceHolder))
+                            .priority(prioridade))
+                            .fitCenter())
+                            .listener(new RequestListener<Drawable>()
                             {
                                 @Override
-                                public final void onResourceReady(Object drawable)
+                                public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> glideTarget, DataSource dataSource, boolean isFirstResource)
                                 {
                                     Drawable resource = (Drawable)drawable;
+                                    return false;
                                 }
                                 @Override
-                                public final void onLoadFailed(LoadFailure errorDrawable)
+                                public final boolean onLoadFailed(GlideException errorDrawable, Object model, Target<Drawable> glideTarget, boolean isFirstResource)
                                 {
                                     // Posted to the main looper because the work it does reaches
                                     // views, which must only be touched on the UI thread.
                                     Handler mainHandler = new Handler(Looper.getMainLooper());
                                     mainHandler.post(new androidx.emoji2.text.f(this, item, target, 2));
+                                    return false;
                                 }
                             })
-                            .E(holder.image);
+                            .into(holder.image);
                 }
             }
             return convertView;
@@ -345,7 +349,7 @@ public final class StickerDialog extends Dialog {
     public final void showPack(String key, ToolItem pack) {
         if (pack == null) return;
         // Posted before the same-pack check, so it also runs when the pack is unchanged.
-        gridView.post(new StickerGridRunnable(this));
+        gridView.post(new MultiActionRunnable(1, this));
         currentKey = key;
         ArrayList<StickerGroup> groups = this.groups;
         boolean found = false;

@@ -32,10 +32,10 @@ import app.popup.ColumnPopupMenu;
 import app.popup.ColumnMenuItem;
 import app.listeners2.ActionClickListener;
 import app.listeners2.ViewClickListener;
-import app.transition.TransitionOptions;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 // ===== Class: StickerDialog2 =====
 public final class StickerDialog2 extends Dialog {
@@ -241,11 +241,11 @@ public final class StickerDialog2 extends Dialog {
             Box<Note_MySticker> box = owner.stickerBox;
             // The position indexes into getAll(), so that list's order sets the grid order.
             Note_MySticker sticker = (Note_MySticker) box.getAll().get(position);
-            m_2 requestManager = b_2.d(owner.activity.getApplicationContext());
+            RequestManager requestManager = Glide.with(owner.activity.getApplicationContext());
             Uri uri = Uri.parse("file://" + sticker.getPath());
-            ((l_2) ((l_2) ((l_2) new l_2<>(requestManager.j, requestManager, Drawable.class, requestManager.k).I(uri)
-                    .m(R.drawable.progress_animation)).L(TransitionOptions.create())
-                    .g(R.drawable.bgimgloaderor2)).c()).E(holder.image);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.asDrawable().load(uri)
+                    .placeholder(R.drawable.progress_animation)).transition(DrawableTransitionOptions.withCrossFade())
+                    .error(R.drawable.bgimgloaderor2)).fitCenter()).into(holder.image);
             boolean editing = owner.editMode;
             // Delete buttons are VISIBLE (0) only in edit mode, otherwise GONE (8).
             if (editing) {

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import com.bean.Note_MySticker;
 
-import engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loads the tapped sticker file as a bitmap and hands it to the owner's listener through
@@ -26,12 +26,12 @@ public final class StickerItemClickListener implements AdapterView.OnItemClickLi
         if (listener != null) {
             listener.onEdited();
         }
-        com.bumptech.glide.l_2 request = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(this.owner.activity.getApplicationContext())
-                .b()
-                .J("file://" + ((Note_MySticker) this.owner.stickerBox.getAll().get(position)).getPath())
-                .n(com.bumptech.glide.h_2.HIGH))
-                .t())
-                .f(CacheStrategy.DEFAULT);
-        request.F(new BitmapPreviewTarget(this.owner), null, request, com.bumptech.glide.util.Executors.mainThreadExecutor());
+        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.owner.activity.getApplicationContext())
+                .asBitmap()
+                .load("file://" + ((Note_MySticker) this.owner.stickerBox.getAll().get(position)).getPath())
+                .priority(com.bumptech.glide.Priority.HIGH))
+                .skipMemoryCache(true))
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
+        request.into(new BitmapPreviewTarget(this.owner));
     }
 }

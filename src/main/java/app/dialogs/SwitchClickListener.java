@@ -44,7 +44,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 3:
                 PhotoEditorAdDialog photoEditorAdDialog = (PhotoEditorAdDialog) target;
                 LinkOpener linkOpener = new LinkOpener(photoEditorAdDialog.activity);
-                String str6 = photoEditorAdDialog.adItem.link;
+                String str6 = photoEditorAdDialog.adItem.packageId;
                 // The link is passed as both arguments.
                 linkOpener.openLink(str6, str6);
                 break;

@@ -48,7 +48,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 return;
             case 3:
                 StickerDialog2 stickerDialog = (StickerDialog2) this.target;
-                int i3 = StickerDialog2.defaultFlag;
+                int i3 = StickerDialog2.DEFAULT_CODE;
                 app.frame.DialogHelper.dismiss(stickerDialog);
                 return;
             case 4:
@@ -82,7 +82,7 @@ public final class TaggedClickListener implements View.OnClickListener {
             case 6:
                 SettingsDialog settingsDialog = (SettingsDialog) this.target;
                 // The callback runs before the dialog is dismissed.
-                settingsDialog.callback.onConfirm();
+                settingsDialog.callback.onPrimaryAction();
                 app.frame.DialogHelper.dismiss(settingsDialog);
                 return;
             case 7:

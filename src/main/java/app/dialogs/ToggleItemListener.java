@@ -74,7 +74,7 @@ public final class ToggleItemListener implements RMSwitch.a_2 {
             item.selected = true;
         }
         owner.notifyDataSetChanged();
-        if (dialog.variant == 1) {
+        if (dialog.mode == 1) {
             // Variant 1 stores the name as an int. A non-numeric name throws NumberFormatException
             // after the list has already been updated.
             dialog.helper.putInt(dialog.name, Integer.parseInt(item.value));

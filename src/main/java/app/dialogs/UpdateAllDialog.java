@@ -8,8 +8,7 @@ import android.widget.TextView;
 import com.atsdev.xmaspictureframes.R;
 import com.github.nikartm.button.FitButton;
 
-import listeners.ActionClickHandler;
-import promo.UpdateHandler;
+import app.listeners.ViewClickListener;
 import app.frame.DialogHelper;
 
 public final class UpdateAllDialog extends Dialog {
@@ -17,7 +16,7 @@ public final class UpdateAllDialog extends Dialog {
     public final UpdateAllListener listener;
     public String message = null;
 
-    public UpdateAllDialog(Activity activity, UpdateHandler listener) {
+    public UpdateAllDialog(Activity activity, UpdateAllListener listener) {
         super(activity, R.style.DialogTheme);
         this.listener = listener;
     }
@@ -31,7 +30,7 @@ public final class UpdateAllDialog extends Dialog {
         setCanceledOnTouchOutside(true);
 
         FitButton Update = findViewById(R.id.btnUpdate);
-        Update.setOnClickListener(new ActionClickHandler(8, this));
+        Update.setOnClickListener(new ViewClickListener(8, this));
 
         TextView txtContent = findViewById(R.id.content);
 

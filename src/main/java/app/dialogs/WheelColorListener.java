@@ -18,7 +18,7 @@ public final class WheelColorListener implements Function1 {
 		// the orientation.
 		d.color2 = lightness;
 		// nudges the first color by one in a random direction
-		switch(aa.c_2.j.d(2)){
+		switch(kotlin.random.Random.Default.nextInt(2)){
 			case 0:
 				d.color1--;
 				break;

@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.main.Crop_Activity;
 
 import app.startup.ScreenInfo;
-import engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.messages.MessageHelper;
 
 import java.util.Objects;
@@ -68,11 +68,10 @@ public final class ActivityResultHandler {
         if (imageUri != null) {
             // The bitmap is loaded as a square, ScreenInfo.screenWidth on both sides.
             int screenWperHsp = ScreenInfo.screenWidth;
-            RequestBuilder<Bitmap> requestBuilder = Glide.with(activity.getApplicationContext()).b().load(imageUri)
-                    .priority(Priority.HIGH).t().override(screenWperHsp, screenWperHsp)
-                    .f(CacheStrategy.PRESET).G(new ImageLoadErrorListener(activity));
-            requestBuilder.F(new ImageLoadCallback(activity, callback), null, requestBuilder,
-                    com.bumptech.glide.util.Executors.mainThreadExecutor());
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(activity.getApplicationContext()).asBitmap().load(imageUri)
+                    .priority(Priority.HIGH).skipMemoryCache(true).override(screenWperHsp, screenWperHsp)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE).listener(new ImageLoadErrorListener(activity));
+            requestBuilder.into(new ImageLoadCallback(activity, callback));
         } else {
             MessageHelper.show(0, 4, activity, activity.getString(R.string.CannotGetImage));
         }

@@ -1,7 +1,12 @@
 package app.frame;
 
 import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.atsdev.xmaspictureframes.R;
 
@@ -18,6 +23,11 @@ public final class LayerManager {
     public Activity activity;
     public LayerListener listener;
     /**
+     * The controls of the selected layer (delete, rotate, transparency, deselect), shown while a
+     * layer is selected.
+     */
+    public LinearLayout controls;
+    /**
      * While true the selection frame is not drawn, though the selection is kept.
      */
     public boolean selectionHidden = false;
@@ -31,8 +41,38 @@ public final class LayerManager {
         this.listener = listener;
     }
 
+    /**
+     * Puts the selected layer's controls over the top right of the screen: delete fades the layer
+     * out and hands it to the listener, rotate turns it a step, the transparency button opens a
+     * slider, and close drops the selection.
+     */
     public final void attach(Activity activity) {
         this.activity = activity;
+        View content = activity.findViewById(android.R.id.content);
+        if (!(content instanceof ViewGroup)) {
+            return;
+        }
+        float density = activity.getResources().getDisplayMetrics().density;
+        int size = (int) (40 * density);
+        controls = new LinearLayout(activity);
+        controls.setOrientation(LinearLayout.HORIZONTAL);
+        addControl(size, R.drawable.ico_recbin, new app.listeners.MultiClickListener(2, this, listener));
+        addControl(size, R.drawable.ico_rotate, new app.dialogs.ActionClickListener4(2, this, activity));
+        addControl(size, R.drawable.ico_detail, new app.dialogs.MultiActionClickListener3(1, this, activity));
+        addControl(size, R.drawable.dialogalert_error, new app.dialogs.ClickDispatcher(3, this));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
+        params.topMargin = (int) (56 * density);
+        ((ViewGroup) content).addView(controls, params);
+        controls.setVisibility(View.GONE);
+    }
+
+    public final void addControl(int size, int icon, View.OnClickListener onClick) {
+        ImageView button = new ImageView(activity);
+        button.setImageResource(icon);
+        button.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        button.setOnClickListener(onClick);
+        controls.addView(button, new LinearLayout.LayoutParams(size, size));
     }
 
     public final void addLayer(ImageView view) {
@@ -62,23 +102,12 @@ public final class LayerManager {
     }
 
     /**
-     * Takes the layer out of the list and tells the listener, which removes it from its panel.
-     */
-    public final void remove(ImageView view) {
-        layers.remove(view);
-        if (selectedView == view) {
-            selectedView = null;
-        }
-        refresh();
-        if (listener != null) {
-            listener.onLayerRemoved(view);
-        }
-    }
-
-    /**
      * Draws the selection frame on the selected layer only.
      */
     public final void refresh() {
+        if (controls != null) {
+            controls.setVisibility(selectedView != null && !selectionHidden ? View.VISIBLE : View.GONE);
+        }
         for (Object o : layers) {
             ImageView v = (ImageView) o;
             if (v == null) {

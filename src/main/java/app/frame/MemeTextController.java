@@ -178,7 +178,7 @@ public final class MemeTextController {
   public final void setup(Activity activity, int index, int minFontSize, int maxFontSize) {
     this.activity = activity;
     this.index = index;
-    fontNames = FontCatalog.loadFontNames(activity);
+    fontNames = FontUtils.listFonts(activity);
     this.flipper = new FlipperAnimator(activity);
     this.textButton = (Button) activity.findViewById(R.id.textm_btnText);
     final ToggleButton fontSizeToggle = (ToggleButton) activity.findViewById(R.id.textm_btnFontSize);

@@ -51,6 +51,7 @@ import app.frame.FileUtils;
 import app.frame.FlipperAnimator;
 import app.frame.ImageSaver;
 import app.frame.LayerManager;
+import app.frame.Preferences;
 import app.frame.QualityButton;
 import app.frame.WindowStyler;
 import app.listeners2.LayerAdapter;
@@ -93,7 +94,6 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
     public View headerView;
     public View menuView;
     public View bannerView;
-    public FlipperAnimator bottomMenu;
 
     public LoadingDialog loadingDialog;
     public StickerDialog rubberDialog;
@@ -115,6 +115,7 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
     public String saveTo;
     public boolean useActivityForResult;
     public Uri photoUri;
+    public Preferences prefs;
 
     /** Appends the tool entries to toolItems. */
     public abstract void initItems();
@@ -135,6 +136,7 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.prefs = new Preferences(this);
         WindowStyler.applyFullscreen(this);
         WindowStyler.applyStatusBarColor(this, "#2f363f");
         setContentView(R.layout.activity_photoframes);
@@ -149,6 +151,7 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         this.stickerManager = new LayerManager();
         this.stickerManager.init(this, layer -> {
             this.panel.removeView(layer);
+            this.stickerManager.layers.remove(layer);
             if (this.layerAdapter != null) {
                 this.layerAdapter.notifyDataSetChanged();
             }
@@ -170,7 +173,6 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         }
         initItems();
         this.flipperAnimator = new FlipperAnimator(this);
-        this.bottomMenu = this.flipperAnimator;
         this.toolListView = (HListView) findViewById(R.id.listFuntion);
         this.toolListView.setAdapter(new ToolAdapter(this, this.toolItems));
         this.toolListView.setOnItemClickListener(new EventBridge(this));
@@ -197,8 +199,8 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         if (this.saveButton != null) {
             this.saveButton.setOnClickListener(this);
         }
-        if (this.mainPanel != null) {
-            this.mainPanel.setLayoutParams(new ViewGroup.LayoutParams(-1, this.frameSize));
+        if (this.panel != null) {
+            this.panel.setLayoutParams(new FrameLayout.LayoutParams(-1, this.frameSize));
         }
     }
 
@@ -269,7 +271,7 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
             this.panel.addView(imageView);
             this.touchController.attach(imageView, new LayerTouchListener(this));
             h1_2.d(this.progressBar, View.VISIBLE);
-            if (item.resId != 0) {
+            if (item.type == 1 || item.type == 4) {
                 Glide.with(getApplicationContext()).load(item.resId).priority(Priority.HIGH)
                         .listener(new PhotoLoadFailureCallback(this, imageView)).into(imageView);
             } else {

@@ -44,7 +44,7 @@ public final class CaptureListener implements ToolItem.Callback {
                     com.google.android.gms.internal.ads.h1_2.e(activity.titleBar, 0);
                     com.google.android.gms.internal.ads.h1_2.d(activity.headerView, 0);
                     com.google.android.gms.internal.ads.h1_2.e(activity.menuView, 0);
-                    com.google.android.gms.internal.ads.h1_2.e(activity.bottomMenu.flipperView, 0);
+                    com.google.android.gms.internal.ads.h1_2.e(activity.flipperAnimator.flipperView, 0);
                     View view = activity.bannerView;
                     if (!activity.adsRemoved) {
                         com.google.android.gms.internal.ads.h1_2.d(view, 0);
@@ -56,7 +56,7 @@ public final class CaptureListener implements ToolItem.Callback {
                     com.google.android.gms.internal.ads.h1_2.e(activity.titleBar, 8);
                     com.google.android.gms.internal.ads.h1_2.d(activity.headerView, 8);
                     com.google.android.gms.internal.ads.h1_2.e(activity.menuView, 8);
-                    com.google.android.gms.internal.ads.h1_2.e(activity.bottomMenu.flipperView, 8);
+                    com.google.android.gms.internal.ads.h1_2.e(activity.flipperAnimator.flipperView, 8);
                     BaseEditorActivity main = activity;
                     com.google.android.gms.internal.ads.h1_2.d(main.bannerView, 8);
                 }

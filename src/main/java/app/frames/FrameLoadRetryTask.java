@@ -29,6 +29,6 @@ public final class FrameLoadRetryTask implements Runnable {
         // the request is not tied to the activity lifecycle. The result goes to an
         // ImageLoadFallbackListener, which does not retry.
         Log.e("AAA", "Load sever 2 : " + item.getBackupUrl());
-        ((RequestBuilder) ((RequestBuilder) Glide.with(owner.host.getApplicationContext()).load(item.getBackupUrl()).priority(Priority.HIGH)).m(R.drawable.progress_animation)).G(new ImageLoadFallbackListener(owner, imageView)).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(owner.host.getApplicationContext()).load(item.getBackupUrl()).priority(Priority.HIGH)).placeholder(R.drawable.progress_animation)).listener(new ImageLoadFallbackListener(owner, imageView)).into(imageView);
     }
 }

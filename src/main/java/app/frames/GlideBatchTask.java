@@ -24,6 +24,6 @@ public final class GlideBatchTask implements Runnable {
         AdThumbnailCallback callback = this.owner;
         // position must be a valid index into items.
         ThumbnailAdapterCallback loader = callback.parent;
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(loader.host.getApplicationContext()).load(((StickerItem)this.items.get(this.position)).getBackupUrl()).priority(com.bumptech.glide.Priority.HIGH)).G(new AdImageCallback(callback)).into(loader.host.frameView);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(loader.host.getApplicationContext()).load(((StickerItem)this.items.get(this.position)).getBackupUrl()).priority(com.bumptech.glide.Priority.HIGH)).listener(new AdImageCallback(callback)).into(loader.host.frameView);
     }
 }

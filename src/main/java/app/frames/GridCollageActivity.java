@@ -63,7 +63,7 @@ import app.dialogs.StickerDialog;
 import app.dialogs.QualityDialog;
 import app.dialogs.RewardDialog2;
 import app.billing.ExtraFonts;
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.collage.CollageHelper;
 import app.billing.BillingChecker;
 import app.startup.ScreenInfo;
@@ -81,14 +81,14 @@ import app.frame.QualityButton;
 import app.frame.WindowStyler;
 import app.tips.TooltipManager;
 import app.messages.MessageHelper;
-import options.TransformOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.popup.ColumnMenuItem;
 import app.popup.ColumnPopupMenu;
 import stickers.ExtraStickerLists;
 import tasks.ViewPostRunnable;
 import app.collageview.CollageLayout;
 import app.transform.CropTransformation;
-import transitions.DrawableCrossFadeFactory;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import it.sephiroth.android.library.widget.HListView;
 
@@ -324,8 +324,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                     PhotoItem photoItem = (PhotoItem) ((ArrayList) this.currentLayout.getPhotos()).get(i2);
                     if (photoItem != null) {
                         ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext())
-                                .load((String) photos.get(i2)).t()).L(DrawableCrossFadeFactory.create())
-                                .f(CacheStrategies.ALL)).into(photoItem.getImageView(this.activity));
+                                .load((String) photos.get(i2)).skipMemoryCache(true)).transition(DrawableTransitionOptions.withCrossFade())
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)).into(photoItem.getImageView(this.activity));
                         photoItem.getImageView(this.activity).setScaleType(this.photoScaleType);
                         photoItem.getLabelView(this.activity).setOnClickListener(null);
                         photoItem.getLabelView(this.activity).setText("");
@@ -471,12 +471,12 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 RequestBuilder requestBuilder;
                 if (stickerItem.type == 1 || stickerItem.type == 4) {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressBar, 0);
-                    requestBuilder = ((RequestBuilder) Glide.with(getApplicationContext()).n(stickerItem.resId).priority(priority))
-                            .G(new FrameImageLoadListener(this, imageView));
+                    requestBuilder = ((RequestBuilder) Glide.with(getApplicationContext()).load(stickerItem.resId).priority(priority))
+                            .listener(new FrameImageLoadListener(this, imageView));
                 } else {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressBar, 0);
                     requestBuilder = ((RequestBuilder) Glide.with(getApplicationContext()).load(stickerItem.getUrl()).priority(priority))
-                            .G(new FrameImageLoader(this, stickerItem, imageView));
+                            .listener(new FrameImageLoader(this, stickerItem, imageView));
                 }
                 requestBuilder.into(imageView);
             } catch (OutOfMemoryError | Exception e) {
@@ -626,8 +626,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 }
                 com.google.android.gms.internal.ads.h1_2.d(this.progressBar, 0);
                 ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(str)
-                        .L(DrawableCrossFadeFactory.create()).f(CacheStrategies.ALL)).t())
-                        .G(new DrawableLoadTarget(this, str)).into(this.currentPhoto.getImageView(this.activity));
+                        .transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true))
+                        .listener(new DrawableLoadTarget(this, str)).into(this.currentPhoto.getImageView(this.activity));
                 this.currentPhoto.getImageView(this.activity).setScaleType(this.photoScaleType);
                 this.currentPhoto.getLabelView(this.activity).setOnClickListener(null);
                 this.currentPhoto.getImageView(this.activity).startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.alphachangeeffect));
@@ -950,8 +950,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         }
         com.google.android.gms.internal.ads.h1_2.d(this.progressBar, 0);
         ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(this.backgroundItem.getUrl())
-                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).G(new DialogLoadCallback(this))
-                .A(TransformOptions.of(new CropTransformation(this.mainPanel.getWidth(), this.mainPanel.getHeight(), this.overlayScale)))
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).listener(new DialogLoadCallback(this))
+                .apply(RequestOptions.bitmapTransform(new CropTransformation(this.mainPanel.getWidth(), this.mainPanel.getHeight(), this.overlayScale)))
                 .into(this.overlayView);
     }
 

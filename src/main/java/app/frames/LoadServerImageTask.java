@@ -29,6 +29,6 @@ public final class LoadServerImageTask implements Runnable {
         sb2.append("Load sever 2 : ");
         sb2.append(item.getBackupUrl());
         Log.e("AAA", sb2.toString());
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(target.activity.getApplicationContext()).load(item.getBackupUrl()).priority(com.bumptech.glide.Priority.HIGH)).G(new ImageLoadCallback2(target, this.imageView)).into(this.imageView);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(target.activity.getApplicationContext()).load(item.getBackupUrl()).priority(com.bumptech.glide.Priority.HIGH)).listener(new ImageLoadCallback2(target, this.imageView)).into(this.imageView);
     }
 }

@@ -43,12 +43,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 1:
                 // The payload must be a String for kind 1, or the cast throws ClassCastException.
-                // ObjectBox's open-file check for a store directory (the library's own checker
-                // thread body); the result is not used.
-                try {
-                    BoxStore.isDatabaseOpen(new java.io.File((String) payload));
-                } catch (java.io.IOException e) {
-                }
+                BoxStore.isFileOpenSync((String) payload, true);
+                BoxStore.openFilesCheckerThread = null;
                 break;
             default:
                 ReloadCallback cb = (ReloadCallback) payload;

@@ -80,10 +80,10 @@ public final class ThumbnailClickListener implements it.sephiroth.android.librar
         GridCollageActivity host = this.host;
         ImageView stickerImageView = (ImageView) host.stickerManager.layers.get(position);
         stickerImageView.startAnimation(AnimationUtils.loadAnimation(host.getBaseContext(), R.anim.scale_press));
-        host.imageSwapper.setTarget(stickerImageView);
+        host.touchController.setTarget(stickerImageView);
         LayerManager layerManager = host.stickerManager;
         // Selection moves only when a different sticker is tapped; tapping the current one just
-        // animates it and retargets imageSwapper.
+        // animates it and retargets touchController.
         if (layerManager.selectedView != stickerImageView) {
             layerManager.select(stickerImageView);
             host.stickerManager.refresh();

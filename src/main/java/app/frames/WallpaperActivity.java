@@ -34,8 +34,8 @@ public class WallpaperActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowStyler.applyStyle(this);
-        WindowStyler.setStatusBarColor(this, "#4a2a13");
+        WindowStyler.applyFullscreen(this);
+        WindowStyler.applyStatusBarColor(this, "#4a2a13");
         setContentView(R.layout.activity_wallpaper);
         // refresh runs before the adapter is set, so the grid's first count reflects any photos it
         // adds.
@@ -85,6 +85,7 @@ public class WallpaperActivity extends Activity {
     public final class PhotoAdapter extends BaseAdapter {
         public static final int DEFAULT_VALUE = 0;
         public final LayoutInflater inflater;
+        public final WallpaperActivity wallpaperActivity = WallpaperActivity.this;
         public int imageSize;
 
         public PhotoAdapter(Context context) {
@@ -140,22 +141,24 @@ public class WallpaperActivity extends Activity {
             }
             StickerItem item = (StickerItem)photos.get(index);
             String url = item.getThumbUrl();
-            y3.a_2 request = com.bumptech.glide.Glide.with(getApplicationContext()).load(url).m(R.color.grey);
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(getApplicationContext()).load(url).placeholder(R.color.grey);
             int size = imageSize;
-            com.bumptech.glide.RequestBuilder sizeRequest = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.override(size, size)).b();
+            com.bumptech.glide.RequestBuilder sizeRequest = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.override(size, size)).centerCrop();
 
             // On a load exception a GlideLoadTask2 is posted to the main looper to retry with the
             // fallback URL into the same holder.
-            sizeRequest.G(new y3.g_2<Drawable>() {
+            sizeRequest.listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
                 @Override
-                public void b(j3.s_2 t1) {
+                public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException t1, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
                     android.os.Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(new GlideLoadTask2(PhotoAdapter.this, item, holder));
+                    return false;
                 }
 
                 @Override
-                public void n(Drawable drawable) {
+                public boolean onResourceReady(Drawable drawable, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
 
+                    return false;
                 }
             }).into(holder.image);
             holder.image.setOnClickListener(new ActionClickListener3(this, item, index));

@@ -105,10 +105,10 @@ public class MultiChoiceActivity extends Activity {
             maxCount=20;
         }
 		action = getIntent().getAction();
-		// With no action there is no pick mode to run, so the screen is closed. finish() only
-		// schedules this, and the rest of onCreate still runs.
+		// With no action there is no pick mode to run, so the screen is closed.
 		if (action == null) {
 			finish();
+			return;
 		}
         String permission;
         // From API 33, image reads need READ_MEDIA_IMAGES. Older versions use the storage
@@ -313,7 +313,7 @@ public class MultiChoiceActivity extends Activity {
 
         String filePrefixPath ="file://";
         RequestBuilder rq = Glide.with(this.getApplicationContext()).load(filePrefixPath + path)
-                .m(R.color.grey2).b();
+                .placeholder(R.color.grey2).centerCrop();
         rq.into(imgViewPreview);
 
         if (btnCancel != null) {

@@ -129,8 +129,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Without a listener, nothing opens.
                 if(updatealldlg.listener != null){
                     final PathPickCallback pathCall = (PathPickCallback)updatealldlg.listener;
-                    final AppItem currapp = (AppItem)pathCall.f$1;
-                    AdsHelper.openMarketForPackage(pathCall.f$0, currapp.packageName);
+                    final AppItem currapp = (AppItem)pathCall.paths;
+                    AdsHelper.openMarketForPackage(pathCall.activity, currapp.packageName);
                 }
             }
             break;

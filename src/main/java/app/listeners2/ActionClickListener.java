@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 StickerDialog.StickerAdapter stickerAdapter = stickerDialog.adapter;
                 if (stickerAdapter != null) {
-                    stickerAdapter.selectedPosition = stickerDialog.selectedIndex;
+                    stickerAdapter.selected = stickerDialog.selectedIndex;
                     stickerAdapter.notifyDataSetChanged();
                 }
                 stickerDialog.gridView.post(new MultiActionRunnable(1, stickerDialog));

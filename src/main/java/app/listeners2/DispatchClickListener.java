@@ -79,7 +79,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // cached bitmap.
                     Bitmap createBitmap = Bitmap.createBitmap(fontPickerDialog2.captionEdit.getDrawingCache());
                     fontPickerDialog2.captionEdit.setDrawingCacheEnabled(false);
-                    fontPickerDialog2.callback.onBitmap(createBitmap);
+                    fontPickerDialog2.callback.onBitmapResult(createBitmap);
                     fontPickerDialog2.captionEdit.setFocusable(true);
                     fontPickerDialog2.captionEdit.setFocusableInTouchMode(true);
                     RecentTextDialog.saveRecentText(fontPickerDialog2.activity, fontPickerDialog2.captionEdit.getText().toString());

@@ -51,7 +51,7 @@ public final class AppConfig implements Serializable {
     public ArrayList<AppItem> getUninstalledApps(Context context) {
         final List<AppItem> list = apps;
         try{
-            for (AppItem a:list
+            for (AppItem a:new ArrayList<>(list)
             ) {
                 if(!a.enabled){
                     list.remove(a);
@@ -81,7 +81,7 @@ public final class AppConfig implements Serializable {
     public ArrayList<AppItem> filterAvailableApps(Activity activity) {
         final ArrayList<AppItem> list = new ArrayList<>(apps);
         try {
-            for (AppItem app:list
+            for (AppItem app:new ArrayList<>(list)
             ) {
                 if(app.priority==3){
                     if(Objects.equals(nv.a(activity), "vn")){

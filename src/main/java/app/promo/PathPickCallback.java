@@ -15,19 +15,19 @@ import app.frames.BaseEditorActivity;
 import app.billing.BillingChecker;
 
 public final class PathPickCallback implements UpdateAllDialog.UpdateAllListener, BillingChecker.Callback {
-    public final /* synthetic */ Activity f$0;
-    public final /* synthetic */ Serializable f$1;
+    public final /* synthetic */ Activity activity;
+    public final /* synthetic */ Serializable paths;
 
     public PathPickCallback(Activity activity, Serializable serializable) {
-        this.f$0 = activity;
-        this.f$1 = serializable;
+        this.activity = activity;
+        this.paths = serializable;
     }
 
     @Override
     public final void onComplete() {
-        BaseEditorActivity pickerActivity = (BaseEditorActivity) this.f$0;
+        BaseEditorActivity pickerActivity = (BaseEditorActivity) this.activity;
         int i = BaseEditorActivity.requestCode;
-        Uri[] uriArr = (Uri[]) this.f$1;
+        Uri[] uriArr = (Uri[]) this.paths;
         DialogHelper.dismiss(pickerActivity.loadingDialog);
         pickerActivity.setResult(-1, new Intent().putExtra("newpath", uriArr[0].getPath()));
         pickerActivity.finish();

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.widget.HorizontalScrollView;
 
 import com.atsdev.xmaspictureframes.R;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.ads.h1_2;
 
 import app.dialogs.RandomPhotoDialog;
@@ -22,10 +22,10 @@ import app.gallery.MultiChoiceActivity;
 import app.transform.BlurTransformation;
 import app.transform.CropTransformation;
 
-import caching.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 
-import imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class TaskRunnable implements Runnable {
     public final /* synthetic */ int $r8$classId;
@@ -49,13 +49,13 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 1:
-                h1_2.d(((RandomPhotoDialog) obj).overlayImage, 8);
+                h1_2.d(((RandomPhotoDialog) obj).img1, 8);
                 return;
             case 2:
                 DialogLoadCallback dialogLoadCallback = (DialogLoadCallback) obj;
                 GridCollageActivity host = dialogLoadCallback.host;
                 Log.e("AAA", "Load sever 2 : " + host.backgroundItem.getBackupUrl());
-                ((l_2) ((l_2) com.bumptech.glide.b_2.d(host.getApplicationContext()).o(host.backgroundItem.getBackupUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH)).A(ImageOptions.ofTransform(new CropTransformation(host.mainPanel.getWidth(), host.mainPanel.getHeight(), host.overlayScale))).G(new PhotoLoadFailCallback(dialogLoadCallback)).E(host.overlayView);
+                ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(host.getApplicationContext()).load(host.backgroundItem.getBackupUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH)).apply(RequestOptions.bitmapTransform(new CropTransformation(host.mainPanel.getWidth(), host.mainPanel.getHeight(), host.overlayScale))).listener(new PhotoLoadFailCallback(dialogLoadCallback)).into(host.overlayView);
                 return;
             case 3:
                 MultiChoiceActivity multiChoiceActivity = (MultiChoiceActivity) obj;
@@ -68,8 +68,8 @@ public final class TaskRunnable implements Runnable {
                 BlurCollageActivity blurCollageActivity = ((LayoutSwitchListener) obj).activity;
                 if (blurCollageActivity.autoSave) {
                     blurCollageActivity.autoSave = false;
-                    l_2 request = (l_2) ((l_2) ((l_2) com.bumptech.glide.b_2.d(blurCollageActivity.getApplicationContext()).b().H(blurCollageActivity.cachedBitmap).f(CacheStrategy.DEFAULT)).t()).v(new BlurTransformation(blurCollageActivity.getBaseContext(), blurCollageActivity.blurRadius), true);
-                    request.F(new PreviewTarget(blurCollageActivity), null, request, com.bumptech.glide.util.Executors.mainThreadExecutor());
+                    RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(blurCollageActivity.getApplicationContext()).asBitmap().load(blurCollageActivity.cachedBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).transform(new BlurTransformation(blurCollageActivity.getBaseContext(), blurCollageActivity.blurRadius));
+                    request.into(new PreviewTarget(blurCollageActivity));
                 } else {
                     blurCollageActivity.preparePhoto(0, false);
                 }

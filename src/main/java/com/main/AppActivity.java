@@ -27,7 +27,7 @@ import app.frame.WindowStyler;
 
 import app.frames.DownloadItemClickListener;
 
-import transition.Transitions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -155,8 +155,8 @@ public class AppActivity extends Activity {
             Glide.with(getApplicationContext())
                     .load(appItem.iconUrl)
                     .priority(Priority.LOW)
-                    .m(R.drawable.loading_rectange)
-                    .L(Transitions.create())
+                    .placeholder(R.drawable.loading_rectange)
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(holder.image);
 
             holder.nameText.setText(appItem.name);

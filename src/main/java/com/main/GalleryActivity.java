@@ -280,6 +280,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
     public final class PhotoAdapter extends BaseAdapter {
         public static final int DEFAULT_TAG = 0;
         public final LayoutInflater inflater;
+        public final GalleryActivity activity = GalleryActivity.this;
 
         public PhotoAdapter(GalleryActivity act) {
             inflater = (LayoutInflater) act.getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -329,7 +330,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             String mpath = AccessoryLists.getSaveFolder(getBaseContext()) + mName;
             Glide.with(getApplicationContext())
                     .load("file://" + mpath)
-                    .m(R.color.grey).b()
+                    .placeholder(R.color.grey).centerCrop()
                     .into(mHolder.image);
 
             File file = new File(mpath);

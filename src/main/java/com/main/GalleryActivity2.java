@@ -43,7 +43,7 @@ import app.popup.ColumnPopupMenu;
 import app.messages.MessageHelper;
 import compat.PermissionRequester;
 import androidx.core.content.FileProvider;
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -243,7 +243,7 @@ public class GalleryActivity2 extends Activity {
     public void onEditorClick(View v) {
         if (photoNames == null || photoNames.size() <= 0)
             return;
-        PhotoEditorLauncher.open(this, v, folderPath + photoNames.get(pager.getCurrentItem()));
+        PhotoEditorLauncher.openPhotoEditor(this, v, folderPath + photoNames.get(pager.getCurrentItem()));
     }
 
     public void onShareClick(View v) {
@@ -307,8 +307,8 @@ public class GalleryActivity2 extends Activity {
             pageHolder.loadingView.setVisibility(View.VISIBLE);
             Glide.with(getApplicationContext())
                     .load("file://" + mpath)
-                    .f(CacheStrategy.DEFAULT)
-                    .G(new ImageLoadListener(pageHolder))
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .listener(new ImageLoadListener(pageHolder))
                     .into(pageHolder.photoView);
         }
 

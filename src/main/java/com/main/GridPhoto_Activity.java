@@ -51,7 +51,7 @@ public class GridPhoto_Activity extends GridCollageActivity {
     public final void initViews() {
         super.initViews();
         // The tap-hold tutorial appears each time until KEY_TUT_TAPHOLD reads true.
-        if (!PrefsHelper.getBoolean("KEY_TUT_TAPHOLD", false))
+        if (!prefs.getBoolean("KEY_TUT_TAPHOLD", false))
             new TapHoldTutorialDialog(this).show();
     }
 }

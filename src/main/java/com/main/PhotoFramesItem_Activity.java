@@ -399,7 +399,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         // The handler is bound to the main looper, so whatever the task posts through it runs on
         // the UI thread.
         Handler mainThreadHandler = new Handler(Looper.getMainLooper());
-        h1_2.d(randomDialog.loadingView, 0);
+        h1_2.d(randomDialog.progressBar, 0);
         NoteLoaderTask loadingTask = new NoteLoaderTask(randomDialog, list, mainThreadHandler);
         backgroundExecutor.execute(loadingTask);
     }
@@ -472,7 +472,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
      * selectedFrames for the Random dialog.
      */
     public final void addFrameItem(int icon, String id, String title, boolean selected, boolean autoShow) {
-        boolean nowSelected = AppPreferences.getBoolean(id, selected);
+        boolean nowSelected = prefs.getBoolean(id, selected);
 
         if (nowSelected) {
             this.selectedFrames.add(id);
@@ -488,7 +488,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         }
 
         // Opens the frame list shortly after start unless the user turned it off
-        boolean isShowPopup = AppPreferences.getBoolean("KEY_SHOWFRAMES_START", true);
+        boolean isShowPopup = prefs.getBoolean("KEY_SHOWFRAMES_START", true);
         if (isShowPopup) {
             ItemAdDelayTask popupTask = new ItemAdDelayTask(this, item);
             // Passing false makes the Timer thread non-daemon. The task runs on that Timer thread

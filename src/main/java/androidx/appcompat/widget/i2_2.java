@@ -28,7 +28,9 @@ public final class i2_2 implements Runnable {
         switch (kind) {
             case 2: {
                 FontPickerDialog dialog = (FontPickerDialog) target;
-                dialog.gridView.setSelection(dialog.scrollIndex);
+                if (dialog.scrollIndex >= 0) {
+                    dialog.gridView.setSelection(dialog.scrollIndex);
+                }
                 return;
             }
             case 4: {

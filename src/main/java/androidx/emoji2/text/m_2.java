@@ -34,7 +34,9 @@ public final class m_2 implements Runnable {
         switch (kind) {
             case 1: {
                 FontPickerDialog dialog = (FontPickerDialog) target;
-                dialog.gridView.setSelection(dialog.scrollIndex);
+                if (dialog.scrollIndex >= 0) {
+                    dialog.gridView.setSelection(dialog.scrollIndex);
+                }
                 return;
             }
             case 2:

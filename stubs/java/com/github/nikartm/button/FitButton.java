@@ -79,6 +79,10 @@ public class FitButton extends LinearLayout {
             } else if (text != null) {
                 textView.setText(text);
             }
+            // A colour swatch's fill is given in the layout as android:backgroundTint.
+            if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "backgroundTint") != null) {
+                j.a().buttonColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "backgroundTint", j.a().buttonColor);
+            }
         }
         addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         fillPaint.setStyle(Paint.Style.FILL);

@@ -22,11 +22,14 @@ public class oh implements android.os.IInterface {
         return parcel;
     }
 
-    public final void k0(android.os.Parcel parcel, int code) throws android.os.RemoteException {
+    /** Sends the transaction; a failure of the remote side comes back as an unchecked exception. */
+    public final void k0(android.os.Parcel parcel, int code) {
         android.os.Parcel reply = android.os.Parcel.obtain();
         try {
             j.transact(code, parcel, reply, 0);
             reply.readException();
+        } catch (android.os.RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             parcel.recycle();
             reply.recycle();
