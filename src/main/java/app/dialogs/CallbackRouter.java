@@ -144,6 +144,8 @@ public final class CallbackRouter implements MemeTextController.MemeListener, Ac
             if (text.equals("")) {
                 editor.captionView.setVisibility(View.GONE);
             }
+            // The caption is read back under this key (plus the editor's mode) when the editor opens.
+            if (dialogWatchEd.memeText == editor.captionView) editor.prefs.putString("KEY_CAPTIONTEXT" + app.accessory.AccessoryLists.mode, text);
         }
         dialog.dismiss();
     }

@@ -166,7 +166,7 @@ public final class FramesDialog extends Dialog {
                 FramesDialog.this.placeholderColor = R.color.placeholderSialogFramesMain;
             }
             // Without photos the row is returned without binding.
-            if (photos != null && photos.size() != 0) {
+            if (photos != null && position < photos.size()) {
 
                 final Note_Photo data = photos.get(position);
                 String photoPath = data.getThumbUrl();

@@ -64,6 +64,9 @@ public final class WallpaperDialog extends Dialog {
         this.photoView = (PhotoView) this.findViewById(R.id.img);
         this.setCanceledOnTouchOutside(true);
         DialogHelper.setup(this);
+        // A full-screen viewer: the window fills the screen, so the PhotoView gets its size and the
+        // picture loads into it.
+        this.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public final void setWallpaper() {
@@ -71,7 +74,7 @@ public final class WallpaperDialog extends Dialog {
         // Plain concatenation with no separator added, so imagePath has to carry any slash that is
         // needed.
         String path = AccessoryLists.getSaveFolder(activity) + this.imagePath;
-        PhotoEditorLauncher.openPhotoEditor(activity, null, path);
+        PhotoEditorLauncher.openPhotoEditor(activity, editButton, path);
     }
 
     public final void download(String source, int mode) {

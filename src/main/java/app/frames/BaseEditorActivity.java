@@ -41,11 +41,13 @@ import app.dialogs.CompositeListener;
 import app.dialogs.ConfirmLeaveDialog;
 import app.dialogs.DrawingDialog;
 import app.dialogs.FontPickerDialog2;
+import app.dialogs.ImagePreviewDialog;
 import app.dialogs.LoadingDialog;
 import app.dialogs.RewardDialog2;
 import app.dialogs.StickerDialog;
 import app.dialogs.StickerDialog2;
 import app.frame.ActivityResultHandler;
+import app.frame.DialogHelper;
 import app.frame.EventBridge;
 import app.frame.FileUtils;
 import app.frame.FlipperAnimator;
@@ -101,6 +103,7 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
     public DrawingDialog drawingDialog;
     public RewardDialog2 rewardDialog;
     public StickerDialog2 stickerDialog;
+    public ImagePreviewDialog arrowDialog;
 
     /** Width of the square editing area, the screen width. */
     public int frameSize = 500;
@@ -170,6 +173,17 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         });
         if (this.layerListView != null) {
             this.layerListView.setAdapter(this.layerAdapter);
+            // A tap on a layer's thumbnail selects that layer and puts it on top.
+            this.layerListView.setOnItemClickListener((view, position) -> {
+                ImageView layer = (ImageView) this.stickerManager.layers.get(position);
+                this.touchController.setTarget(layer);
+                this.stickerManager.select(layer);
+                this.stickerManager.refresh();
+            });
+        }
+        android.widget.CompoundButton hideLayers = findViewById(R.id.tbHideLayer);
+        if (hideLayers != null) {
+            hideLayers.setOnCheckedChangeListener((button, checked) -> this.layerAdapter.listener.onToggle(checked));
         }
         initItems();
         this.flipperAnimator = new FlipperAnimator(this);
@@ -284,9 +298,33 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         }
     }
 
-    /** An arrow is a sticker the user may tint first. */
+    /**
+     * An arrow is a sticker the user may tint first: it opens in the preview dialog, whose OK adds
+     * the (tinted) picture as a layer, half the editing area wide.
+     */
     public final void addArrow(StickerItem item) {
-        applySticker(item);
+        if (this.arrowDialog == null) {
+            this.arrowDialog = new ImagePreviewDialog(this, new ImagePreviewDialog.OverlayListener() {
+                @Override
+                public void onBitmapReady(Bitmap bitmap) {
+                    if (bitmap != null) {
+                        int half = frameSize / 2;
+                        addPhotoView(bitmap, half, half, frameSize / 4, frameSize / 4, true);
+                    }
+                    DialogHelper.dismiss(rubberDialog);
+                }
+
+                @Override
+                public void onDismiss() {
+                }
+            });
+        }
+        this.arrowDialog.show();
+        if (this.arrowDialog.imageView != null) {
+            this.arrowDialog.imageView.clearColorFilter();
+        }
+        this.arrowDialog.pendingColor = -1;
+        this.arrowDialog.loadImage(item);
     }
 
     /**

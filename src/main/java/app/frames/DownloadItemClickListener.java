@@ -60,7 +60,7 @@ public final class DownloadItemClickListener implements AdapterView.OnItemClickL
 			} else if (!Environment.getExternalStorageState().equals("mounted")) {
 				i2 = 3;
 				name = "not enough space to store the downloaded file";
-			} else if (FileUtils.exists(path + substring)) {
+			} else if (FileUtils.exists(path + "/" + substring)) {
 				name = "File aready";
 			} else {
 				// Extras for DownloadService: file name, folder, source URL, title, and this

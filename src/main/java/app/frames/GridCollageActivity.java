@@ -744,6 +744,9 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         WindowStyler.setTranslucentStatus(this);
         FileUtils.prepareFolders(getBaseContext());
         this.prefs = new Preferences(this);
+        // The border sizes the sliders saved last time (BorderSettingsListener).
+        this.innerMargin = this.prefs.getInt("KEY_BORDER_SIZE", this.innerMargin);
+        this.outerMargin = this.prefs.getInt("KEY_BORDER2_SIZE", this.outerMargin);
         this.touchController = new CollageLayout();
         this.touchController.touchEnabled = true;
         // Panel width and height both start at the screen width, giving a square panel.

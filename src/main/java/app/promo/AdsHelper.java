@@ -11,6 +11,8 @@ import android.util.Log;
 
 import app.billing.ConnectionUtils;
 
+import com.atsdev.xmaspictureframes.R;
+
 import app.frame.FileUtils;
 
 import app.prefs.PreferenceProvider;
@@ -42,6 +44,8 @@ import org.json.JSONObject;
 
 public final class AdsHelper {
     public static AppConfig config;
+    /** Base URL of the promo server (string resource promo_server): apps.txt and the relative icon paths. */
+    public static String server;
 
     public interface OnDoneListener {
         void onDone();
@@ -90,7 +94,8 @@ public final class AdsHelper {
             editor2.apply();
             try {
                 // Create URL
-                URL endpoint = new URL("http://apps.example/base/apps.txt");
+                server = activity.getString(R.string.promo_server);
+                URL endpoint = new URL(server + "base/apps.txt");
                 HttpURLConnection myConnection =
                         (HttpURLConnection) endpoint.
                                 openConnection();
@@ -129,7 +134,7 @@ public final class AdsHelper {
             }
             try {
                 AccessoryLists.json = new JSONObject(AccessoryLists.jsonText);
-            } catch (JSONException e) {
+            } catch (JSONException | RuntimeException e) {
                 Log.e("JSON Parser", "Error parsing data " + e.toString());
             }
             JSONObject json = AccessoryLists.json;

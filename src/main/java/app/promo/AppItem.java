@@ -16,7 +16,7 @@ public final class AppItem implements Serializable {
         this.priority = priority;
         if (iconUrl.contains("http"))
             this.iconUrl = iconUrl;
-        else this.iconUrl = "http://apps.example/" + iconUrl;
+        else this.iconUrl = AdsHelper.server + iconUrl;
         this.packageName = packageName;
         this.packageId = id;
         this.name = name;

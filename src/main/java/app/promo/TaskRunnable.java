@@ -43,7 +43,9 @@ public final class TaskRunnable implements Runnable {
         boolean z = true;
         switch (i) {
             case 0:
-                if (AdsHelper.config != null) {
+                // The listener hears the end of every load, also when the list failed (config null):
+                // each listener checks the config itself, and the More apps screen hides its loading view.
+                if (obj != null) {
                     ((AdsHelper.OnDoneListener) obj).onDone();
                     return;
                 }

@@ -13,6 +13,7 @@ import com.atsdev.xmaspictureframes.R;
 import com.bumptech.glide.Glide;
 import com.isseiaoki.simplecropview.CropImageView;
 
+import app.accessory.AccessoryLists;
 import app.dialogs.LoadingDialog;
 import app.dialogs.MultiActionClickListener;
 import app.frame.WindowStyler;
@@ -30,7 +31,8 @@ import java.util.ArrayList;
 /**
  * Crop screen. Started for a result with ACTION_SEND, the picture's file uri as data and the
  * output name in "KEY_NAMEFILE_OUPUT_CROP". The chosen part is saved as that name (.jpg) in the
- * app's cache folder and returned as RESULT_OK with its path in "newpath".
+ * app's save folder (the home deletes its temp.jpg when it closes) and returned as RESULT_OK with
+ * its path in "newpath".
  */
 public class Crop_Activity extends Activity {
 
@@ -115,7 +117,7 @@ public class Crop_Activity extends Activity {
             progressView = new LoadingDialog(this, false);
         }
         progressView.show();
-        File out = new File(getCacheDir(), outputName + ".jpg");
+        File out = new File(AccessoryLists.getSaveFolder(this), outputName + ".jpg");
         cropImageView.saveCropped(Uri.fromFile(out), Bitmap.CompressFormat.JPEG, 100,
                 new CropResultListener(new CropErrorListener(this)));
     }

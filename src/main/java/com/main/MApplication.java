@@ -29,6 +29,8 @@ public class MApplication extends Application implements Application.ActivityLif
         registerActivityLifecycleCallbacks(this);
         // The ObjectBox store of the frames, my stickers and recent texts.
         app.messages.MessageHelper.init(this);
+        // The base URLs of the content servers that frames, stickers and wallpapers load from.
+        com.bean.StickerItem.init(this);
         appOpenAdManager = new AppOpenAdManager(this);
     }
 

@@ -175,6 +175,7 @@ public class MainActivity extends Activity {
 		btn.setOnClickListener(new TaggedClickListener(8, this));
 		ScaleImageView logoImg = (ScaleImageView) findViewById(R.id.logo1);
 		logoImg.setOnClickListener(new MixedClickListener(2, this, logoImg));
+		findViewById(R.id.tvwGalleryTitle).setOnClickListener(new app.dialogs.MultiClickListener(4, this));
 		ScrollView root = (ScrollView) findViewById(R.id.root);
 		root.setBackgroundResource(R.drawable.back_f);
 	}

@@ -51,6 +51,8 @@ public class MemeTextView extends TextView {
         defaultTextColor = getCurrentTextColor();
         defaultTextSize = getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         defaultTypeface = getTypeface() != null ? getTypeface() : Typeface.DEFAULT;
+        // The controller reads the typeface's style, so the view always holds one.
+        setTypeface(defaultTypeface);
         defaultLetterSpacing = getLetterSpacing();
         defaultLineSpacing = getLineSpacingExtra();
     }

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
@@ -14,6 +18,7 @@ import androidx.lifecycle.f0_2;
 
 import com.atsdev.xmaspictureframes.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +26,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.dialogs.BillingDialog;
+import app.dialogs.ExitDialog;
+import app.dialogs.LoadingDialog;
+import app.dialogs.RewardDialog2;
 
 import app.prefs.PreferenceProvider;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    private final Locale locale = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
 
     private static MainActivity start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -33,8 +54,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeShowsItsControlsAndGridClickOpensThePickerForNinePhotos() {
+    public void homeShowsItsControlsAndGridClickOpensThePickerForNinePhotos() throws Exception {
         MainActivity activity = start();
+        // the 2 s loading dialog closes by itself
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog && loading.isShowing());
+        for (long end = System.currentTimeMillis() + 6000; loading.isShowing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(loading.isShowing());
         assertNotNull(activity.findViewById(R.id.logo1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bannerPanel).getVisibility());
 
@@ -44,6 +73,106 @@ public class MainActivityTest {
         assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
         assertEquals("at.ACTION_MULTIPLE_PICK", pick.intent.getAction());
         assertEquals(9, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
+    }
+
+    @Test
+    public void blurClickOpensThePickerForOnePhoto() {
+        MainActivity activity = start();
+        activity.onBlurClick(null);
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(400, pick.requestCode);
+        assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(1, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
+    }
+
+    @Test
+    public void startClickAsksForTheReadPermissionAndPicksOncePermitted() {
+        MainActivity activity = start();
+        String perm = Manifest.permission.READ_MEDIA_IMAGES;
+        activity.onStartClick(null);
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(78, request.requestCode);
+        assertEquals(perm, request.requestedPermissions[0]);
+        // the system's permission screen, not the picker
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+
+        activity.onRequestPermissionsResult(78, new String[]{perm}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(perm);
+        activity.onRequestPermissionsResult(78, new String[]{perm}, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(170, pick.requestCode);
+        assertEquals("at.ACTION_PICK", pick.intent.getAction());
+
+        activity.onStartClick(null);
+        assertEquals(170, Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void wallpapersWaitForTheRewardUnlessTheKeyOrAdsRemoved() {
+        MainActivity activity = start();
+        activity.onWallpaperClick(null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog2);
+        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
+
+        activity.wallpaperDialog.callback.onRewarded();
+        assertEquals(WallpaperActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(PreferenceProvider.getPreferences(activity).getBoolean("WallpaperKey", false));
+        activity.onWallpaperClick(null);
+        assertEquals(WallpaperActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void removeAdButtonOpensBillingAndTheLogoPlaysItsPress() {
+        MainActivity activity = start();
+        activity.findViewById(R.id.btnRemoveAd).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BillingDialog);
+
+        View logo = activity.findViewById(R.id.logo1);
+        logo.performClick();
+        assertNotNull(logo.getAnimation());
+    }
+
+    @Test
+    public void backOpensTheExitDialogWhoseOkFinishesTheHome() {
+        MainActivity activity = start();
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        ShadowLooper.idleMainLooper();
+        ExitDialog exit = (ExitDialog) ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        assertEquals(View.VISIBLE, exit.findViewById(R.id.vfAd).getVisibility());
+        assertFalse(activity.isFinishing());
+
+        exit.findViewById(R.id.btnOk).performClick();
+        assertFalse(exit.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void singlePhotoResultsGoToTheFrameEditorOrThroughCropFirst() {
+        MainActivity activity = start();
+        Intent picked = new Intent().putExtra("all_path", new String[]{"/sdcard/a.jpg"});
+        activity.onActivityResult(170, Activity.RESULT_OK, picked);
+        Intent frame = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoFramesItem_Activity.class.getName(), frame.getComponent().getClassName());
+        assertEquals(Intent.ACTION_SEND, frame.getAction());
+        assertEquals("file:///sdcard/a.jpg", frame.getDataString());
+
+        activity.onActivityResult(2000, Activity.RESULT_OK, picked);
+        ShadowActivity.IntentForResult crop = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Crop_Activity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(7788, crop.requestCode);
+        assertEquals("temp", crop.intent.getStringExtra("KEY_NAMEFILE_OUPUT_CROP"));
+        assertEquals("file:///sdcard/a.jpg", crop.intent.getDataString());
+
+        activity.onActivityResult(7788, Activity.RESULT_OK, new Intent().putExtra("newpath", "/sdcard/temp.jpg"));
+        Intent cropped = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoFramesItem_Activity.class.getName(), cropped.getComponent().getClassName());
+        assertEquals("file:///sdcard/temp.jpg", cropped.getDataString());
     }
 
     @Test
@@ -72,6 +201,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertEquals("pt", activity.getResources().getConfiguration().locale.getLanguage());
         assertEquals("BR", activity.getResources().getConfiguration().locale.getCountry());
+        assertEquals("Remover anúncios", ((Button) activity.findViewById(R.id.btnRemoveAd)).getText().toString());
     }
 
     @Test
@@ -85,9 +215,22 @@ public class MainActivityTest {
             assertEquals(activity.getString(R.string.AdsRemoved),
                     ((Button) activity.findViewById(R.id.btnRemoveAd)).getText().toString());
             assertTrue(PreferenceProvider.getPreferences(activity).getBoolean("r02521", false));
+            activity.onWallpaperClick(null);
+            assertEquals(WallpaperActivity.class.getName(),
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            ShadowLooper.idleMainLooper();
+            assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.vfAd).getVisibility());
+
+            // all content unlocked: its label wins
+            f0_2.b(activity);
+            activity.refreshAdState();
+            assertEquals(activity.getString(R.string.AllContentUnlocked),
+                    ((Button) activity.findViewById(R.id.btnRemoveAd)).getText().toString());
         } finally {
             f0_2.o = false;
+            f0_2.p = false;
         }
-        assertFalse(f0_2.p);
     }
 }

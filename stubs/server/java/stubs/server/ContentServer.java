@@ -28,7 +28,19 @@ public final class ContentServer {
     public static synchronized void start() throws IOException {
         if (server != null) return;
         File root = new File("stubs/content").getCanonicalFile();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        // Another test JVM on this machine may hold the port for a while: wait for it (up to 10 minutes).
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            } catch (java.net.BindException e) {
+                if (tries >= 1200) throw e;
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
         server.createContext("/", exchange -> serve(root, exchange));
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();

@@ -83,6 +83,10 @@ public class FitButton extends LinearLayout {
             if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "backgroundTint") != null) {
                 j.a().buttonColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "backgroundTint", j.a().buttonColor);
             }
+            // Like a Button, it starts disabled when the layout says android:enabled="false".
+            if (!attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "enabled", true)) {
+                setEnabled(false);
+            }
         }
         addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         fillPaint.setStyle(Paint.Style.FILL);

@@ -1,0 +1,469 @@
+package app.frames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import com.atsdev.xmaspictureframes.R;
+import com.bean.Note_MySticker;
+import com.bean.Note_RecentText;
+import com.bean.ToolItem;
+import com.main.Crop_Activity;
+import com.main.MainActivity;
+import com.main.MultiPhotoActivity;
+import com.main.PhotoFramesItem_Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.dialogs.BorderDialog;
+import app.dialogs.ConfirmLeaveDialog;
+import app.dialogs.DrawingDialog;
+import app.dialogs.FontPickerDialog2;
+import app.dialogs.ImagePreviewDialog;
+import app.dialogs.RandomPictureDialog;
+import app.dialogs.RecentTextDialog;
+import app.dialogs.RewardDialog;
+import app.dialogs.RewardDialog2;
+import app.dialogs.StickerDialog;
+import app.dialogs.StickerDialog2;
+import app.messages.MessageHelper;
+import app.prefs.PreferenceProvider;
+import it.sephiroth.android.library.widget.HListView;
+import stubs.server.ContentServer;
+
+/**
+ * The tools the editors share, each run from the frame editor's tool strip as a user would, from
+ * the home screen's picked photo on: stickers, my stickers, text, text stickers, paint, add photo
+ * and layers; then the rules under them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class EditorToolsTest {
+    /** The content stand-in's placeholder colours (stubs/content/<folder>/placeholder.png). */
+    static final int STICKERS = 0xFFE53935;      // APhotoObjects
+    static final int TEXT_STICKERS = 0xFFFB8C00; // TextSticker
+
+    PhotoFramesItem_Activity editor;
+
+    @Before
+    public void openEditorFromHome() throws Exception {
+        ContentServer.start();
+        // The frames list would pop up 1.5 s after start; these tests are about the other tools.
+        PreferenceProvider.getPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("KEY_SHOWFRAMES_START", false).commit();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.onActivityResult(170, -1, new Intent().putExtra("all_path",
+                new String[]{photo("photo.jpg", 400, 300, Color.rgb(30, 120, 200)).getPath()}));
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        editor = Robolectric.buildActivity(PhotoFramesItem_Activity.class, intent).setup().get();
+        MessageHelper.boxStore.boxFor(Note_MySticker.class).removeAll();
+        MessageHelper.boxStore.boxFor(Note_RecentText.class).removeAll();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // ---- helpers ----
+
+    static File photo(String name, int w, int h, int color) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    void tapTool(String name) {
+        for (int i = 0; i < editor.toolItems.size(); i++) {
+            if (name.equals(((ToolItem) editor.toolItems.get(i)).name)) {
+                editor.toolListView.performItemClick(editor.toolListView.getChildAt(i), i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no tool " + name);
+    }
+
+    static void tapCell(GridView grid, int position) {
+        grid.performItemClick(grid.getChildAt(position), position, position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    List layers() {
+        return editor.stickerManager.layers;
+    }
+
+    ImageView layer(int i) {
+        return (ImageView) layers().get(i);
+    }
+
+    /** The colour in the middle of what a view shows. */
+    static int centreColour(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    static void touch(View view, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    // ---- one test per tool ----
+
+    @Test
+    public void stickerPackPickAndRandomPickAddTheServersPictureAsLayers() throws Exception {
+        tapTool("Hat");
+        StickerDialog dialog = editor.rubberDialog;
+        assertTrue(dialog.isShowing());
+        assertEquals("Hat", dialog.selectedPack.name);
+        assertEquals(dialog.selectedPack.stickers.size(), dialog.gridView.getCount());
+
+        tapCell(dialog.gridView, 0);
+        waitFor(() -> layers().size() == 1 && layer(0).getDrawable() != null);
+        assertSame(editor.panel, layer(0).getParent());
+        assertEquals(STICKERS, centreColour(layer(0).getDrawable()));
+
+        // Random: a random picture of the pack, Save adds it.
+        dialog.findViewById(R.id.btnRandom).performClick();
+        RandomPictureDialog random = (RandomPictureDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> random.findViewById(R.id.btnSave).isEnabled());
+        random.findViewById(R.id.btnSave).performClick();
+        waitFor(() -> layers().size() == 2 && layer(1).getDrawable() != null);
+        assertFalse(editor.saved);
+    }
+
+    @Test
+    public void arrowOpensTheTintPreviewAndAddsTheTintedArrow() throws Exception {
+        tapTool("Arrow");
+        tapCell(editor.rubberDialog.gridView, 3);
+        ImagePreviewDialog preview = editor.arrowDialog;
+        assertTrue(preview.isShowing());
+        assertEquals(0, layers().size());
+        waitFor(() -> preview.bitmap != null);
+
+        preview.findViewById(R.id.btnC3).performClick();
+        int tint = preview.pendingColor;
+        assertNotEquals(-1, tint);
+        preview.findViewById(R.id.btnOk).performClick();
+        waitFor(() -> layers().size() == 1);
+        assertFalse(preview.isShowing());
+        assertEquals(tint | 0xFF000000, centreColour(layer(0).getDrawable()));
+    }
+
+    @Test
+    public void myStickersAreAddedFromThePickerStoredBorderedIntoALayerAndDeletedInEditMode() throws Exception {
+        tapTool("MY");
+        StickerDialog2 dialog = editor.stickerDialog;
+        assertTrue(dialog.isShowing());
+        assertEquals(0, dialog.gridView.getCount());
+
+        dialog.addButton.performClick();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(567, pick.requestCode);
+        assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals("at.ACTION_PICK", pick.intent.getAction());
+        File mine = photo("mine.jpg", 120, 80, Color.GREEN);
+        editor.onActivityResult(567, -1, new Intent().putExtra("all_path", new String[]{mine.getPath()}));
+        List<Note_MySticker> rows = MessageHelper.boxStore.boxFor(Note_MySticker.class).getAll();
+        assertEquals(1, rows.size());
+        assertEquals(mine.getPath(), rows.get(0).getPath());
+        assertEquals(1, dialog.gridView.getCount());
+
+        tapCell(dialog.gridView, 0);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
+        BorderDialog border = (BorderDialog) ShadowDialog.getLatestDialog();
+        border.findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> layers().size() == 1);
+        assertFalse(dialog.isShowing());
+
+        tapTool("MY");
+        dialog.findViewById(R.id.tbEdit).performClick();
+        ShadowLooper.idleMainLooper();
+        View delete = dialog.gridView.getChildAt(0).findViewById(R.id.btnDelete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
+        assertEquals(0, MessageHelper.boxStore.boxFor(Note_MySticker.class).count());
+        assertEquals(0, dialog.gridView.getCount());
+    }
+
+    @Test
+    public void textIsRenderedIntoALayerAndKeptAsARecentText() throws Exception {
+        tapTool("Text");
+        tapCell(editor.rubberDialog.gridView, 0);
+        FontPickerDialog2 text = editor.chooserDialog;
+        assertTrue(text.isShowing());
+        // The fonts come from assets fonts/ (and fonts/fonts2/); the default one is selected.
+        assertEquals("Roboto-Condensed.ttf", text.fontName);
+        text.findViewById(R.id.btnFNext).performClick();
+        assertEquals("Vincent.otf", text.fontName);
+
+        text.captionEdit.setText("Merry Xmas");
+        text.findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> layers().size() == 1);
+        assertFalse(text.isShowing());
+        Drawable rendered = layer(0).getDrawable();
+        assertEquals(text.captionEdit.getWidth(), rendered.getIntrinsicWidth());
+        List<Note_RecentText> recent = MessageHelper.boxStore.boxFor(Note_RecentText.class).getAll();
+        assertEquals(1, recent.size());
+        assertEquals("Merry Xmas", recent.get(0).getText());
+        assertEquals("Vincent.otf", PreferenceProvider.getPreferences(editor).getString("KEY_FONTNAME2", null));
+
+        // The recent text comes back from the Styles list.
+        tapTool("Text");
+        tapCell(editor.rubberDialog.gridView, 0);
+        text.captionEdit.setText("");
+        text.findViewById(R.id.btnTemplate).performClick();
+        ShadowLooper.idleMainLooper();
+        RecentTextDialog recentDialog = (RecentTextDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, recentDialog.recentTexts.size());
+    }
+
+    @Test
+    public void textStickerPickAddsItsPictureAndLockedEffectsAskForAReward() throws Exception {
+        tapTool("Text Sticker");
+        tapCell(editor.rubberDialog.gridView, 0);
+        waitFor(() -> layers().size() == 1 && layer(0).getDrawable() != null);
+        assertEquals(TEXT_STICKERS, centreColour(layer(0).getDrawable()));
+
+        // Fire, Neon and Light are locked: a tap opens the trial or the reward dialog, no pack.
+        editor.rubberDialog.dismiss();
+        tapTool("Fire");
+        Dialog gate = ShadowDialog.getLatestDialog();
+        assertTrue(gate instanceof RewardDialog2 || gate instanceof RewardDialog);
+        assertFalse(editor.rubberDialog.isShowing());
+    }
+
+    @Test
+    public void paintInTheChosenColourAndBrushIsSavedAsALayer() throws Exception {
+        tapTool("Paint");
+        DrawingDialog paint = editor.drawingDialog;
+        assertTrue(paint.isShowing());
+        // Twelve colours; the third is orange. Then the large brush.
+        HListView colours = paint.findViewById(R.id.hlColor);
+        assertEquals(12, colours.getChildCount());
+        colours.getChildAt(2).findViewById(R.id.colorBtn).performClick();
+        paint.largeBrushButton.performClick();
+        touch(paint.drawingView, MotionEvent.ACTION_DOWN, 40, 40);
+        touch(paint.drawingView, MotionEvent.ACTION_MOVE, 160, 120);
+        touch(paint.drawingView, MotionEvent.ACTION_UP, 200, 200);
+        assertEquals(1, paint.drawingView.n.size());
+        assertEquals(0xFFFF6600, paint.drawingView.n.get(0).color);
+        assertEquals(paint.largeSize * editor.getResources().getDisplayMetrics().density,
+                paint.drawingView.n.get(0).width, 0.01f);
+
+        paint.findViewById(R.id.save_btn).performClick();
+        waitFor(() -> layers().size() == 1);
+        assertFalse(paint.isShowing());
+        Drawable drawing = layer(0).getDrawable();
+        assertEquals(paint.drawingView.getWidth(), drawing.getIntrinsicWidth());
+        assertEquals(View.VISIBLE, editor.titleBar.getVisibility());
+    }
+
+    @Test
+    public void addPhotoPicksCropsBordersAndAddsThePhoto() throws Exception {
+        tapTool("Add Photo");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(1011, pick.requestCode);
+        assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        File picked = photo("picked.jpg", 300, 300, Color.RED);
+        editor.onActivityResult(1011, -1, new Intent().putExtra("all_path", new String[]{picked.getPath()}));
+        ShadowActivity.IntentForResult crop = Shadows.shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(7788, crop.requestCode);
+        assertEquals(Crop_Activity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(picked.getPath(), crop.intent.getData().getPath());
+
+        editor.onActivityResult(7788, -1, new Intent().putExtra("newpath", picked.getPath()));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> layers().size() == 1);
+        assertEquals(editor.frameSize * 4 / 6, layer(0).getLayoutParams().width);
+        int centre = centreColour(layer(0).getDrawable());
+        assertTrue(Color.red(centre) > 230 && Color.green(centre) < 30 && Color.blue(centre) < 30);
+    }
+
+    @Test
+    public void layersAreListedSelectedMovedScaledHiddenAndDeleted() throws Exception {
+        tapTool("Hat");
+        tapCell(editor.rubberDialog.gridView, 0);
+        tapCell(editor.rubberDialog.gridView, 1);
+        waitFor(() -> layers().size() == 2);
+        editor.rubberDialog.dismiss();
+
+        tapTool("Layer");
+        assertEquals(1, editor.flipperAnimator.flipperView.getDisplayedChild());
+        assertEquals(2, editor.layerListView.getChildCount());
+        editor.layerListView.performItemClick(editor.layerListView.getChildAt(0), 0, 0);
+        ImageView first = layer(0);
+        assertSame(first, editor.stickerManager.selectedView);
+        assertEquals(View.VISIBLE, editor.stickerManager.controls.getVisibility());
+
+        // One finger moves the layer, two fingers scale and rotate it.
+        touch(first, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(first, MotionEvent.ACTION_MOVE, 60, 40);
+        touch(first, MotionEvent.ACTION_UP, 60, 40);
+        assertEquals(50f, first.getTranslationX(), 0.5f);
+        assertEquals(30f, first.getTranslationY(), 0.5f);
+        twoFingerStretch(first);
+        assertTrue(first.getScaleX() > 1.5f);
+        assertNotEquals(0f, first.getRotation(), 0.1f);
+
+        CheckBox hide = editor.findViewById(R.id.tbHideLayer);
+        hide.setChecked(true);
+        assertEquals(View.GONE, first.getVisibility());
+        assertEquals(View.GONE, layer(1).getVisibility());
+        hide.setChecked(false);
+        assertEquals(View.VISIBLE, first.getVisibility());
+
+        editor.stickerManager.controls.getChildAt(0).performClick();
+        waitFor(() -> layers().size() == 1);
+        assertFalse(layers().contains(first));
+        assertEquals(null, first.getParent());
+        assertEquals(1, editor.layerListView.getChildCount());
+    }
+
+    static void twoFingerStretch(View view) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] props = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        props[0].id = 0;
+        props[1].id = 1;
+        MotionEvent.PointerCoords a = new MotionEvent.PointerCoords();
+        MotionEvent.PointerCoords b = new MotionEvent.PointerCoords();
+        a.x = 20;
+        a.y = 20;
+        b.x = 60;
+        b.y = 20;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1,
+                props, new MotionEvent.PointerCoords[]{a}, 0, 0, 1, 1, 0, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2,
+                props, new MotionEvent.PointerCoords[]{a, b}, 0, 0, 1, 1, 0, 0, 0, 0));
+        MotionEvent.PointerCoords b2 = new MotionEvent.PointerCoords();
+        b2.x = 20;
+        b2.y = 100;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 2,
+                props, new MotionEvent.PointerCoords[]{a, b2}, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
+    // ---- rules ----
+
+    @Test
+    public void paintUndoRedoAndClearAfterConfirm() throws Exception {
+        tapTool("Paint");
+        DrawingDialog paint = editor.drawingDialog;
+        for (int i = 0; i < 2; i++) {
+            touch(paint.drawingView, MotionEvent.ACTION_DOWN, 20 + i * 50, 20);
+            touch(paint.drawingView, MotionEvent.ACTION_MOVE, 80 + i * 50, 90);
+            touch(paint.drawingView, MotionEvent.ACTION_UP, 90 + i * 50, 100);
+        }
+        assertEquals(2, paint.drawingView.n.size());
+        paint.findViewById(R.id.undobtn).performClick();
+        assertEquals(1, paint.drawingView.n.size());
+        paint.findViewById(R.id.redobtn).performClick();
+        assertEquals(2, paint.drawingView.n.size());
+        paint.findViewById(R.id.redobtn).performClick();
+        assertEquals(2, paint.drawingView.n.size());
+
+        paint.findViewById(R.id.btnCleae).performClick();
+        ConfirmLeaveDialog confirm = (ConfirmLeaveDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, paint.drawingView.n.size());
+        confirm.positiveButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, paint.drawingView.n.size());
+    }
+
+    @Test
+    public void borderDialogUsesAndKeepsTheBorderSizeAndColourPrefs() throws Exception {
+        PreferenceProvider.getPreferences(editor).edit().putInt("KEY_BORDERPic_SIZE", 10)
+                .putInt("KEY_BORDERPic_COLOR", Color.BLUE).commit();
+        File mine = photo("bordered.jpg", 100, 80, Color.GREEN);
+        MessageHelper.boxStore.boxFor(Note_MySticker.class).put(note(mine.getPath()));
+        tapTool("MY");
+        tapCell(editor.stickerDialog.gridView, 0);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
+        BorderDialog border = (BorderDialog) ShadowDialog.getLatestDialog();
+        assertEquals(10, ((SeekBar) border.findViewById(R.id.seekBar1)).getProgress());
+
+        SeekBar slider = border.findViewById(R.id.seekBar1);
+        slider.setProgress(4);
+        Shadows.shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        assertEquals(4, PreferenceProvider.getPreferences(editor).getInt("KEY_BORDERPic_SIZE", 0));
+
+        border.findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> layers().size() == 1);
+        Drawable bordered = layer(0).getDrawable();
+        assertEquals(100 + 2 * 4, bordered.getIntrinsicWidth());
+        assertEquals(80 + 2 * 4, bordered.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(bordered.getIntrinsicWidth(), bordered.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        bordered.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        bordered.draw(new Canvas(bitmap));
+        assertEquals(Color.BLUE, bitmap.getPixel(1, 1));
+    }
+
+    static Note_MySticker note(String path) {
+        Note_MySticker note = new Note_MySticker();
+        note.setPath(path);
+        return note;
+    }
+
+    @Test
+    public void columnChoiceIsSavedAndUsedByBothStickerLists() throws Exception {
+        tapTool("Hat");
+        StickerDialog dialog = editor.rubberDialog;
+        dialog.findViewById(R.id.btnMenu).performClick();
+        ShadowLooper.idleMainLooper();
+        // The column menu rows: 3, 4, 5, 6 columns.
+        dialog.popupMenu.itemsLayout.getChildAt(1).performClick();
+        assertEquals(4, PreferenceProvider.getPreferences(editor).getInt("ColumnSticker", -1));
+        assertEquals(4, dialog.gridView.getNumColumns());
+
+        dialog.dismiss();
+        tapTool("MY");
+        assertEquals(4, editor.stickerDialog.gridView.getNumColumns());
+    }
+}
