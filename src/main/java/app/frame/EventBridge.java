@@ -20,7 +20,7 @@ import it.sephiroth.android.library.widget.c_2;
 import app.accessory.AccessoryLists;
 
 /**
- * target's type depends on the callback used: AppActivity for onDone, ColorButtonListener for
+ * target's type depends on the callback used: AppActivity for onDone, MemeTextController for
  * onColorChanged, and BaseEditorActivity for d. A mismatch throws ClassCastException.
  */
 public final class EventBridge implements ColorPickerDialog.ColorChangeListener, AdsHelper.OnDoneListener,

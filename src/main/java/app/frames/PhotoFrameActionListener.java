@@ -23,9 +23,9 @@ public final class PhotoFrameActionListener implements RewardDialog2.RewardCallb
 
     @Override
     public final void onShown() {
-        // The frame name is recorded and its unlocked state is saved as soon as the dialog is
+        // The frame name is recorded once and its unlocked state is saved as soon as the dialog is
         // shown.
-        activity.selectedFrames.add(item.name);
+        if (!activity.selectedFrames.contains(item.name)) activity.selectedFrames.add(item.name);
         item.unlock(activity.getBaseContext());
     }
 

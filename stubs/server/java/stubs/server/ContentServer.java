@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's remote content servers (frames, thumbnails, stickers, grid frames, wallpapers and the
- * promo list), which can't be had here. It serves the files under stubs/content over HTTP on this machine.
+ * promo list, the privacy page), which can't be had here. It serves the files under stubs/content over HTTP on this machine.
  * A request for a file that isn't there gets the folder's placeholder.png when that folder (or one above it)
  * has one, so every frame, thumbnail, sticker or wallpaper of a folder shows its one placeholder; anything
- * else is 404. The app's base URLs (string resources content_server, content_server2, promo_server) point here.
+ * else is 404. The app's base URLs (string resources content_server, content_server2, promo_server, policyUrl2) point here.
  */
 package stubs.server;
 
@@ -71,7 +71,7 @@ public final class ContentServer {
             byte[] body = Files.readAllBytes(file.toPath());
             String name = file.getName();
             exchange.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png"
-                    : name.endsWith(".jpg") ? "image/jpeg" : "text/plain; charset=utf-8");
+                    : name.endsWith(".jpg") ? "image/jpeg" : name.endsWith(".html") ? "text/html; charset=utf-8" : "text/plain; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
