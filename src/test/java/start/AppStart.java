@@ -1,8 +1,6 @@
 package start;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +18,7 @@ import org.w3c.dom.NodeList;
 import java.io.File;
 
 import stubs.server.ContentServer;
-import java.io.FileOutputStream;
+import testutil.AppTestSupport;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -43,12 +41,7 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         System.out.println("Started " + launcher.getName());
         print(root, "");
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/start.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File png = AppTestSupport.screenshot(root, "start");
         System.out.println("Screenshot: " + png.getAbsolutePath());
     }
 

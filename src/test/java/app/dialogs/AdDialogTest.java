@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.label;
+import static testutil.AppTestSupport.waitFor;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.atsdev.xmaspictureframes.R;
@@ -36,19 +37,16 @@ public class AdDialogTest {
         assertEquals(View.GONE, slot.getVisibility());
 
         editor.saveButton.performClick();
-        for (int i = 0; i < 200 && !(ShadowDialog.getLatestDialog() instanceof AdDialog); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitFor("the house ad", 200, () -> ShadowDialog.getLatestDialog() instanceof AdDialog);
         AdDialog ad = (AdDialog) ShadowDialog.getLatestDialog();
         FitButton close = ad.findViewById(R.id.btnClose);
         assertFalse(close.isEnabled());
-        assertEquals(editor.getString(R.string.Close) + " (5)", RewardDialogTest.label(close));
+        assertEquals(editor.getString(R.string.Close) + " (5)", label(close));
         assertEquals(null, shadowOf(editor).peekNextStartedActivity());
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(close.isEnabled());
-        assertEquals(editor.getString(R.string.Close), RewardDialogTest.label(close));
+        assertEquals(editor.getString(R.string.Close), label(close));
         close.performClick();
         assertFalse(ad.isShowing());
         Intent result = shadowOf(editor).getNextStartedActivity();

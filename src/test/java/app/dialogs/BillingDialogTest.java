@@ -3,6 +3,8 @@ package app.dialogs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testutil.AppTestSupport.label;
+import static testutil.AppTestSupport.startHome;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -21,7 +23,6 @@ import com.main.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,10 +64,6 @@ public class BillingDialogTest {
                 + ",\"purchaseToken\":\"token-" + productId + "\"}");
     }
 
-    static String label(FitButton button) {
-        return ((TextView) button.getChildAt(1)).getText().toString();
-    }
-
     static BillingDialog openFromHome(MainActivity home) {
         home.findViewById(R.id.btnRemoveAd).performClick();
         ShadowLooper.idleMainLooper();
@@ -79,7 +76,7 @@ public class BillingDialogTest {
 
     @Test
     public void homeRemoveAdsOpensTheDialogAndTheStoreLeavesItUnpaid() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         String homeLabel = ((Button) home.findViewById(R.id.btnRemoveAd)).getText().toString();
 
         // As shipped the store lists no product: both buttons keep "Loading…" and launch nothing.
@@ -114,7 +111,7 @@ public class BillingDialogTest {
 
     @Test
     public void aPurchaseSetByTheTestRemovesAdsOnTheHomeScreen() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         storeLists();
         BillingManager.setTestPurchase(bought("removead", 1));
         BillingDialog dialog = openFromHome(home);
@@ -139,7 +136,7 @@ public class BillingDialogTest {
 
     @Test
     public void purchaseResultsSetTheFlagsOfTheirProduct() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         BillingDialog dialog = openFromHome(home);
         CallbackRouter router = (CallbackRouter) dialog.billingClient.purchasesListener;
 

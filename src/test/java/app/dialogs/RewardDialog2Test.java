@@ -5,19 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.label;
+import static testutil.AppTestSupport.startHome;
 
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
 import com.atsdev.xmaspictureframes.R;
-import com.github.nikartm.button.FitButton;
 import com.main.MainActivity;
 import com.main.WallpaperActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,10 +31,6 @@ import app.prefs.PreferenceProvider;
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialog2Test {
 
-    static String label(FitButton button) {
-        return ((TextView) button.getChildAt(1)).getText().toString();
-    }
-
     static RewardDialog2 openWallpapers(MainActivity home) {
         home.onWallpaperClick(null);
         ShadowLooper.idleMainLooper();
@@ -43,7 +39,7 @@ public class RewardDialog2Test {
 
     @Test
     public void wallpapersAskForAnAdThatNeverLoadsSoNothingUnlocks() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         RewardDialog2 dialog = openWallpapers(home);
         assertTrue(dialog.isShowing());
         assertNull(dialog.rewardedAd);
@@ -66,7 +62,7 @@ public class RewardDialog2Test {
 
     @Test
     public void aRewardUnlocksThenLocksTheButtonForAGrowingWait() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         SharedPreferences prefs = PreferenceProvider.getPreferences(home);
         RewardDialog2 dialog = openWallpapers(home);
 

@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testutil.AppTestSupport.jpeg;
+import static testutil.AppTestSupport.label;
+import static testutil.AppTestSupport.noFramesAtStart;
+import static testutil.AppTestSupport.toolPosition;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.widget.TextView;
 
 import com.atsdev.xmaspictureframes.R;
 import com.bean.ToolItem;
@@ -26,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import app.prefs.PreferenceProvider;
 
@@ -38,36 +39,20 @@ public class RewardDialogTest {
     /** The frame editor as the home screen opens it for a picked photo (frame list not auto-opened). */
     static PhotoFramesItem_Activity editor(int trialsLeft) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        android.content.SharedPreferences.Editor prefs = PreferenceProvider.getPreferences(context).edit()
-                .putBoolean("KEY_SHOWFRAMES_START", false);
-        if (trialsLeft >= 0) prefs.putInt("Trial" + GROUP, trialsLeft);
-        prefs.commit();
-        File photo = new File(context.getCacheDir(), "trial.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        noFramesAtStart();
+        if (trialsLeft >= 0) PreferenceProvider.getPreferences(context).edit().putInt("Trial" + GROUP, trialsLeft).commit();
+        File photo = jpeg(new File(context.getCacheDir(), "trial.jpg"), 120, 160, Color.BLUE, 90);
         Intent open = new Intent(context, PhotoFramesItem_Activity.class).setAction(Intent.ACTION_SEND)
                 .setData(Uri.parse("file://" + photo.getPath()));
         return Robolectric.buildActivity(PhotoFramesItem_Activity.class, open).setup().get();
     }
 
     static RewardDialog tapLockedGroup(PhotoFramesItem_Activity editor) {
-        for (int i = 0; i < editor.toolItems.size(); i++) {
-            ToolItem item = (ToolItem) editor.toolItems.get(i);
-            if (GROUP.equals(item.name)) {
-                assertFalse(item.unlocked);
-                editor.toolListView.performItemClick(editor.toolListView.getChildAt(i), i, i);
-                ShadowLooper.idleMainLooper();
-                return (RewardDialog) ShadowDialog.getLatestDialog();
-            }
-        }
-        throw new AssertionError(GROUP + " is not in the tool strip");
-    }
-
-    static String label(FitButton button) {
-        return ((TextView) button.getChildAt(1)).getText().toString();
+        int i = toolPosition(editor.toolItems, t -> GROUP.equals(t.name));
+        assertFalse(((ToolItem) editor.toolItems.get(i)).unlocked);
+        editor.toolListView.performItemClick(editor.toolListView.getChildAt(i), i, i);
+        ShadowLooper.idleMainLooper();
+        return (RewardDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test

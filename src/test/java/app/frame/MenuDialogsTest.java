@@ -3,12 +3,12 @@ package app.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testutil.AppTestSupport.pickerResult;
+import static testutil.AppTestSupport.screenshot;
+import static testutil.AppTestSupport.startHome;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Locale;
 
 import app.dialogs.ListSelectDialog;
@@ -53,10 +51,6 @@ public class MenuDialogsTest {
     @After
     public void restoreLocale() {
         Locale.setDefault(locale);
-    }
-
-    private static MainActivity home() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Taps the menu button of the home screen and returns the sheet it opens. */
@@ -82,18 +76,9 @@ public class MenuDialogsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static void screenshot(Dialog dialog, String name) throws Exception {
-        View root = dialog.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File("target", name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     @Test
     public void menuOpensTheSheetAndASwitchRowStoresItsPref() throws Exception {
-        MainActivity home = home();
+        MainActivity home = startHome();
         SettingsDialog sheet = openMenu(home);
         assertTrue(sheet.isShowing());
         screenshot(sheet, "settings_sheet");
@@ -112,7 +97,7 @@ public class MenuDialogsTest {
 
     @Test
     public void aFlagSavesTheLanguageAndRestartsTheHomeInIt() {
-        MainActivity home = home();
+        MainActivity home = startHome();
         SettingsDialog sheet = openMenu(home);
         sheet.findViewById(R.id.flagVi).performClick();
         ShadowLooper.idleMainLooper();
@@ -131,7 +116,7 @@ public class MenuDialogsTest {
 
     @Test
     public void choosingPickAndCropSendsThePickedPhotoToCropFirst() throws Exception {
-        MainActivity home = home();
+        MainActivity home = startHome();
         SettingsDialog sheet = openMenu(home);
         TextView value = row(sheet, R.string.SelectPhotoMethod).findViewById(R.id.tvwContent);
         assertEquals(home.getString(R.string.PickPhoto) + ".", value.getText().toString());
@@ -149,7 +134,7 @@ public class MenuDialogsTest {
         home.pickPhoto();
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(2000, pick.requestCode);
-        home.onActivityResult(2000, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{"/sdcard/a.jpg"}));
+        home.onActivityResult(2000, Activity.RESULT_OK, pickerResult("/sdcard/a.jpg"));
         ShadowActivity.IntentForResult crop = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Crop_Activity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(7788, crop.requestCode);
@@ -157,7 +142,7 @@ public class MenuDialogsTest {
 
     @Test
     public void whatsNewShowsUpdateTxtAndItsOkStoresTheVersion() throws Exception {
-        MainActivity home = home();
+        MainActivity home = startHome();
         SettingsDialog sheet = openMenu(home);
         tap(sheet, R.string.WhatsNew);
         WhatsNewDialog news = (WhatsNewDialog) ShadowDialog.getLatestDialog();
@@ -171,7 +156,7 @@ public class MenuDialogsTest {
 
     @Test
     public void linkRowsOpenTheStoreTheShareSheetThePolicyAndMoreApps() {
-        MainActivity home = home();
+        MainActivity home = startHome();
         SettingsDialog sheet = openMenu(home);
         tap(sheet, R.string.Review);
         assertEquals("market://details?id=" + home.getPackageName(), shadowOf(home).getNextStartedActivity().getDataString());

@@ -2,21 +2,21 @@ package app.frames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testutil.AppTestSupport.idleUntil;
+import static testutil.AppTestSupport.pickedOnHome;
+import static testutil.AppTestSupport.toolPosition;
 
 import android.content.Intent;
 import android.graphics.Color;
 
 import com.atsdev.xmaspictureframes.R;
-import com.bean.ToolItem;
 import com.main.GridPhoto_Activity;
-import com.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,9 +43,7 @@ public class CollageToolsTest {
     public void openGridFromHome() throws Exception {
         ContentServer.start();
         File photo = EditorToolsTest.photo("cell.jpg", 300, 300, Color.YELLOW);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.onActivityResult(300, -1, new Intent().putExtra("all_path", new String[]{photo.getPath(), photo.getPath()}));
-        grid = Robolectric.buildActivity(GridPhoto_Activity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        grid = Robolectric.buildActivity(GridPhoto_Activity.class, pickedOnHome(300, photo.getPath(), photo.getPath())).setup().get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -53,25 +51,22 @@ public class CollageToolsTest {
     public void croppedPhotoGoesThroughTheBorderDialogIntoALayer() throws Exception {
         File cropped = EditorToolsTest.photo("cropped.jpg", 100, 100, Color.GREEN);
         grid.onActivityResult(7788, -1, new Intent().putExtra("newpath", cropped.getPath()));
-        EditorToolsTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
-        EditorToolsTest.waitFor(() -> grid.stickerManager.layers.size() == 1);
+        idleUntil(() -> grid.stickerManager.layers.size() == 1);
         assertEquals(grid.panelSize * 4 / 6, ((android.view.View) grid.stickerManager.layers.get(0)).getLayoutParams().width);
     }
 
     @Test
     public void arrowOpensTheTintPreviewOverItsGreyPanel() throws Exception {
-        for (int i = 0; i < grid.toolItems.size(); i++) {
-            if ("Arrow".equals(((ToolItem) grid.toolItems.get(i)).name)) {
-                grid.toolListView.performItemClick(grid.toolListView.getChildAt(i), i, i);
-            }
-        }
+        int i = toolPosition(grid.toolItems, t -> "Arrow".equals(t.name));
+        grid.toolListView.performItemClick(grid.toolListView.getChildAt(i), i, i);
         StickerDialog stickers = (StickerDialog) ShadowDialog.getLatestDialog();
         EditorToolsTest.tapCell(stickers.gridView, 0);
         ImagePreviewDialog preview = grid.imageStickerDialog;
         assertTrue(preview.isShowing());
-        EditorToolsTest.waitFor(() -> preview.bitmap != null);
+        idleUntil(() -> preview.bitmap != null);
         preview.findViewById(R.id.btnOk).performClick();
-        EditorToolsTest.waitFor(() -> grid.stickerManager.layers.size() == 1);
+        idleUntil(() -> grid.stickerManager.layers.size() == 1);
     }
 }

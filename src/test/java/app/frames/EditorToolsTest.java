@@ -6,11 +6,18 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static testutil.AppTestSupport.centreColour;
+import static testutil.AppTestSupport.drawn;
+import static testutil.AppTestSupport.idleUntil;
+import static testutil.AppTestSupport.jpeg;
+import static testutil.AppTestSupport.noFramesAtStart;
+import static testutil.AppTestSupport.pickedOnHome;
+import static testutil.AppTestSupport.pickerResult;
+import static testutil.AppTestSupport.toolPosition;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -24,9 +31,7 @@ import android.widget.SeekBar;
 import com.atsdev.xmaspictureframes.R;
 import com.bean.Note_MySticker;
 import com.bean.Note_RecentText;
-import com.bean.ToolItem;
 import com.main.Crop_Activity;
-import com.main.MainActivity;
 import com.main.MultiPhotoActivity;
 import com.main.PhotoFramesItem_Activity;
 
@@ -44,9 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.dialogs.BorderDialog;
 import app.dialogs.ConfirmLeaveDialog;
@@ -83,12 +86,8 @@ public class EditorToolsTest {
     public void openEditorFromHome() throws Exception {
         ContentServer.start();
         // The frames list would pop up 1.5 s after start; these tests are about the other tools.
-        PreferenceProvider.getPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("KEY_SHOWFRAMES_START", false).commit();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.onActivityResult(170, -1, new Intent().putExtra("all_path",
-                new String[]{photo("photo.jpg", 400, 300, Color.rgb(30, 120, 200)).getPath()}));
-        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        noFramesAtStart();
+        Intent intent = pickedOnHome(170, photo("photo.jpg", 400, 300, Color.rgb(30, 120, 200)).getPath());
         editor = Robolectric.buildActivity(PhotoFramesItem_Activity.class, intent).setup().get();
         MessageHelper.boxStore.boxFor(Note_MySticker.class).removeAll();
         MessageHelper.boxStore.boxFor(Note_RecentText.class).removeAll();
@@ -97,35 +96,15 @@ public class EditorToolsTest {
 
     // ---- helpers ----
 
+    /** A photo of one colour in the app's files folder. */
     static File photo(String name, int w, int h, int color) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
-        return file;
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("timed out", condition.getAsBoolean());
+        return jpeg(new File(RuntimeEnvironment.getApplication().getFilesDir(), name), w, h, color, 95);
     }
 
     void tapTool(String name) {
-        for (int i = 0; i < editor.toolItems.size(); i++) {
-            if (name.equals(((ToolItem) editor.toolItems.get(i)).name)) {
-                editor.toolListView.performItemClick(editor.toolListView.getChildAt(i), i, i);
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no tool " + name);
+        int i = toolPosition(editor.toolItems, t -> name.equals(t.name));
+        editor.toolListView.performItemClick(editor.toolListView.getChildAt(i), i, i);
+        ShadowLooper.idleMainLooper();
     }
 
     static void tapCell(GridView grid, int position) {
@@ -139,14 +118,6 @@ public class EditorToolsTest {
 
     ImageView layer(int i) {
         return (ImageView) layers().get(i);
-    }
-
-    /** The colour in the middle of what a view shows. */
-    static int centreColour(Drawable drawable) {
-        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        drawable.draw(new Canvas(bitmap));
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     static void touch(View view, int action, float x, float y) {
@@ -165,16 +136,16 @@ public class EditorToolsTest {
         assertEquals(dialog.selectedPack.stickers.size(), dialog.gridView.getCount());
 
         tapCell(dialog.gridView, 0);
-        waitFor(() -> layers().size() == 1 && layer(0).getDrawable() != null);
+        idleUntil(() -> layers().size() == 1 && layer(0).getDrawable() != null);
         assertSame(editor.panel, layer(0).getParent());
         assertEquals(STICKERS, centreColour(layer(0).getDrawable()));
 
         // Random: a random picture of the pack, Save adds it.
         dialog.findViewById(R.id.btnRandom).performClick();
         RandomPictureDialog random = (RandomPictureDialog) ShadowDialog.getLatestDialog();
-        waitFor(() -> random.findViewById(R.id.btnSave).isEnabled());
+        idleUntil(() -> random.findViewById(R.id.btnSave).isEnabled());
         random.findViewById(R.id.btnSave).performClick();
-        waitFor(() -> layers().size() == 2 && layer(1).getDrawable() != null);
+        idleUntil(() -> layers().size() == 2 && layer(1).getDrawable() != null);
         assertFalse(editor.saved);
     }
 
@@ -185,13 +156,13 @@ public class EditorToolsTest {
         ImagePreviewDialog preview = editor.arrowDialog;
         assertTrue(preview.isShowing());
         assertEquals(0, layers().size());
-        waitFor(() -> preview.bitmap != null);
+        idleUntil(() -> preview.bitmap != null);
 
         preview.findViewById(R.id.btnC3).performClick();
         int tint = preview.pendingColor;
         assertNotEquals(-1, tint);
         preview.findViewById(R.id.btnOk).performClick();
-        waitFor(() -> layers().size() == 1);
+        idleUntil(() -> layers().size() == 1);
         assertFalse(preview.isShowing());
         assertEquals(tint | 0xFF000000, centreColour(layer(0).getDrawable()));
     }
@@ -209,17 +180,17 @@ public class EditorToolsTest {
         assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
         assertEquals("at.ACTION_PICK", pick.intent.getAction());
         File mine = photo("mine.jpg", 120, 80, Color.GREEN);
-        editor.onActivityResult(567, -1, new Intent().putExtra("all_path", new String[]{mine.getPath()}));
+        editor.onActivityResult(567, -1, pickerResult(mine.getPath()));
         List<Note_MySticker> rows = MessageHelper.boxStore.boxFor(Note_MySticker.class).getAll();
         assertEquals(1, rows.size());
         assertEquals(mine.getPath(), rows.get(0).getPath());
         assertEquals(1, dialog.gridView.getCount());
 
         tapCell(dialog.gridView, 0);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
         BorderDialog border = (BorderDialog) ShadowDialog.getLatestDialog();
         border.findViewById(R.id.dialog_positive).performClick();
-        waitFor(() -> layers().size() == 1);
+        idleUntil(() -> layers().size() == 1);
         assertFalse(dialog.isShowing());
 
         tapTool("MY");
@@ -245,7 +216,7 @@ public class EditorToolsTest {
 
         text.captionEdit.setText("Merry Xmas");
         text.findViewById(R.id.dialog_positive).performClick();
-        waitFor(() -> layers().size() == 1);
+        idleUntil(() -> layers().size() == 1);
         assertFalse(text.isShowing());
         Drawable rendered = layer(0).getDrawable();
         assertEquals(text.captionEdit.getWidth(), rendered.getIntrinsicWidth());
@@ -268,7 +239,7 @@ public class EditorToolsTest {
     public void textStickerPickAddsItsPictureAndLockedEffectsAskForAReward() throws Exception {
         tapTool("Text Sticker");
         tapCell(editor.rubberDialog.gridView, 0);
-        waitFor(() -> layers().size() == 1 && layer(0).getDrawable() != null);
+        idleUntil(() -> layers().size() == 1 && layer(0).getDrawable() != null);
         assertEquals(TEXT_STICKERS, centreColour(layer(0).getDrawable()));
 
         // Fire, Neon and Light are locked: a tap opens the trial or the reward dialog, no pack.
@@ -298,7 +269,7 @@ public class EditorToolsTest {
                 paint.drawingView.n.get(0).width, 0.01f);
 
         paint.findViewById(R.id.save_btn).performClick();
-        waitFor(() -> layers().size() == 1);
+        idleUntil(() -> layers().size() == 1);
         assertFalse(paint.isShowing());
         Drawable drawing = layer(0).getDrawable();
         assertEquals(paint.drawingView.getWidth(), drawing.getIntrinsicWidth());
@@ -313,16 +284,16 @@ public class EditorToolsTest {
         assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
 
         File picked = photo("picked.jpg", 300, 300, Color.RED);
-        editor.onActivityResult(1011, -1, new Intent().putExtra("all_path", new String[]{picked.getPath()}));
+        editor.onActivityResult(1011, -1, pickerResult(picked.getPath()));
         ShadowActivity.IntentForResult crop = Shadows.shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(7788, crop.requestCode);
         assertEquals(Crop_Activity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(picked.getPath(), crop.intent.getData().getPath());
 
         editor.onActivityResult(7788, -1, new Intent().putExtra("newpath", picked.getPath()));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
-        waitFor(() -> layers().size() == 1);
+        idleUntil(() -> layers().size() == 1);
         assertEquals(editor.frameSize * 4 / 6, layer(0).getLayoutParams().width);
         int centre = centreColour(layer(0).getDrawable());
         assertTrue(Color.red(centre) > 230 && Color.green(centre) < 30 && Color.blue(centre) < 30);
@@ -333,7 +304,7 @@ public class EditorToolsTest {
         tapTool("Hat");
         tapCell(editor.rubberDialog.gridView, 0);
         tapCell(editor.rubberDialog.gridView, 1);
-        waitFor(() -> layers().size() == 2);
+        idleUntil(() -> layers().size() == 2);
         editor.rubberDialog.dismiss();
 
         tapTool("Layer");
@@ -362,7 +333,7 @@ public class EditorToolsTest {
         assertEquals(View.VISIBLE, first.getVisibility());
 
         editor.stickerManager.controls.getChildAt(0).performClick();
-        waitFor(() -> layers().size() == 1);
+        idleUntil(() -> layers().size() == 1);
         assertFalse(layers().contains(first));
         assertEquals(null, first.getParent());
         assertEquals(1, editor.layerListView.getChildCount());
@@ -425,7 +396,7 @@ public class EditorToolsTest {
         MessageHelper.boxStore.boxFor(Note_MySticker.class).put(note(mine.getPath()));
         tapTool("MY");
         tapCell(editor.stickerDialog.gridView, 0);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
         BorderDialog border = (BorderDialog) ShadowDialog.getLatestDialog();
         assertEquals(10, ((SeekBar) border.findViewById(R.id.seekBar1)).getProgress());
 
@@ -435,13 +406,11 @@ public class EditorToolsTest {
         assertEquals(4, PreferenceProvider.getPreferences(editor).getInt("KEY_BORDERPic_SIZE", 0));
 
         border.findViewById(R.id.dialog_positive).performClick();
-        waitFor(() -> layers().size() == 1);
+        idleUntil(() -> layers().size() == 1);
         Drawable bordered = layer(0).getDrawable();
         assertEquals(100 + 2 * 4, bordered.getIntrinsicWidth());
         assertEquals(80 + 2 * 4, bordered.getIntrinsicHeight());
-        Bitmap bitmap = Bitmap.createBitmap(bordered.getIntrinsicWidth(), bordered.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        bordered.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        bordered.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(bordered);
         assertEquals(Color.BLUE, bitmap.getPixel(1, 1));
     }
 

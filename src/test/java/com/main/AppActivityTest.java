@@ -6,18 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.online;
+import static testutil.AppTestSupport.resetPromoList;
+import static testutil.AppTestSupport.screenshot;
+import static testutil.AppTestSupport.stopImageLoads;
+import static testutil.AppTestSupport.startHome;
+import static testutil.AppTestSupport.waitFor;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -43,7 +45,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -54,9 +55,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.accessory.AccessoryLists;
 import app.dialogs.ExitDialog;
 import app.dialogs.UpdateAllDialog;
 import app.download.DownloadService;
@@ -79,42 +78,10 @@ public class AppActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        stopImageLoads();
         resetPromoList();
         f0_2.o = false;
-    }
-
-    /** The promo list and its reader's state are static: each test starts with none loaded. */
-    static void resetPromoList() {
-        AdsHelper.config = null;
-        AccessoryLists.inputStream = null;
-        AccessoryLists.jsonText = null;
-        AccessoryLists.json = null;
-    }
-
-    /** The phone has internet (Robolectric's default network has no internet capability). */
-    static void online() {
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    static void screenshot(View root, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     static void install(String packageName) {
@@ -183,7 +150,7 @@ public class AppActivityTest {
     @Test
     public void moreAppsFromTheSettingsSheetListsTheUninstalledAppsByPriorityAndOpensTheStorePage() throws Exception {
         install("com.example.snowglobe");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         waitFor("the promo list", () -> AdsHelper.config != null);
         home.showMenu(null);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -276,7 +243,7 @@ public class AppActivityTest {
 
     @Test
     public void theExitDialogPromotesAnUninstalledAppUnlessAdsAreRemoved() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ExitDialog exit = (ExitDialog) ShadowDialog.getLatestDialog();
         waitFor("the promo app", () -> exit.findViewById(R.id.adspanel1).getVisibility() == View.VISIBLE);
@@ -286,7 +253,7 @@ public class AppActivityTest {
         exit.findViewById(R.id.bannerBtn).performClick();
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString().startsWith("market://details?id=com.example."));
 
-        MainActivity paid = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity paid = startHome();
         f0_2.o = true;
         paid.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Dialog paidExit = ShadowDialog.getLatestDialog();
@@ -296,7 +263,7 @@ public class AppActivityTest {
     @Test
     public void anUpdateAllEntryMakesTheHomeAskForTheUpdate() throws Exception {
         writeCache(0, app(false, "Xmas Frames", "com.atsdev.xmaspictureframes", "updateall", 0));
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateAllDialog);
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());

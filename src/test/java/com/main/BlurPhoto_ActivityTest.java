@@ -6,6 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.dcim;
+import static testutil.AppTestSupport.pickerResult;
+import static testutil.AppTestSupport.screenshot;
+import static testutil.AppTestSupport.startHome;
+import static testutil.AppTestSupport.toolPosition;
+import static testutil.AppTestSupport.write;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -16,8 +22,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,7 +29,6 @@ import androidx.lifecycle.f0_2;
 
 import com.atsdev.xmaspictureframes.R;
 import com.bean.PhotoItem;
-import com.bean.ToolItem;
 import com.rubberpicker.RubberSeekBar;
 
 import org.junit.Test;
@@ -39,9 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import app.dialogs.AdDialog;
 import app.dialogs.ConfirmLeaveDialog;
@@ -51,45 +52,26 @@ import app.dialogs.StickerDialog;
 import app.dialogs.TapHoldTutorialDialog;
 import app.prefs.PreferenceProvider;
 import stubs.server.ContentServer;
+import testutil.AppTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class BlurPhoto_ActivityTest {
 
-    /** Idles the main looper until the condition holds (Glide and the save run on other threads). */
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    static void screenshot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    /** Idles the main looper until the condition holds (Glide and the save run on other threads); 200 rounds. */
+    static void waitFor(String what, AppTestSupport.Condition condition) throws Exception {
+        AppTestSupport.waitFor(what, 200, condition);
     }
 
     /** A 300x400 photo, red on the left half and white on the right, as a camera would leave it. */
     static File photo() throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dir.mkdirs();
-        File file = new File(dir, "blur.png");
         Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         Paint white = new Paint();
         white.setColor(Color.WHITE);
         new Canvas(bitmap).drawRect(150, 0, 300, 400, white);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        return write(bitmap, dcim("blur.png"), Bitmap.CompressFormat.PNG, 100);
     }
 
     static Bitmap slotBitmap(BlurPhoto_Activity editor, int slot) {
@@ -98,13 +80,8 @@ public class BlurPhoto_ActivityTest {
     }
 
     static void tapTool(BlurPhoto_Activity editor, String title) {
-        for (int i = 0; i < editor.toolItems.size(); i++) {
-            if (title.equals(((ToolItem) editor.toolItems.get(i)).title)) {
-                editor.toolList.performItemClick(null, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no tool " + title);
+        int i = toolPosition(editor.toolItems, t -> title.equals(t.title));
+        editor.toolList.performItemClick(null, i, i);
     }
 
     /** Opens the blur editor as home does after the picker returns one photo, with its layout showing. */
@@ -132,12 +109,12 @@ public class BlurPhoto_ActivityTest {
     @Test
     public void homeBlurPickOpensTheEditorWhereBlurAndLayoutChangeAndTheSaveOpensTheResult() throws Exception {
         File file = photo();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         home.onBlurClick(null);
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(400, pick.requestCode);
         assertEquals(1, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
-        home.onActivityResult(400, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{file.getPath()}));
+        home.onActivityResult(400, Activity.RESULT_OK, pickerResult(file.getPath()));
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(BlurPhoto_Activity.class.getName(), open.getComponent().getClassName());
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.idleUntil;
+import static testutil.AppTestSupport.mediaStore;
+import static testutil.AppTestSupport.startHome;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -58,8 +60,7 @@ public class GalleryActivityTest {
     @Before
     public void phone() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        mediaStore = HostMediaStore.install();
+        mediaStore = mediaStore();
         folder = AccessoryLists.getSaveFolder(app);
     }
 
@@ -76,13 +77,13 @@ public class GalleryActivityTest {
     }
 
     /** Taps the home screen's gallery title and waits for the gallery's list. */
-    private static GalleryActivity openGallery() throws InterruptedException {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static GalleryActivity openGallery() throws Exception {
+        MainActivity home = startHome();
         home.findViewById(R.id.tvwGalleryTitle).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(GalleryActivity.class.getName(), open.getComponent().getClassName());
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, open).setup().get();
-        MultiPhotoActivityTest.idleUntil(() -> !gallery.loading);
+        idleUntil(() -> !gallery.loading);
         return gallery;
     }
 
@@ -162,7 +163,7 @@ public class GalleryActivityTest {
         assertEquals("HD Photo", ((EditText) dialog.findViewById(R.id.editText1)).getText().toString());
         ((EditText) dialog.findViewById(R.id.editText1)).setText(" My/ :Xmas?*<>|\" ");
         dialog.findViewById(R.id.dialog_positive).performClick();
-        MultiPhotoActivityTest.idleUntil(() -> !gallery.loading);
+        idleUntil(() -> !gallery.loading);
 
         assertFalse(dialog.isShowing());
         assertEquals("My Xmas", PreferenceProvider.getPreferences(app).getString("KEY_FOLDERNAME", null));

@@ -6,14 +6,22 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.centreColour;
+import static testutil.AppTestSupport.dcim;
+import static testutil.AppTestSupport.drawn;
+import static testutil.AppTestSupport.jpeg;
+import static testutil.AppTestSupport.mediaStore;
+import static testutil.AppTestSupport.pickedOnHome;
+import static testutil.AppTestSupport.pickerResult;
+import static testutil.AppTestSupport.screenshot;
+import static testutil.AppTestSupport.startHome;
+import static testutil.AppTestSupport.toolPosition;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
@@ -42,13 +50,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.function.Predicate;
 
 import app.accessory.AccessoryLists;
 import app.dialogs.AdDialog;
@@ -58,6 +64,7 @@ import app.dialogs.TapHoldTutorialDialog;
 import app.frames.GridCollageActivity;
 import app.prefs.PreferenceProvider;
 import stubs.media.HostMediaStore;
+import testutil.AppTestSupport;
 
 /**
  * The grid collage as the user reaches it from the home screen's grid button (picker request 300).
@@ -75,31 +82,14 @@ public class GridPhoto_ActivityTest {
     }
 
     /** Runs the main looper, its clock moving on (Glide's cross-fades, posted tasks), until the condition holds. */
-    interface Condition {
-        boolean holds() throws Exception;
-    }
-
-    static void waitFor(String what, Condition condition) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.holds()) return;
-            Thread.sleep(30);
-        }
-        throw new AssertionError("timed out waiting for " + what);
+    static void waitFor(String what, AppTestSupport.Condition condition) throws Exception {
+        AppTestSupport.waitFor(what, 300, Duration.ofMillis(100), 30, condition);
     }
 
     static String[] photos() throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dir.mkdirs();
         String[] paths = new String[3];
         for (int i = 0; i < 3; i++) {
-            File file = new File(dir, "grid" + i + ".jpg");
-            Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(COLOURS[i]);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            paths[i] = file.getPath();
+            paths[i] = jpeg(dcim("grid" + i + ".jpg"), 300, 300, COLOURS[i], 90).getPath();
         }
         return paths;
     }
@@ -112,35 +102,25 @@ public class GridPhoto_ActivityTest {
         for (PhotoItem cell : grid.currentLayout.getPhotos()) {
             if (cell.getImageView(grid).getDrawable() == null) return false;
         }
-        View root = grid.getWindow().getDecorView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        drawn(grid.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         return true;
     }
 
     /** The grid opened from home with the three photos (home's own request-300 handling). */
     static GridPhoto_Activity open(String... paths) throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.onActivityResult(300, Activity.RESULT_OK, new Intent().putExtra("all_path", paths));
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        Intent intent = pickedOnHome(300, paths);
         GridPhoto_Activity grid = Robolectric.buildActivity(GridPhoto_Activity.class, intent).setup().get();
         waitFor("the photos", () -> loaded(grid));
         return grid;
     }
 
-    static int position(GridCollageActivity grid, Predicate<ToolItem> which) {
-        for (int i = 0; i < grid.toolItems.size(); i++) {
-            if (which.test((ToolItem) grid.toolItems.get(i))) return i;
-        }
-        throw new AssertionError("no such tool");
-    }
-
     static ToolItem tool(GridCollageActivity grid, String title) {
-        return (ToolItem) grid.toolItems.get(position(grid, t -> title.equals(t.title)));
+        return (ToolItem) grid.toolItems.get(toolPosition(grid.toolItems, t -> title.equals(t.title)));
     }
 
     static void tap(GridCollageActivity grid, String title) {
-        grid.toolListView.performItemClick(null, position(grid, t -> title.equals(t.title)), 0);
+        grid.toolListView.performItemClick(null, toolPosition(grid.toolItems, t -> title.equals(t.title)), 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -148,15 +128,6 @@ public class GridPhoto_ActivityTest {
         ToolItem item = tool(grid, title);
         item.callback.onToolLongClick(null, item);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void screenshot(View root, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        new File("target").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** The rows of the cell menu on screen, in menu order. */
@@ -184,15 +155,14 @@ public class GridPhoto_ActivityTest {
     public void homeGridPickOfThreeMakesACollageThatSavesToTheResultScreen() throws Exception {
         PreferenceProvider.getPreferences(RuntimeEnvironment.getApplication()).edit().remove("KEY_TUT_TAPHOLD").commit();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        HostMediaStore.install();
+        mediaStore();
         File dcim = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         for (int i = 0; i < 3; i++) {
             HostMediaStore.addPhoto(app, new File(dcim, "IMG_" + i + ".jpg"), 300, 300, COLOURS[i], 1700000000L + i);
         }
 
         // Home: the grid button opens the multi-picker; three taps and OK come back as request 300.
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         home.onGridClick(null);
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(300, pick.requestCode);
@@ -387,22 +357,14 @@ public class GridPhoto_ActivityTest {
         ShadowActivity.IntentForResult pick = shadowOf(grid).getNextStartedActivityForResult();
         assertEquals(170, pick.requestCode);
         assertEquals(1, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
-        File yellow = new File(new File(paths[0]).getParentFile(), "yellow.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.YELLOW);
-        try (FileOutputStream out = new FileOutputStream(yellow)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File yellow = jpeg(new File(new File(paths[0]).getParentFile(), "yellow.jpg"), 200, 200, Color.YELLOW, 90);
         grid.setSaveVisible(true);
-        shadowOf(grid).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{yellow.getPath()}));
+        shadowOf(grid).receiveResult(pick.intent, Activity.RESULT_OK, pickerResult(yellow.getPath()));
         assertFalse(grid.saved);
         waitFor("the yellow photo", () -> {
             android.graphics.drawable.Drawable d = cell.getImageView(grid).getDrawable();
             if (d == null || d.getIntrinsicWidth() <= 0) return false;
-            Bitmap b = Bitmap.createBitmap(d.getIntrinsicWidth(), d.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-            d.setBounds(0, 0, b.getWidth(), b.getHeight());
-            d.draw(new Canvas(b));
-            return near(b.getPixel(b.getWidth() / 2, b.getHeight() / 2), Color.YELLOW);
+            return near(centreColour(d), Color.YELLOW);
         });
         assertEquals(Arrays.asList(paths[0], yellow.getPath(), paths[2]), grid.listPhoto);
     }

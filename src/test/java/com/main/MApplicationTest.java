@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static testutil.AppTestSupport.startHome;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.atsdev.xmaspictureframes.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,7 +31,7 @@ public class MApplicationTest {
 
     @Test
     public void theHomeScreenGetsNoAppOpenBannerOrInterstitialAd() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         ShadowLooper.idleMainLooper();
 
         // The app-open ad: asked for when the home screen started, none came, nothing is shown.

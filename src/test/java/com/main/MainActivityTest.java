@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testutil.AppTestSupport.idleUntil;
+import static testutil.AppTestSupport.pickerResult;
+import static testutil.AppTestSupport.startHome;
 
 import android.Manifest;
 import android.app.Activity;
@@ -21,10 +24,8 @@ import com.atsdev.xmaspictureframes.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,21 +49,13 @@ public class MainActivityTest {
         Locale.setDefault(locale);
     }
 
-    private static MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return controller.get();
-    }
-
     @Test
     public void homeShowsItsControlsAndGridClickOpensThePickerForNinePhotos() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         // the 2 s loading dialog closes by itself
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof LoadingDialog && loading.isShowing());
-        for (long end = System.currentTimeMillis() + 6000; loading.isShowing() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        idleUntil(6000, () -> !loading.isShowing());
         assertFalse(loading.isShowing());
         assertNotNull(activity.findViewById(R.id.logo1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bannerPanel).getVisibility());
@@ -77,7 +70,7 @@ public class MainActivityTest {
 
     @Test
     public void blurClickOpensThePickerForOnePhoto() {
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         activity.onBlurClick(null);
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(400, pick.requestCode);
@@ -87,7 +80,7 @@ public class MainActivityTest {
 
     @Test
     public void startClickAsksForTheReadPermissionAndPicksOncePermitted() {
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         String perm = Manifest.permission.READ_MEDIA_IMAGES;
         activity.onStartClick(null);
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
@@ -110,7 +103,7 @@ public class MainActivityTest {
 
     @Test
     public void wallpapersWaitForTheRewardUnlessTheKeyOrAdsRemoved() {
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         activity.onWallpaperClick(null);
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog2);
@@ -127,7 +120,7 @@ public class MainActivityTest {
 
     @Test
     public void removeAdButtonOpensBillingAndTheLogoPlaysItsPress() {
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         activity.findViewById(R.id.btnRemoveAd).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BillingDialog);
@@ -139,7 +132,7 @@ public class MainActivityTest {
 
     @Test
     public void backOpensTheExitDialogWhoseOkFinishesTheHome() {
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         ShadowLooper.idleMainLooper();
         ExitDialog exit = (ExitDialog) ShadowDialog.getLatestDialog();
@@ -154,8 +147,8 @@ public class MainActivityTest {
 
     @Test
     public void singlePhotoResultsGoToTheFrameEditorOrThroughCropFirst() {
-        MainActivity activity = start();
-        Intent picked = new Intent().putExtra("all_path", new String[]{"/sdcard/a.jpg"});
+        MainActivity activity = startHome();
+        Intent picked = pickerResult("/sdcard/a.jpg");
         activity.onActivityResult(170, Activity.RESULT_OK, picked);
         Intent frame = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PhotoFramesItem_Activity.class.getName(), frame.getComponent().getClassName());
@@ -177,9 +170,9 @@ public class MainActivityTest {
 
     @Test
     public void pickerResultsGoToTheScreenOfTheirRequest() {
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         String[] paths = {"/sdcard/a.jpg", "/sdcard/b.jpg"};
-        Intent result = new Intent().putExtra("all_path", paths);
+        Intent result = pickerResult(paths);
 
         activity.onActivityResult(300, Activity.RESULT_OK, result);
         Intent grid = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -198,7 +191,7 @@ public class MainActivityTest {
     public void savedPortugueseOpensTheHomeInBrazilianPortuguese() {
         PreferenceProvider.getPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
                 .putString("KEY_LANGUAGE", "pt").commit();
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         assertEquals("pt", activity.getResources().getConfiguration().locale.getLanguage());
         assertEquals("BR", activity.getResources().getConfiguration().locale.getCountry());
         assertEquals("Remover anúncios", ((Button) activity.findViewById(R.id.btnRemoveAd)).getText().toString());
@@ -206,7 +199,7 @@ public class MainActivityTest {
 
     @Test
     public void adsRemovedHidesTheBannerAndRelabelsTheButton() {
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         try {
             f0_2.c(activity);
             activity.refreshAdState();

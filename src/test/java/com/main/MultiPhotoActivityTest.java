@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.idleUntil;
+import static testutil.AppTestSupport.mediaStore;
+import static testutil.AppTestSupport.startHome;
 
 import android.Manifest;
 import android.app.Activity;
@@ -36,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.accessory.AccessoryLists;
 import app.gallery.MultiChoiceActivity;
@@ -59,8 +61,7 @@ public class MultiPhotoActivityTest {
     @Before
     public void phoneWithPhotos() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        HostMediaStore.install();
+        mediaStore();
         camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         for (int i = 0; i < 5; i++) {
             HostMediaStore.addPhoto(app, new File(camera, "IMG_" + i + ".jpg"), 400, 300, HostMediaStore.colour(i), 1700000000L + i * 60);
@@ -76,17 +77,8 @@ public class MultiPhotoActivityTest {
         MultiChoiceActivity.multiChoiceEnabled = false;
     }
 
-    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     /** Starts the picker the opener asked for and waits until its grid shows the media store's photos. */
-    private static MultiPhotoActivity openPicker(Intent intent) throws InterruptedException {
+    private static MultiPhotoActivity openPicker(Intent intent) throws Exception {
         MultiPhotoActivity picker = Robolectric.buildActivity(MultiPhotoActivity.class, intent).setup().get();
         idleUntil(() -> picker.gridView.getAdapter() != null && picker.gridView.getChildCount() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // grid animation
@@ -105,7 +97,7 @@ public class MultiPhotoActivityTest {
     @Test
     public void startWithTheCropMethodPicksCropsAndOpensTheFrameEditorWithTheCroppedPhoto() throws Exception {
         PreferenceProvider.getPreferences(app).edit().putInt("KEY_METHOD_SELECTPHOTO", 190).commit();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
 
         home.onStartClick(null);
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
@@ -151,7 +143,7 @@ public class MultiPhotoActivityTest {
 
     @Test
     public void gridPickOfThreeShowsThemInThePreviewStripAndNextHandsThemToTheGridCollage() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         home.onGridClick(null);
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         MultiPhotoActivity picker = openPicker(pick.intent);
@@ -202,7 +194,7 @@ public class MultiPhotoActivityTest {
 
     @Test
     public void blurPickOfOneReturnsAfterTheTick() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         home.onBlurClick(null);
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         MultiPhotoActivity picker = openPicker(pick.intent);

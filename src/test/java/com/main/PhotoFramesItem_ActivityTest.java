@@ -6,12 +6,18 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.dcim;
+import static testutil.AppTestSupport.jpeg;
+import static testutil.AppTestSupport.noFramesAtStart;
+import static testutil.AppTestSupport.pickedOnHome;
+import static testutil.AppTestSupport.screenshot;
+import static testutil.AppTestSupport.toolPosition;
+import static testutil.AppTestSupport.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -36,12 +42,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import app.accessory.AccessoryLists;
@@ -52,7 +55,7 @@ import app.dialogs.RandomPhotoDialog;
 import app.dialogs.RewardDialog;
 import app.dialogs.RewardDialog2;
 import app.dialogs.StickerDialog;
-import app.prefs.PreferenceProvider;
+import stubs.media.HostMediaStore;
 import stubs.server.ContentServer;
 
 /**
@@ -69,7 +72,7 @@ public class PhotoFramesItem_ActivityTest {
     public void setUp() throws Exception {
         ContentServer.start();
         // As on a phone, the public folders (Pictures, DCIM) lie in the external storage the FileProvider shares.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        HostMediaStore.shareStorage();
     }
 
     @After
@@ -77,34 +80,14 @@ public class PhotoFramesItem_ActivityTest {
         StickerItem.init(RuntimeEnvironment.getApplication());
     }
 
-    /** Idles the main looper until the condition holds (Glide, executors and timers post back to it). */
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
     /** A photo of one colour in DCIM, as the camera would have left it. */
     static File photo(String name, int colour) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dir.mkdirs();
-        File file = new File(dir, name);
-        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(colour);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
+        return jpeg(dcim(name), 300, 400, colour, 90);
     }
 
     /** Home screen: the picked photo (request 170) opens the frame editor; it returns once the photo shows. */
     static PhotoFramesItem_Activity openEditor() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.onActivityResult(170, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{photo("pick.jpg", Color.GREEN).getPath()}));
-        Intent open = shadowOf(home).getNextStartedActivity();
+        Intent open = pickedOnHome(170, photo("pick.jpg", Color.GREEN).getPath());
         assertEquals(PhotoFramesItem_Activity.class.getName(), open.getComponent().getClassName());
         assertEquals(Intent.ACTION_SEND, open.getAction());
         return showEditor(open);
@@ -116,33 +99,8 @@ public class PhotoFramesItem_ActivityTest {
         return editor;
     }
 
-    static void noFramesAtStart() {
-        PreferenceProvider.getPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("KEY_SHOWFRAMES_START", false).commit();
-    }
-
-    static void screenshot(Activity activity, String name) throws Exception {
-        screenshot(activity.getWindow().getDecorView(), name);
-    }
-
-    static void screenshot(View root, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        new File("target").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    static int position(PhotoFramesItem_Activity editor, Predicate<ToolItem> which) {
-        for (int i = 0; i < editor.toolItems.size(); i++) {
-            if (which.test((ToolItem) editor.toolItems.get(i))) return i;
-        }
-        throw new AssertionError("no such tool");
-    }
-
     static void tapTool(PhotoFramesItem_Activity editor, Predicate<ToolItem> which) {
-        editor.toolListView.performItemClick(null, position(editor, which), 0);
+        editor.toolListView.performItemClick(null, toolPosition(editor.toolItems, which), 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -377,5 +335,19 @@ public class PhotoFramesItem_ActivityTest {
         assertEquals(new File(folder, editor.fileName).getPath(), path);
         assertTrue(new File(path).isFile());
         assertNull(shadowOf(editor).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFrameGroupUnlockedTwiceIsOfferedToRandomOnce() throws Exception {
+        noFramesAtStart();
+        PhotoFramesItem_Activity editor = openEditor();
+        ToolItem horizontal = (ToolItem) editor.toolItems.get(toolPosition(editor.toolItems, t -> "ID_FRAME_XMAS_H".equals(t.name)));
+        assertFalse(horizontal.unlocked);
+
+        app.frames.PhotoFrameActionListener unlock = new app.frames.PhotoFrameActionListener(editor, horizontal);
+        unlock.onShown();
+        unlock.onShown();
+        assertEquals(1, java.util.Collections.frequency(editor.selectedFrames, "ID_FRAME_XMAS_H"));
+        assertTrue(horizontal.unlocked);
     }
 }

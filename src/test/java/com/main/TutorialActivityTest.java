@@ -2,6 +2,9 @@ package com.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testutil.AppTestSupport.dcim;
+import static testutil.AppTestSupport.jpeg;
+import static testutil.AppTestSupport.toolPosition;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,10 +13,8 @@ import android.widget.ViewFlipper;
 
 import com.atsdev.xmaspictureframes.R;
 
-import android.graphics.Bitmap;
-import android.os.Environment;
+import android.graphics.Color;
 
-import com.bean.ToolItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,20 +33,12 @@ public class TutorialActivityTest {
 
     @Test
     public void theGridEditorsTutorialToolOpensPageTwoWithoutTabsAndBackCloses() throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dir.mkdirs();
-        File photo = new File(dir, "tutorial.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = jpeg(dcim("tutorial.jpg"), 60, 80, Color.TRANSPARENT, 90);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), GridPhoto_Activity.class)
                 .putExtra("LIST_PHOTO", new String[]{photo.getPath()});
         GridPhoto_Activity editor = Robolectric.buildActivity(GridPhoto_Activity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
-        int tool = -1;
-        for (int i = 0; i < editor.toolItems.size(); i++)
-            if (editor.getString(R.string.Tutorial).equals(((ToolItem) editor.toolItems.get(i)).name)) tool = i;
+        int tool = toolPosition(editor.toolItems, t -> editor.getString(R.string.Tutorial).equals(t.name));
         editor.toolListView.performItemClick(null, tool, 0);
         Intent intent = shadowOf(editor).getNextStartedActivity();
         assertEquals(TutorialActivity.class.getName(), intent.getComponent().getClassName());

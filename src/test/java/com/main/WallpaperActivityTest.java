@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.main.AppActivityTest.screenshot;
-import static com.main.AppActivityTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppTestSupport.drawn;
+import static testutil.AppTestSupport.online;
+import static testutil.AppTestSupport.resetPromoList;
+import static testutil.AppTestSupport.screenshot;
+import static testutil.AppTestSupport.stopImageLoads;
+import static testutil.AppTestSupport.startHome;
+import static testutil.AppTestSupport.waitFor;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -32,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -43,6 +45,7 @@ import app.dialogs.RewardDialog2;
 import app.dialogs.WallpaperDialog;
 import app.prefs.PreferenceProvider;
 import app.promo.AdsHelper;
+import stubs.media.HostMediaStore;
 import stubs.server.ContentServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,30 +60,29 @@ public class WallpaperActivityTest {
         java.lang.reflect.Field roots = Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
-        AppActivityTest.resetPromoList();
-        AppActivityTest.online();
+        resetPromoList();
         // As on a phone, the public folders (Pictures ...) lie under the external storage root that
         // the FileProvider's external-path serves.
-        ShadowEnvironment.setExternalStorageDirectory(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+        HostMediaStore.shareStorage();
     }
 
     @After
-    public void tearDown() {
-        AppActivityTest.resetPromoList();
+    public void tearDown() throws Exception {
+        stopImageLoads();
+        resetPromoList();
         f0_2.o = false;
     }
 
     /** The colour in the middle of what an image view shows. */
     static int centreColour(ImageView view) {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(view);
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     /** Home with the wallpaper key stored -> wallpapers grid -> the first wallpaper's dialog with its image. */
     static WallpaperDialog openFirstWallpaper(String shot) throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        online();
+        MainActivity home = startHome();
         waitFor("the home's promo list", () -> AdsHelper.config != null);
         PreferenceProvider.getPreferences(home).edit().putBoolean("WallpaperKey", true).commit();
         home.onWallpaperClick(null);
@@ -147,7 +149,7 @@ public class WallpaperActivityTest {
 
         // Edit before the promo list is there: the button waits for the list, then the editor's promo opens
         // (the photo editor isn't installed).
-        AppActivityTest.resetPromoList();
+        resetPromoList();
         dialog.editButton.performClick();
         assertFalse(dialog.editButton.isEnabled());
         waitFor("the editor promo", () -> ShadowDialog.getLatestDialog() instanceof PhotoEditorAdDialog);
@@ -157,7 +159,7 @@ public class WallpaperActivityTest {
 
     @Test
     public void theWallpaperGateOpensWhenAdsAreRemovedOrTheRewardIsEarned() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = startHome();
         home.onWallpaperClick(null);
         assertNull(shadowOf(home).getNextStartedActivity());
         RewardDialog2 reward = (RewardDialog2) ShadowDialog.getLatestDialog();
@@ -167,7 +169,7 @@ public class WallpaperActivityTest {
         assertTrue(PreferenceProvider.getPreferences(home).getBoolean("WallpaperKey", false));
         assertEquals(WallpaperActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        MainActivity paid = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity paid = startHome();
         PreferenceProvider.getPreferences(paid).edit().remove("WallpaperKey").commit();
         f0_2.o = true;
         paid.onWallpaperClick(null);

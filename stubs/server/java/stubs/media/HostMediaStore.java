@@ -49,9 +49,14 @@ public final class HostMediaStore extends ContentProvider {
 
     /** Registers a fresh, empty media store for this test's application. */
     public static HostMediaStore install() {
+        shareStorage();
+        return Robolectric.buildContentProvider(HostMediaStore.class).create(MediaStore.AUTHORITY).get();
+    }
+
+    /** Makes the host's shared storage one folder as on a phone: the public folders lie under the external storage root. */
+    public static void shareStorage() {
         File storage = Environment.getExternalStoragePublicDirectory("");
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
-        return Robolectric.buildContentProvider(HostMediaStore.class).create(MediaStore.AUTHORITY).get();
     }
 
     /**
