@@ -11,7 +11,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 public final class OpenAd {
-    public final String adUnitId;
     public androidx.activity.result.c_2 fullScreenContentCallback;
 
     public abstract static class LoadListener {
@@ -22,8 +21,7 @@ public final class OpenAd {
         }
     }
 
-    private OpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private OpenAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, LoadListener listener) {

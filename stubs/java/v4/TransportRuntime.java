@@ -1,27 +1,20 @@
 // Stand-in for Google datatransport's TransportRuntime (obfuscated package v4): initialize(context) once, then
-// getInstance().newFactory(destination). Sent events are kept in memory (no backend here).
+// getInstance().newFactory(destination). There is no backend here, so nothing is sent.
 package v4;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class TransportRuntime {
     private static volatile TransportRuntime instance;
 
-    public final Context context;
-    private final List<s4.Event> sent = new ArrayList<>();
-
-    private TransportRuntime(Context context) {
-        this.context = context;
+    private TransportRuntime() {
     }
 
     public static void initialize(Context context) {
         if (instance == null) {
             synchronized (TransportRuntime.class) {
                 if (instance == null) {
-                    instance = new TransportRuntime(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+                    instance = new TransportRuntime();
                 }
             }
         }
@@ -36,14 +29,6 @@ public final class TransportRuntime {
     }
 
     public TransportFactory newFactory(t4.Destination destination) {
-        return new TransportFactory(this, destination);
-    }
-
-    synchronized void record(s4.Event event) {
-        sent.add(event);
-    }
-
-    public synchronized List<s4.Event> sentEvents() {
-        return new ArrayList<>(sent);
+        return new TransportFactory();
     }
 }

@@ -1,14 +1,8 @@
 package views;
 
-import android.view.View;
-
 /**
- * Implemented by the sticker catalogue (androidx.activity.j_2): told when a view showing its items
- * is attached and when it is detached.
+ * Implemented by the sticker catalogue (androidx.activity.j_2). No caller invokes a method through
+ * this type, so it declares none.
  */
 public interface PhotoProvider {
-
-    void onViewAttached(View view);
-
-    void onDetach();
 }

@@ -32,15 +32,11 @@ public class BillingManager {
     /** Tokens of purchases a flow returned and that are not consumed yet. */
     private static final List<String> ownedTokens = new ArrayList<>();
 
-    public final BillingOptions options;
-    public final Context context;
     public final PurchasesUpdatedListener purchasesListener;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean connected;
 
     public BillingManager(BillingOptions options, Context context, PurchasesUpdatedListener purchasesListener) {
-        this.options = options;
-        this.context = context;
         this.purchasesListener = purchasesListener;
     }
 
@@ -60,10 +56,6 @@ public class BillingManager {
     public final void startConnection(BillingResultListener listener) {
         connected = true;
         mainHandler.post(() -> listener.onBillingResult(b_2.ok));
-    }
-
-    public final void endConnection() {
-        connected = false;
     }
 
     public final boolean isReady() {
@@ -124,11 +116,6 @@ public class BillingManager {
         }
         BillingResult result = owned ? b_2.ok : b_2.a("Item is not owned by the user.", b_2.ITEM_NOT_OWNED);
         mainHandler.post(() -> listener.onConsumeResponse(result, request.purchaseToken));
-    }
-
-    /** Answers the purchases the user owns: none are owned here. */
-    public final List<Purchase> queryPurchases(String productType) {
-        return new ArrayList<>();
     }
 
     /** A token-based request (acknowledge): OK when a flow returned that purchase, ITEM_NOT_OWNED otherwise. */

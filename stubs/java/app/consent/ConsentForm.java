@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 public final class ConsentForm {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
-    public static final int REQUIRED = 2;
     public static final int OBTAINED = 3;
 
     public interface OnConsentInfoUpdateSuccessListener {

@@ -3,10 +3,6 @@
 package app.startup;
 
 public final class StartupException extends RuntimeException {
-    public StartupException(String message) {
-        super(message);
-    }
-
     public StartupException(Throwable cause) {
         super(cause);
     }

@@ -7,7 +7,6 @@ package io.objectbox;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,10 +36,6 @@ public class Box<T> {
         if (idField == null) throw new IllegalArgumentException(entityClass.getName() + " has no @Id field");
     }
 
-    public Class<T> getEntityClass() {
-        return entityClass;
-    }
-
     public long put(T entity) {
         long id;
         synchronized (store) {
@@ -61,17 +56,6 @@ public class Box<T> {
             store.save();
         }
         return id;
-    }
-
-    public void put(Collection<T> entities) {
-        for (T entity : entities) put(entity);
-    }
-
-    public T get(long id) {
-        synchronized (store) {
-            HashMap<String, Object> row = rows.get(id);
-            return row == null ? null : read(row);
-        }
     }
 
     public List<T> getAll() {

@@ -76,10 +76,6 @@ public class BoxStore implements java.io.Closeable {
         return box;
     }
 
-    public File getDirectory() {
-        return directory;
-    }
-
     synchronized void save() {
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(dataFile))) {
             out.writeObject((Serializable) data);

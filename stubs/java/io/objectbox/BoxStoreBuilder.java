@@ -14,11 +14,6 @@ public class BoxStoreBuilder {
         return this;
     }
 
-    public BoxStoreBuilder directory(File directory) {
-        this.directory = directory;
-        return this;
-    }
-
     public BoxStore build() {
         if (directory == null) directory = new File("objectbox/objectbox");
         return new BoxStore(directory);

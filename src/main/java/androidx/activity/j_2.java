@@ -2123,8 +2123,7 @@ public class j_2 implements PhotoProvider {
 
     /**
      * Serves three fixed sticker catalogs from static methods and holds two shared static objects. The
-     * class keeps no instance fields, so every instance behaves the same, and its PhotoProvider
-     * callbacks have nothing to act on.
+     * class keeps no instance fields, so every instance behaves the same.
      */
     /**
      * Builds a new list of 129 text stickers on every call. A caller may sort, filter or remove
@@ -2352,13 +2351,6 @@ public class j_2 implements PhotoProvider {
     }
 
     /**
-     * Does nothing when a view is attached; the class holds no per-view state to set up.
-     */
-    @Override
-    public void onViewAttached(View view) {
-    }
-
-    /**
      * Returns a raw ArrayList, so a caller that assigns it to ArrayList<StickerItem> gets an
      * unchecked conversion. Every element added is still a StickerItem. The list is built fresh on
      * each call and holds 53 entries, a1 to a53.
@@ -2422,12 +2414,5 @@ public class j_2 implements PhotoProvider {
         tP.add(new StickerItem("/a52_zpsvo67zk6h.png", "APhotoObjects/StickyTree"));
         tP.add(new StickerItem("/a53_zpsodwmo0w3.png", "APhotoObjects/StickyTree"));
         return tP;
-    }
-
-    /**
-     * Does nothing on detach, since attaching acquired nothing that needs releasing.
-     */
-    @Override
-    public void onDetach() {
     }
 }

@@ -270,7 +270,7 @@ public final class TaskRunnable implements Runnable {
                                 // result throws here instead of reaching the handler.
                                 int overrideValue = (Integer) value;
                                 // Only a value above zero counts. For example, 3 reports success
-                                // with 3, while 0 or -1 runs onFailure.
+                                // with 3, while 0 or -1 runs fallback.
                                 if (overrideValue <= 0) {
                                     positive = false;
                                 }

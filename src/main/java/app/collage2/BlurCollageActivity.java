@@ -572,7 +572,7 @@ public class BlurCollageActivity extends Activity {
                 photoPanel.addView(imageView);
                 collageLayout.attach(imageView, this.touchListener);
                 // Types 1 and 4 are loaded from a resource id, and all other types through
-                // getSource().
+                // getUrl().
                 if (borderItem.type == 1 || borderItem.type == 4) {
                     com.google.android.gms.internal.ads.h1_2.d(this.progressView, 0);
                     ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(getApplicationContext()).load(borderItem.resId).priority(com.bumptech.glide.Priority.HIGH)).listener(new ImageViewLoadCallback(this, imageView)).into(imageView);

@@ -30,7 +30,7 @@ public final class SecondServerLoadTask implements Runnable {
     }
 
     /**
-     * Posted to the main looper by ImageLoadTarget2.onFailed, because a Glide request into an
+     * Posted to the main looper by ImageLoadTarget2.onLoadFailed, because a Glide request into an
      * ImageView has to be started on the main thread.
      */
     @Override

@@ -84,7 +84,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // Any type other than 0 to 2 lands here.
             default:
                 GridCollageActivity collage = (GridCollageActivity) this.target;
-                // currentCell is set first, so it already refers to the tapped item when
+                // currentPhoto is set first, so it already refers to the tapped item when
                 // showPhotoMenu runs.
                 collage.currentPhoto = (PhotoItem) arg;
                 collage.showPhotoMenu(view, 0);

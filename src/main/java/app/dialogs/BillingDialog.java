@@ -153,7 +153,7 @@ public final class BillingDialog extends Dialog {
         // Restyles btn1 only when f0_2.o is set, so calling it again is harmless.
         markRemoveAdsPurchased();
         LinearLayout panel2 = findViewById(R.id.panel2);
-        // With premium set, the whole second panel is hidden and btn2 is left unstyled.
+        // With removeAdsMode set, the whole second panel is hidden and btn2 is left unstyled.
         if (!AccessoryLists.removeAdsMode) {
             if (panel2 != null) {
                 panel2.setOnClickListener(new ConstantClickListener(0));

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import app.frame.ViewEffects;
 
 /**
- * Shows the loaded bitmap in overlayImage. The favorite and save buttons are enabled only once a
+ * Shows the loaded bitmap in img1. The favorite and save buttons are enabled only once a
  * bitmap has arrived.
  */
 public final class BitmapTarget extends CustomTarget {

@@ -29,7 +29,7 @@ public final class CompositeHandler implements RecentTextDialog.RecentTextListen
 
         ToolItem item = (ToolItem) activity.toolItems.get(position);
 
-        // Type 9 items ignore clicks. An item's own callback takes precedence over functionList.
+        // Type 9 items ignore clicks. An item's own callback takes precedence over toolListView.
         if (item.type == 9) return;
 
         ToolItem.Callback callback = item.callback;

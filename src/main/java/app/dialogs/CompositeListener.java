@@ -55,7 +55,7 @@ public final class CompositeListener implements ColorPickerDialog.ColorChangeLis
 
         ToolItem item = (ToolItem) adapter.toolItems.get(position);
 
-        // Type 9 items ignore clicks. An item's own callback takes precedence over functionList.
+        // Type 9 items ignore clicks. An item's own callback takes precedence over toolListView.
         if (item.type == 9) return;
 
         ToolItem.Callback callback = item.callback;

@@ -8,7 +8,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 /**
- * Only a successful load touches the RandomPhotoDialog's loadingView; a failed load leaves it
+ * Only a successful load touches the RandomPhotoDialog's progressBar; a failed load leaves it
  * unchanged.
  */
 public final class DrawableLoadCallback implements RequestListener<Drawable> {

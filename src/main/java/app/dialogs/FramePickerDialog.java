@@ -58,8 +58,8 @@ public final class FramePickerDialog extends Dialog {
             }
 
             StickerItem item = FramePickerDialog.this.items.get(i);
-            // Type 1 loads resId, type 4 altResId, type 5 loads nothing, and any other type loads
-            // getSource() with a spinner.
+            // Type 1 loads resId, type 4 iconRes, type 5 loads nothing, and any other type loads
+            // getThumbUrl() with a spinner.
             int i2 = item.type;
             Priority priority = Priority.NORMAL;
             Context context = FramePickerDialog.this.activity;

@@ -33,7 +33,7 @@ public final class FrameQueryTask implements Runnable {
         ToolItem category = this.category;
         QueryBuilder<Note_Photo> queryBuilder;
         // Both favourite ids query their base category with an extra condition. They skip
-        // updateCategory and the primary sort.
+        // insertXmasFrames and the primary sort.
         if (category.name.equals("ID_FRAME_FAVORITE")) {
             queryBuilder = host.callback.query();
             queryBuilder.contains(Note_Photo_.groupId, "ID_FRAME", QueryBuilder.StringOrder.CASE_SENSITIVE);

@@ -73,7 +73,7 @@ public final class ItemClickHandler implements
             Intent intent = new Intent(gridActivity.activity, AppActivity.class);
             gridActivity.startActivity(intent);
         } else if (type == 5) {
-            // pendingMode is set before the picker launches with request code 1011.
+            // pickMode is set before the picker launches with request code 1011.
             AccessoryLists.pickMode = 2;
             PhotoPicker.pick(gridActivity, 1011);
         } else if (type == 6) {

@@ -53,7 +53,7 @@ public final class LayoutRunnable implements Runnable {
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ((LayoutModeListener) target).host.panelHeight
                 );
-                // photoCanvas may be null; in that case only the other views are resized.
+                // panel may be null; in that case only the other views are resized.
                 if (((LayoutModeListener) target).host.panel != null) {
                     ((LayoutModeListener) target).host.panel.setLayoutParams(captionParams);
                 }

@@ -43,7 +43,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 DrawingDialog brushDlg = (DrawingDialog) target;
-                // Marks the third indicator active, clears the other two and applies paintWidth.
+                // Marks the third indicator active, clears the other two and applies largeSize.
                 brushDlg.smallBrushButton.a(0.0F);
                 brushDlg.normalBrushButton.a(0.0F);
                 brushDlg.largeBrushButton.a(1.0F);

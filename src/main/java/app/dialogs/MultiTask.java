@@ -100,7 +100,7 @@ public final class MultiTask implements Runnable {
                 Bitmap bitmap = (Bitmap) obj2;
 
                 BlurCollageActivity bs2 = target2.owner.activity;
-                // The first view is selected before its bitmap is set. getViews() must hold at
+                // The first view is selected before its bitmap is set. getPhotos() must hold at
                 // least one item.
                 bs2.preparePhoto(0, false);
 

@@ -47,7 +47,7 @@ public final class PhotoItemClickListener implements android.widget.AdapterView.
 
             dialog.loadImages(photo);
         } else {
-            // The listener must be a PhotoFramesItem_Activity.PhotoCallback, or the cast throws.
+            // The listener must be a PhotoFramesItem_Activity.FrameCallback, or the cast throws.
             FramesDialog.FramesDialogCallback callback = host.listener;
             List<Note_Photo> list = host.photos;
             Note_Photo photo = list.get(pos);

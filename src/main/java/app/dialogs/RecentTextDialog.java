@@ -31,7 +31,7 @@ import app.messages.MessageHelper;
 import io.objectbox.Box;
 
 /**
- * Dialog listing stored recent texts, queried in order of the DATE property.
+ * Dialog listing stored recent texts, queried in order of the date property.
  */
 public final class RecentTextDialog extends Dialog {
 

@@ -221,8 +221,8 @@ public final class RewardDialog extends Dialog{
 
             RequestBuilder<Drawable> request = null;
             Context context = activity;
-            // Type 1 loads iconRes and type 4 loads imageRes. Type 5 builds no request. Every
-            // other type loads getImageUrl().
+            // Type 1 loads iconRes and type 4 loads iconRes. Type 5 builds no request. Every
+            // other type loads getThumbUrl().
             switch (item.type) {
                 case 1:
                     // The application context keeps the load from being tied to the activity's

@@ -238,8 +238,8 @@ public final class StickerDialog extends Dialog {
                 corPlaceHolder = R.color.placeholderSialogFramesMain;
             }
 
-            // Type 1 loads resId and type 4 loads altResId. Type 5 returns without starting a
-            // load. Any other type loads from getImagePath() with a failure callback.
+            // Type 1 loads resId and type 4 loads iconRes. Type 5 returns without starting a
+            // load. Any other type loads from getThumbUrl() with a failure callback.
             if (stickers != null && stickers.size() != 0) {
                 final StickerItem item = (StickerItem) stickers.get(position);
                 int tipoImg = item.type;

@@ -88,7 +88,7 @@ public final class UriSaveRunnable implements Runnable {
                         }
 
                         if (collage.billingChecker != null && collage.billingChecker.isReady()) {
-                            // The callback is assigned before startConnection, so it is already in
+                            // The callback is assigned before show, so it is already in
                             // place when the connection listener runs.
                             collage.billingChecker.callback = new ResultIntentHelper(collage, uri);
                             InterstitialAd connection = collage.billingChecker.connection;

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.internal.ads.h1_2;
 
 /**
- * Posts failures to EnableOnLoadCallback with this item's position. On success, it hides save and
+ * Posts failures to GlideBatchTask with this item's position. On success, it hides save and
  * loading state.
  */
 public final class AdThumbnailCallback implements RequestListener<Drawable> {
@@ -21,7 +21,7 @@ public final class AdThumbnailCallback implements RequestListener<Drawable> {
 
 	@Override
 	public final boolean onLoadFailed(GlideException error, Object model, Target<Drawable> target, boolean isFirstResource) {
-		// Posted to the current thread's looper, so EnableOnLoadCallback runs after this callback
+		// Posted to the current thread's looper, so GlideBatchTask runs after this callback
 		// returns.
 		new Handler().post(new GlideBatchTask(this, this.parent.items, this.position));
 		return false;

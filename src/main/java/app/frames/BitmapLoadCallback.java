@@ -26,7 +26,7 @@ public final class BitmapLoadCallback implements FontPickerDialog2.ResultCallbac
 			int width = bitmap.getWidth();
 			int height = bitmap.getHeight();
 			int i = collageEditor.frameSize;
-			// Both offsets come from lastSlot with integer division. For example, lastSlot 800 and
+			// Both offsets come from frameSize with integer division. For example, frameSize 800 and
 			// width 300 give 200 and 250.
 			collageEditor.addPhotoView(bitmap, width, height, i / 4, (i - bitmap.getWidth()) / 2, true);
 		}

@@ -15,7 +15,7 @@ public final class BitmapResultListener implements FontPickerDialog2.ResultCallb
     @Override
     public void onBitmapResult(Bitmap bitmap) {
 
-        // A null bitmap adds nothing, but the dialog is dismissed either way. With canvasSize 800
+        // A null bitmap adds nothing, but the dialog is dismissed either way. With panelSize 800
         // and width 200, the offsets are 200 and 300.
         if(bitmap != null){
             host.addPhotoView(bitmap, bitmap.getWidth(), bitmap.getHeight(),

@@ -65,8 +65,8 @@ public final class BitmapSaveTask implements Runnable {
                     host.mainPanel.layout(0, 0, width, height);
                     host.mainPanel.draw(canvas);
                     if (bitmap != null) {
-                        // Scales to outputHeight and keeps the aspect ratio. For example, a
-                        // 1080x720 capture with outputHeight 1440 becomes 2160x1440; the width is
+                        // Scales to quality and keeps the aspect ratio. For example, a
+                        // 1080x720 capture with quality 1440 becomes 2160x1440; the width is
                         // truncated to an int.
                         int i = host.unlockHelper.quality;
                         bitmap = Bitmap.createScaledBitmap(

@@ -23,7 +23,7 @@ public final class BitmapTarget extends CustomTarget{
     }
 
     /**
-     * The bitmap is shown first, then progressView is passed GONE. Clearing does nothing.
+     * The bitmap is shown first, then progressBar is passed GONE. Clearing does nothing.
      */
     @Override
     public void onResourceReady(Object o, Transition imageTarget) {

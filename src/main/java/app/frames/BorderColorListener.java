@@ -31,7 +31,7 @@ public final class BorderColorListener implements ToolItem.Callback {
 
     @Override
     public final void onToolLongClick(final View view, final ToolItem item) {
-        // A long press opens the picker, and its choice comes back through onSelected via
+        // A long press opens the picker, and its choice comes back through onItemSelected via
         // ColorPickCallback.
         ImageSaver.showPicker(host.activity, item, null, new ColorPickCallback(this));
     }
@@ -56,7 +56,7 @@ public final class BorderColorListener implements ToolItem.Callback {
                 photoItem.getLabelView(host.activity).setBackgroundColor(host.themeColor);
             }
         }
-        // MULTIPLY tints the panel background with backColor; white areas take the color and dark
+        // MULTIPLY tints the panel background with themeColor; white areas take the color and dark
         // areas stay dark.
         host.mainPanelSub.getBackground().setColorFilter(host.themeColor, PorterDuff.Mode.MULTIPLY);
         host.setSaveVisible(false);

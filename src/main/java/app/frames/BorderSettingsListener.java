@@ -82,7 +82,7 @@ public final class BorderSettingsListener implements ToolItem.Callback {
         seekBar2.setOnRubberSeekBarChangeListener(new RubberSeekBar.a_2() {
             @Override
             public final void a(final RubberSeekBar rubberSeekBar) {
-                // Stores panelMargin, which c has already set from n. The photo margin instead
+                // Stores outerMargin, which c has already set from n. The photo margin instead
                 // compares before writing.
                 host.prefs.putInt("KEY_BORDER2_SIZE", host.outerMargin);
                 host.setSaveVisible(false);
@@ -97,12 +97,12 @@ public final class BorderSettingsListener implements ToolItem.Callback {
 
             @Override
             public final void c(final RubberSeekBar rubberSeekBar, final int n) {
-                // panelMargin follows the slider immediately; prefs are written only in a.
+                // outerMargin follows the slider immediately; prefs are written only in a.
                 host.outerMargin = n;
                 final ViewGroup.MarginLayoutParams layoutParams;
-                // Height depends on panelMode: 0 uses canvasSize, 1 adds panelOffset, 3 uses
-                // panelHeight, and any other mode fills the remaining space with weight 1. For
-                // example, canvasSize 1080 with panelOffset 120 in mode 1 gives 1200.
+                // Height depends on formType: 0 uses panelSize, 1 adds extraHeight, 3 uses
+                // shortHeight, and any other mode fills the remaining space with weight 1. For
+                // example, panelSize 1080 with extraHeight 120 in mode 1 gives 1200.
                 if (host.formType == 0) {
                     layoutParams = new LinearLayout.LayoutParams(-1, host.panelSize, 0.0f);
                 } else if (host.formType == 1) {
@@ -113,7 +113,7 @@ public final class BorderSettingsListener implements ToolItem.Callback {
                     layoutParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
                 }
                 // While the caption is visible the bottom margin is 0; the other three sides still
-                // use panelMargin.
+                // use outerMargin.
                 if (host.captionView.getVisibility() == View.VISIBLE) {
                     layoutParams.setMargins(host.outerMargin, host.outerMargin, host.outerMargin, 0);
                 } else {

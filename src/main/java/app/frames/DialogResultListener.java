@@ -18,7 +18,7 @@ public final class DialogResultListener implements RandomPictureDialog.PictureSe
     @Override
     public final void onPictureSelected(int position, StickerItem item) {
         GridCollageActivity host = this.outer.host;
-        // The dialog is created once and reused for later picks; show() runs before setItem().
+        // The dialog is created once and reused for later picks; show() runs before applyStyle().
         if (host.sliderDialog == null) {
             host.sliderDialog = new FontPickerDialog2(this.outer.host, new BitmapResultListener(this.outer.host));
         }

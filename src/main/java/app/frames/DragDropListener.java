@@ -46,7 +46,7 @@ public final class DragDropListener implements View.OnDragListener {
                 if (v instanceof PhotoView && !v.equals(imageView)) {
                     int i = host.currentLayout.id;
                     if (i < 1000 || i > 1100 || position == 0) {
-                        // Leaving restores the activity border, tinted with backColor using
+                        // Leaving restores the activity border, tinted with themeColor using
                         // MULTIPLY.
                         itemSource.getFrameView(host.activity).setBackgroundResource(host.borderRes);
                         itemSource.getFrameView(host.activity).getBackground().setColorFilter(host.themeColor, PorterDuff.Mode.MULTIPLY);
@@ -61,7 +61,7 @@ public final class DragDropListener implements View.OnDragListener {
                 // swap the paths of the dragged cell and the drop target
                 for (int i = 0; i < ((ArrayList) host.currentLayout.getPhotos()).size(); i++) {
                     PhotoItem imageEntity = (PhotoItem) ((ArrayList) host.currentLayout.getPhotos()).get(i);
-                    // Finds the item that owns the dragged view and swaps the two selectedPaths
+                    // Finds the item that owns the dragged view and swaps the two listPhoto
                     // entries by item index. selectLayout(-2) then rebuilds the grid, and only the
                     // first match is swapped.
                     if (!imageEntity.getImageView(host.activity).equals(imageView)) continue;

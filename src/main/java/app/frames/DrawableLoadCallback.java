@@ -8,7 +8,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 /**
- * Here animate is always false, so onReady never calls animateFrame and only posts to frameView.
+ * Here animate is always false, so onResourceReady never calls animateFrame and only posts to frameView.
  * Failures are ignored.
  */
 public final class DrawableLoadCallback implements RequestListener<Drawable> {

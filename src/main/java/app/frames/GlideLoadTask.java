@@ -18,8 +18,8 @@ public final class GlideLoadTask implements Runnable{
 
     /**
      * width and height are fixed at construction and go to CropTransformation together with the
-     * activity's photoSize. PhotoDrawableCallback receives the outcome for this owner, and the
-     * image goes into activity.target.
+     * activity's scaleFactor. PhotoDrawableCallback receives the outcome for this owner, and the
+     * image goes into activity.overlayView.
      */
     @Override
     public void run() {

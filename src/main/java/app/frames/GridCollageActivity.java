@@ -912,7 +912,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
     }
 
     /**
-     * show runs before setData. For kind 8 the slider maps overlay alpha to 0 to 255: alpha 0.5
+     * show runs before showPack. For kind 8 the slider maps overlay alpha to 0 to 255: alpha 0.5
      * becomes 127, because the cast truncates 127.5.
      */
     public final void showOptionDialog(ToolItem toolItem) {
@@ -959,7 +959,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
     }
 
     /**
-     * The dialog is created once and reused, and its colour filter and selectedColor are reset on
+     * The dialog is created once and reused, and its colour filter and pendingColor are reset on
      * every show.
      */
     public final void showImageSticker(StickerItem stickerItem) {

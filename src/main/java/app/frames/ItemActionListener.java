@@ -7,7 +7,7 @@ import com.bean.ToolItem;
 import com.google.android.gms.internal.ads.h1_2;
 
 /**
- * Tool callback for GridCollageActivity; only onBack does anything.
+ * Tool callback for GridCollageActivity; only onToolClick does anything.
  */
 public final class ItemActionListener implements ToolItem.Callback {
     public final GridCollageActivity host;

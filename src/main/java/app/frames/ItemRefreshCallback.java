@@ -27,7 +27,7 @@ public final class ItemRefreshCallback implements RewardDialog2.RewardCallback{
 
     @Override
     public void onShown() {
-        // apply runs as soon as the dialog is shown, before any reward arrives.
+        // unlock runs as soon as the dialog is shown, before any reward arrives.
         item.unlock(host.getBaseContext());
     }
 

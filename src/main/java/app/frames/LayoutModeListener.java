@@ -33,16 +33,16 @@ public final class LayoutModeListener implements ToolItem.Callback {
         LinearLayout.LayoutParams params;
 
         host.setSaveVisible(false);
-        // position indexes layouts, but host.panelMode takes the item's mode, which need not equal
+        // position indexes layouts, but host.formType takes the item's mode, which need not equal
         // the position.
         StickerItem item = (StickerItem)layouts.get(position);
 
         host.formType = item.mode;
 
-        // Each mode sets the outer panel size, the inner params, captionHeight and scaleFactor.
-        // Mode 0 uses height canvasSize and scale 2. Mode 1 uses panelOffset plus canvasSize and
-        // scale 3, so canvasSize 1000 and offset 200 give 1200. Mode 3 uses panelHeight and scale
-        // 2. Any other mode fills by weight 1 with caption height twice canvasSize and scale 1.
+        // Each mode sets the outer panel size, the inner params, panelHeight and overlayScale.
+        // Mode 0 uses height panelSize and scale 2. Mode 1 uses extraHeight plus panelSize and
+        // scale 3, so panelSize 1000 and offset 200 give 1200. Mode 3 uses shortHeight and scale
+        // 2. Any other mode fills by weight 1 with caption height twice panelSize and scale 1.
         if (host.formType == 0) {
             params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -148,7 +148,7 @@ public final class LayoutModeListener implements ToolItem.Callback {
 
     @Override
     public void onToolClick(View anchorView, ToolItem item) {
-        // panelMode is used here as a list position and wraps to 0 past the end. With 4 layouts,
+        // formType is used here as a list position and wraps to 0 past the end. With 4 layouts,
         // mode 3 moves to 0.
         host.formType ++;
         if(host.formType >= layouts.size())

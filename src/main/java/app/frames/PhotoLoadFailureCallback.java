@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 /**
- * Listener for a photo view added to photoContainer. Failure shows getphotofail, removes the view
+ * Listener for a photo view added to panel. Failure shows getphotofail, removes the view
  * and hides progress. Success posts ImageRevealTask for the view.
  */
 public final class PhotoLoadFailureCallback implements RequestListener<Drawable> {

@@ -29,7 +29,7 @@ public final class ThumbnailAdapterCallback implements ToolItem.Callback {
     public final void onItemSelected(int i) {
         GridCollageActivity gridCollageActivity = this.host;
         StickerDialog stickerDialog;
-        // A lastSlot of -1 marks that nothing is selected.
+        // A previousIndex of -1 marks that nothing is selected.
         if (i == 0) {
             gridCollageActivity.previousIndex = -1;
             h1_2.d(gridCollageActivity.frameView, 8);

@@ -30,7 +30,7 @@ public final class ThumbnailClickListener implements it.sephiroth.android.librar
         if (item == null || toolItem == null) {
             return;
         }
-        // Type 2 opens the slider dialog and leaves rubberDialog open. Type 7 forwards position to
+        // Type 2 opens the slider dialog and leaves seekBarDialog open. Type 7 forwards position to
         // the tool callback and closes it. Types 8 and 11 forward without closing. Type 12 adds a
         // sticker, and any other type does nothing.
         if (toolItem.type == 2) {
@@ -72,7 +72,7 @@ public final class ThumbnailClickListener implements it.sephiroth.android.librar
     }
 
     /**
-     * Position indexes stickerManager.views directly, so the thumbnails must stay in step with
+     * Position indexes stickerManager.layers directly, so the thumbnails must stay in step with
      * that list; an out-of-range position throws.
      */
     @Override

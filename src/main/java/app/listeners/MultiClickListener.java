@@ -82,7 +82,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Nothing happens when no target view is set. The local copy keeps the view for
                 // the fade after the field is cleared.
                 if(ivwTargetTemp != null){
-                    // The field is cleared before refreshLayers so the refresh no longer sees this
+                    // The field is cleared before refresh so the refresh no longer sees this
                     // view.
                     lyrmgr.selectedView = null;
                     lyrmgr.refresh();

@@ -61,7 +61,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 5:
                 // Reaches the reward dialog through the dismiss adapter's outer field. The cancel
-                // callback fires before notifyChanged, and a null callback is skipped.
+                // callback fires before dismiss, and a null callback is skipped.
                 RewardDialog2 checkProVersion = ((DismissCallback) this.target).owner;
                 RewardDialog2.RewardCallback rewardCallback = checkProVersion.callback;
                 if (rewardCallback != null) {

@@ -69,7 +69,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 FontPickerDialog2 fontPickerDialog2 = (FontPickerDialog2) target;
                 // Focus is turned off so the snapshot shows no cursor or composing underline. Any
                 // exception skips the rest of this block, including restoring focus, but
-                // notifyChanged still runs.
+                // dismiss still runs.
                 try {
                     fontPickerDialog2.captionEdit.clearComposingText();
                     fontPickerDialog2.captionEdit.setFocusable(false);
@@ -115,7 +115,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             default:
                 BlurCollageActivity blurCollageActivity = (BlurCollageActivity) target;
-                // Needs at least two photo items and an ArrayList from getPhotoItems(). Index 1 is
+                // Needs at least two photo items and an ArrayList from getPhotos(). Index 1 is
                 // the second photo.
                 blurCollageActivity.showFlipMenu(view, (PhotoItem) ((ArrayList) blurCollageActivity.currentLayout.getPhotos()).get(1));
                 return;

@@ -15,7 +15,7 @@ import app.frames.GridCollageActivity;
 import com.main.Crop_Activity;
 
 /**
- * Host and payload are typed by whichever callback fires: ResultActivity and Uri[], ToolAdapter
+ * Host and payload are typed by whichever callback fires: Crop_Activity and Uri[], ToolAdapter
  * and NativeAdView, or GridCollageActivity and PhotoItem.
  */
 public final class MultiCallbackHandler implements w5.c_2.c_3, OnMatrixChangedListener, AdDialog.AdDialogListener {

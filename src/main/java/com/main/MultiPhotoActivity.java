@@ -48,7 +48,7 @@ public class MultiPhotoActivity extends MultiChoiceActivity {
         if (!(remain_item.path != null && !remain_item.path.equals("") && !FileUtils.exists(remain_item.path))) {
             return;
         }
-        // pos from onItemSelected indexes both photos and adapter.items.
+        // pos from onItemSelected indexes both arrayPhotos and adapter.items.
         arrayPhotos.remove(pos);
         try {
             adapter.items.remove(pos);

@@ -255,7 +255,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
             extras.getInt("KEYID", 0);
         }
         // arrayList is the inherited toolItems list itself, so these add calls set the order of
-        // the items. addFrameItem and StickerCatalog.addStickers append to the same list in
+        // the items. addFrameItem and StickerCatalog.loadStickerCategories append to the same list in
         // between.
         ArrayList arrayList = toolItems;
         // The same flag is the default selection of the horizontal frames below.

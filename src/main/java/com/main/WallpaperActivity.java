@@ -6,7 +6,7 @@ import com.bean.StickerItem;
 import java.util.ArrayList;
 
 /**
- * Supplies the fixed wallpaper list for BaseWallpaperActivity. Every entry is written out in code,
+ * Supplies the fixed wallpaper list for app.frames.WallpaperActivity. Every entry is written out in code,
  * and refresh rebuilds the list from these entries.
  */
 public class WallpaperActivity extends app.frames.WallpaperActivity {

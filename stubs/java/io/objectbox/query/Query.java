@@ -43,11 +43,6 @@ public class Query<T> implements java.io.Closeable {
         return found;
     }
 
-    public T findFirst() {
-        List<T> found = find();
-        return found.isEmpty() ? null : found.get(0);
-    }
-
     public long count() {
         return find().size();
     }

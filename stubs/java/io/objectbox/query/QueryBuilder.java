@@ -37,11 +37,6 @@ public class QueryBuilder<T> {
         return this;
     }
 
-    public QueryBuilder<T> equal(Property<T> property, long value) {
-        conditions.add(entity -> property.get(entity) instanceof Number && ((Number) property.get(entity)).longValue() == value);
-        return this;
-    }
-
     public QueryBuilder<T> contains(Property<T> property, String value, StringOrder order) {
         conditions.add(entity -> {
             Object field = property.get(entity);

@@ -10,11 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Purchase {
-    public final String originalJson;
     public final JSONObject c;
 
     public Purchase(String originalJson) throws JSONException {
-        this.originalJson = originalJson;
         this.c = new JSONObject(originalJson);
     }
 

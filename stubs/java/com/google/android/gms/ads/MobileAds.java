@@ -8,19 +8,12 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
-    private static boolean initialized;
-
     private MobileAds() {
     }
 
     public static void a(Context context, OnInitializationCompleteListener listener) {
-        initialized = true;
         if (listener != null) {
             AdLoads.post(() -> listener.onInitializationComplete(new InitializationStatus()));
         }
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 }

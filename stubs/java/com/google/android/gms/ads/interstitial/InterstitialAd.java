@@ -10,11 +10,9 @@ import com.google.android.gms.ads.AdLoads;
 import com.google.android.gms.ads.AdRequest;
 
 public final class InterstitialAd {
-    public final String adUnitId;
     public androidx.activity.result.c_2 fullScreenContentCallback;
 
-    private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {

@@ -11,11 +11,9 @@ import com.google.android.gms.ads.AdLoads;
 import com.google.android.gms.ads.AdRequest;
 
 public final class RewardedAd {
-    public final String adUnitId;
     public androidx.activity.result.c_2 fullScreenContentCallback;
 
-    private RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private RewardedAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
