@@ -30,6 +30,7 @@ import com.view.ScaleImageView;
 
 import app.dialogs.CompositeCallback;
 import app.dialogs.ExitDialog;
+import app.dialogs.GalleryLoadRunnable;
 import app.dialogs.LoadingDialog;
 import app.dialogs.MixedClickListener;
 import app.dialogs.OptionsListener;
@@ -57,6 +58,7 @@ import app.consent.ConsentProvider;
 import app.consent.TaskRunner;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -198,6 +200,17 @@ public class MainActivity extends Activity {
 		// permission is granted.
 		if (sdk < Build.VERSION_CODES.M || checkSelfPermission(perm) == PackageManager.PERMISSION_GRANTED) {
 			AdManager.showAds(this);
+			// The gallery strip: the save folder's pictures, listed off the main thread.
+			Handler handler = new Handler(Looper.getMainLooper());
+			Executors.newSingleThreadExecutor().execute(() -> {
+				ArrayList<String> paths = new ArrayList<>();
+				File[] files = new File(AccessoryLists.getSaveFolder(getBaseContext())).listFiles();
+				if (files != null) for (File file : files) {
+					String name = file.getName();
+					if (name.contains(".jpg") || name.contains(".jpeg") || name.contains(".png") || name.contains(".bmp")) paths.add(file.getPath());
+				}
+				handler.post(new GalleryLoadRunnable(this, paths, 1));
+			});
 		}
 	}
 

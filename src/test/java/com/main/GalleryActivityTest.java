@@ -41,6 +41,7 @@ import java.util.Arrays;
 
 import app.accessory.AccessoryLists;
 import app.prefs.PreferenceProvider;
+import it.sephiroth.android.library.widget.HListView;
 import stubs.media.HostMediaStore;
 
 /**
@@ -98,6 +99,12 @@ public class GalleryActivityTest {
     @Test
     public void savedPhotosListNewestFirstOpenInTheViewerAndShareAsContentUri() throws Exception {
         savedPhotos(folder, 3);
+        // The home screen's strip shows them newest first under "Gallery (3)".
+        MainActivity home = startHome();
+        idleUntil(() -> ((TextView) home.findViewById(R.id.tvwGalleryTitle)).getText().toString().endsWith(" (3)"));
+        HListView strip = home.findViewById(R.id.hlGallery);
+        assertEquals(new File(folder, "Photo_2.jpg").getPath(), strip.getAdapter().getItem(0));
+        assertEquals(3, strip.getAdapter().getCount());
         GalleryActivity gallery = openGallery();
         assertEquals(Arrays.asList("Photo_2.jpg", "Photo_1.jpg", "Photo_0.jpg"), gallery.photoNames);
         assertEquals(3, gallery.grid.getChildCount());
