@@ -47,7 +47,7 @@ import stubs.media.HostMediaStore;
 /**
  * The saved-photo gallery and its viewer over photos saved in the app's folder (Pictures/HD Photo), each with its
  * media store row, opened from the home screen's "Gallery" title.
- * Legacy graphics: nothing here needs Robolectric's native runtime, which linux-arm64 lacks.
+ * Legacy graphics: nothing here is drawn, so Robolectric's native graphics aren't needed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)

@@ -48,7 +48,7 @@ import stubs.media.HostMediaStore;
 /**
  * The photo picker over the phone's media store (five camera photos, IMG_4 the newest, and one download),
  * opened from the home screen as a user does, and the crop screen between the picker and the frame editor.
- * Legacy graphics: nothing here needs Robolectric's native runtime, which linux-arm64 lacks.
+ * Legacy graphics: nothing here is drawn, so Robolectric's native graphics aren't needed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
