@@ -64,9 +64,7 @@ public final class BackgroundTask implements Runnable {
                         int length = files.length;
                         while (index < length) {
                             String name = files[index].getName();
-                            // Matching uses contains and is case-sensitive. "a.png.tmp" is added,
-                            // but "A.JPG" is not.
-                            if (name.contains(".jpg") || name.contains(".jpeg") || name.contains(".png") || name.contains(".bmp")) {
+                            if (FileUtils.isPicture(name)) {
                                 activity.photoNames.add(name);
                             }
                             index++;

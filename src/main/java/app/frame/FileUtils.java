@@ -38,6 +38,14 @@ public final class FileUtils {
         return path != null && new File(path).exists();
     }
 
+    /**
+     * Whether a file in the save folder is one of the saved pictures. Matching uses contains and is
+     * case-sensitive: "a.png.tmp" counts, "A.JPG" does not.
+     */
+    public static boolean isPicture(String name) {
+        return name.contains(".jpg") || name.contains(".jpeg") || name.contains(".png") || name.contains(".bmp");
+    }
+
     public static boolean deleteFile(String path) {
         File file = new File(path);
         return file.exists() && file.delete();

@@ -202,15 +202,14 @@ public class MainActivity extends Activity {
 			AdManager.showAds(this);
 			// The gallery strip: the save folder's pictures, listed off the main thread.
 			Handler handler = new Handler(Looper.getMainLooper());
-			Executors.newSingleThreadExecutor().execute(() -> {
+			new Thread(() -> {
 				ArrayList<String> paths = new ArrayList<>();
 				File[] files = new File(AccessoryLists.getSaveFolder(getBaseContext())).listFiles();
 				if (files != null) for (File file : files) {
-					String name = file.getName();
-					if (name.contains(".jpg") || name.contains(".jpeg") || name.contains(".png") || name.contains(".bmp")) paths.add(file.getPath());
+					if (FileUtils.isPicture(file.getName())) paths.add(file.getPath());
 				}
 				handler.post(new GalleryLoadRunnable(this, paths, 1));
-			});
+			}).start();
 		}
 	}
 
