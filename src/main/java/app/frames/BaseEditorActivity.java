@@ -86,7 +86,7 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
     public ImageView photoView;
     public ImageView frameView;
     public ImageView overlayView;
-    /** Behind the photo; the Border tool colours it. */
+    /** Over the photo and overlay, under the frame; the Border tool sets its picture. */
     public View backgroundView;
     public LoadingIMG progressBar;
     public ImageView saveIndicator;
@@ -215,6 +215,8 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         }
         if (this.panel != null) {
             this.panel.setLayoutParams(new FrameLayout.LayoutParams(-1, this.frameSize));
+            // The photo, overlay, border and frame fill the editing area: the layers' square.
+            this.mainPanel.getLayoutParams().height = this.frameSize;
         }
     }
 

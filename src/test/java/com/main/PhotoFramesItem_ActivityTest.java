@@ -144,6 +144,7 @@ public class PhotoFramesItem_ActivityTest {
         assertEquals(new File(AccessoryLists.getSaveFolder(editor), editor.fileName), saved);
         Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
         assertEquals("the default quality (KEY_METHOD_SAVE)", 1440, picture.getHeight());
+        assertEquals("square: the editing area is the layers' square", 1440, picture.getWidth());
         assertTrue("frame at the edge", reddish(picture.getPixel(2, picture.getHeight() / 2)));
         assertTrue("photo in the middle", greenish(picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2)));
 
