@@ -48,11 +48,15 @@ public final class MessageHelper {
 
     /**
      * The overlay list of the Overlay tool. Index 0 is the "none" entry (selecting it clears the
-     * overlay), like the first entry of the grid frames.
+     * overlay), like the first entry of the grid frames; then the overlays of the server's "Overlay"
+     * folder, each a thumbnail and its full picture.
      */
     public static ArrayList getOverlays() {
         ArrayList overlays = new ArrayList();
         overlays.add(new StickerItem("pic/clearuse.png"));
+        for (int i = 1; i <= 6; i++) {
+            overlays.add(new StickerItem("/Thumb/overlay" + i + ".jpg", "/overlay" + i + ".png", "Overlay"));
+        }
         return overlays;
     }
 }

@@ -18,6 +18,7 @@ import static testutil.AppTestSupport.toolPosition;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -51,6 +52,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.util.List;
 
+import app.accessory.AccessoryLists;
+import app.dialogs.AdDialog;
 import app.dialogs.BorderDialog;
 import app.dialogs.ConfirmLeaveDialog;
 import app.dialogs.DrawingDialog;
@@ -79,6 +82,7 @@ public class EditorToolsTest {
     /** The content stand-in's placeholder colours (stubs/content/<folder>/placeholder.png). */
     static final int STICKERS = 0xFFE53935;      // APhotoObjects
     static final int TEXT_STICKERS = 0xFFFB8C00; // TextSticker
+    static final int OVERLAYS = 0xFFE040FB;      // Overlay: a border round a see-through middle
 
     PhotoFramesItem_Activity editor;
 
@@ -297,6 +301,24 @@ public class EditorToolsTest {
         assertEquals(editor.frameSize * 4 / 6, layer(0).getLayoutParams().width);
         int centre = centreColour(layer(0).getDrawable());
         assertTrue(Color.red(centre) > 230 && Color.green(centre) < 30 && Color.blue(centre) < 30);
+    }
+
+    @Test
+    public void overlayIsLaidOverThePhotoAndSavedWithIt() throws Exception {
+        tapTool("Overlay");
+        tapCell(editor.rubberDialog.gridView, 1);
+        idleUntil(() -> editor.overlayView.getDrawable() != null && editor.progressBar.getVisibility() == View.GONE);
+        editor.rubberDialog.dismiss();
+        editor.saveButton.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AdDialog);
+        Bitmap picture = BitmapFactory.decodeFile(new File(AccessoryLists.getSaveFolder(editor), editor.fileName).getPath());
+        assertTrue("overlay at the edge", near(OVERLAYS, picture.getPixel(picture.getWidth() / 2, 2)));
+        assertTrue("photo in the middle", near(Color.rgb(30, 120, 200), picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2)));
+    }
+
+    static boolean near(int expected, int colour) {
+        return Math.abs(Color.red(expected) - Color.red(colour)) + Math.abs(Color.green(expected) - Color.green(colour))
+                + Math.abs(Color.blue(expected) - Color.blue(colour)) < 40;
     }
 
     @Test
