@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.atsdev.xmaspictureframes.R;
 import com.main.AppActivity;
 import com.main.Crop_Activity;
+import com.main.GalleryActivity;
 import com.main.MainActivity;
 
 import org.junit.After;
@@ -93,6 +95,15 @@ public class MenuDialogsTest {
 
         sheet.findViewById(R.id.btnClose).performClick();
         assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void theFullScreenSwitchTakesEffectOnTheNextScreen() {
+        MainActivity home = startHome();
+        tap(openMenu(home), R.string.FullScreen);
+        home.findViewById(R.id.tvwGalleryTitle).performClick();
+        Activity gallery = Robolectric.buildActivity(GalleryActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertTrue((gallery.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static testutil.AppTestSupport.idleUntil;
 import static testutil.AppTestSupport.pickerResult;
+import static testutil.AppTestSupport.resetPromoList;
 import static testutil.AppTestSupport.startHome;
 
 import android.Manifest;
@@ -143,6 +144,18 @@ public class MainActivityTest {
         exit.findViewById(R.id.btnOk).performClick();
         assertFalse(exit.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void offlineTheExitDialogShowsOnlyItsQuestionAndOk() {
+        resetPromoList();
+        MainActivity activity = startHome();
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ExitDialog exit = (ExitDialog) ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        assertFalse(exit.findViewById(R.id.adspanel1).isShown());
+        assertEquals(0, exit.findViewById(R.id.vfAd).getHeight());
+        assertTrue(exit.findViewById(R.id.btnOk).isShown());
     }
 
     @Test
