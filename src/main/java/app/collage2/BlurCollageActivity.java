@@ -960,14 +960,14 @@ public class BlurCollageActivity extends Activity {
                 }
 
                 @Override
-                public void onLeave() {
+                public void onNegative() {
 
 
                     finish();
                 }
 
                 @Override
-                public void onKeep() {
+                public void onPositive() {
 
                 }
 
@@ -977,17 +977,17 @@ public class BlurCollageActivity extends Activity {
                 }
 
                 @Override
-                public void onClosed() {
+                public void onDismiss() {
 
                 }
             });
             dialog.show();
             dialog.setIcon(R.drawable.dialogalert_info);
-            dialog.setAccentColor("#FFFFCA28");
-            dialog.setHeading(getString(R.string.Photonotsaved));
-            dialog.setBody(getString(R.string.keepEditingQuestion));
-            dialog.setKeepButtonText(getString(R.string.Keepediting));
-            dialog.setLeaveButtonText(getString(R.string.Leave));
+            dialog.setHeaderColor("#FFFFCA28");
+            dialog.setTitleText(getString(R.string.Photonotsaved));
+            dialog.setMessageText(getString(R.string.keepEditingQuestion));
+            dialog.setPositiveText(getString(R.string.Keepediting));
+            dialog.setNegativeText(getString(R.string.Leave));
         } else {
             finish();
         }

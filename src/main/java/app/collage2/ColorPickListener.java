@@ -31,8 +31,8 @@ public final class ColorPickListener implements ToolItem.Callback {
 
     @Override
     public final void onToolClick(View view, ToolItem item) {
-        // A long press applies the chosen color exactly as returned, with its own alpha, instead
-        // of the fixed 80.
+        // A tap applies the chosen color exactly as returned, with its own alpha, instead of the
+        // fixed 80.
         new ColorPickerDialog2(this.activity.activity, true, new ColorPickerDialog2.OnColorSelectedListener() {
             @Override
             public final void onColorSelected(int color) {

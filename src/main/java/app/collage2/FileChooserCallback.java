@@ -4,8 +4,8 @@ import app.dialogs.ConfirmLeaveDialog;
 import app.frame.ImageSaver;
 
 /**
- * Both save choices call saveImage. Only onSaveWithPath stores ImageSaver.newFileName() in cacheKey
- * first. Discard, cancel and retry do nothing.
+ * Both save choices call saveImage. Only onNegative stores ImageSaver.newFileName() in cacheKey
+ * first. Cancel does nothing.
  */
 public final class FileChooserCallback implements ConfirmLeaveDialog.ConfirmLeaveListener {
 
@@ -16,7 +16,7 @@ public final class FileChooserCallback implements ConfirmLeaveDialog.ConfirmLeav
     }
 
     @Override
-    public final void onSaveWithPath() {
+    public final void onNegative() {
         String path = ImageSaver.newFileName();
         BlurCollageActivity activity = this.activity;
         activity.cacheKey = path;
@@ -24,12 +24,8 @@ public final class FileChooserCallback implements ConfirmLeaveDialog.ConfirmLeav
     }
 
     @Override
-    public final void onSave() {
+    public final void onPositive() {
         activity.saveImage();
-    }
-
-    @Override
-    public final void onDiscard() {
     }
 
     @Override
@@ -37,6 +33,6 @@ public final class FileChooserCallback implements ConfirmLeaveDialog.ConfirmLeav
     }
 
     @Override
-    public final void onRetry() {
+    public final void onNeutral() {
     }
 }

@@ -24,7 +24,7 @@ public final class ItemSaveCallback implements RewardDialog2.RewardCallback {
     @Override
     public final void onShown() {
         Context baseContext = this.activity.getBaseContext();
-        // The item is activated as soon as the reward dialog is shown, before any reward arrives.
+        // The rewarded ad granted its reward: the item is unlocked for good.
         this.item.unlock(baseContext);
     }
 

@@ -8,8 +8,8 @@ import com.bean.ToolItem;
 import java.util.ArrayList;
 
 /**
- * Reward dialog listener. Unlocking opens the item's settings. Earning a reward refreshes every
- * tool item and redraws the list. Closing does nothing.
+ * Reward dialog listener. A trial use opens the item's settings. A purchase refreshes every tool
+ * item and redraws the list. Closing does nothing.
  */
 public final class ListRefreshCallback implements RewardDialog.RewardDialogListener {
 
@@ -22,12 +22,12 @@ public final class ListRefreshCallback implements RewardDialog.RewardDialogListe
     }
 
     @Override
-    public final void onRewardUnlocked() {
+    public final void onNegative() {
         activity.showToolSettings(this.item);
     }
 
     @Override
-    public final void onRewardEarned() {
+    public final void onPositive() {
         BlurCollageActivity activity = this.activity;
         // toolItems must be an ArrayList of ToolItem and the list adapter a ToolAdapter, or the
         // casts fail.
@@ -39,6 +39,6 @@ public final class ListRefreshCallback implements RewardDialog.RewardDialogListe
     }
 
     @Override
-    public final void onRewardClosed() {
+    public final void onNeutral() {
     }
 }

@@ -77,7 +77,7 @@ public final class MainItemHandler implements ActivityResultHandler.BitmapCallba
     }
 
     @Override
-    public final void onBitmapReady(Bitmap input) {
+    public final void onBitmapResult(Bitmap input) {
         // The photo is two thirds of the canvas with a one-sixth offset. For example, canvas 1200
         // gives 800 at offset 200. Integer division on 1000 gives 666 and 166.
         int bitmapSize = this.activity.canvasSize * 4 / 6;

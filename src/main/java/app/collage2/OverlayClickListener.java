@@ -11,7 +11,7 @@ import app.frame.LayerManager;
 import com.bean.ToolItem;
 
 /**
- * Drawing tool. A tap is routed to the long-press handler. Both clear the layer manager, when
+ * Drawing tool. A long press is routed to the tap handler. Both clear the layer manager, when
  * present, and open a drawing dialog matched to frameView.
  */
 public final class OverlayClickListener implements ToolItem.Callback {

@@ -23,7 +23,7 @@ public final class PreviewTapListener implements ToolItem.Callback {
 
     @Override
     public final void onToolLongClick(View v, ToolItem dpi) {
-        // Disabled tool items ignore taps.
+        // Disabled tool items ignore long presses.
         if (!dpi.unlocked) return;
         ImageSaver.showPicker(activity.activity, dpi, new ItemSelectForwarder(this));
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Blur-radius tool. A tap picks a random radius; a long press opens a seek bar. Either way
+ * Blur-radius tool. A long press picks a random radius; a tap opens a seek bar. Either way
  * cachedBitmap is blurred again and shown in the current layout's first photo item.
  */
 public final class RadiusClickListener implements ToolItem.Callback {

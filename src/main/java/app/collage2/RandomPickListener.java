@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Overlay picker. Selecting stores the item's resId. A tap makes a random pick that avoids index 0
+ * Overlay picker. Selecting stores the item's resId. A long press makes a random pick that avoids index 0
  * and the current overlay.
  */
 public final class RandomPickListener implements ToolItem.Callback {

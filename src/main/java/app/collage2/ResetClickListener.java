@@ -6,7 +6,7 @@ import app.listeners2.LayerAdapter;
 import com.bean.ToolItem;
 
 /**
- * Only a long press acts. It switches the flipper to page 2, clears the selected layer, and
+ * Only a tap acts. It switches the flipper to page 2, clears the selected layer, and
  * redraws the layer list when its adapter exists.
  */
 public final class ResetClickListener implements ToolItem.Callback {

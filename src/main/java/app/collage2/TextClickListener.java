@@ -5,7 +5,7 @@ import android.view.View;
 import com.bean.ToolItem;
 
 /**
- * A tap is routed to the long-press handler. Both open text editing for the activity's textView.
+ * A long press is routed to the tap handler. Both open text editing for the activity's textView.
  * Index selection is ignored.
  */
 public final class TextClickListener implements ToolItem.Callback {

@@ -7,7 +7,7 @@ import app.frame.ImageSaver;
 import com.bean.ToolItem;
 
 /**
- * Only a tap acts. It opens ImageSaver's picker, and the chosen item is passed on through
+ * Only a long press acts. It opens ImageSaver's picker, and the chosen item is passed on through
  * ItemPickCallback2.
  */
 public final class ToolClickListener implements ToolItem.Callback {

@@ -47,8 +47,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // show() runs the dialog's onCreate first, so its views exist before the icon and
                 // text setters below.
                 d5.show();
-                d5.setIconRes(R.drawable.dialogalert_info);
-                d5.setIconColor("#FFFFCA28");
+                d5.setIcon(R.drawable.dialogalert_info);
+                d5.setHeaderColor("#FFFFCA28");
                 d5.setTitleText(d3.activity.getString(R.string.NewDrawing));
                 d5.setMessageText(d3.activity.getString(R.string.NewDrawingMes));
                 d5.setPositiveText(d3.activity.getString(R.string.Agree));

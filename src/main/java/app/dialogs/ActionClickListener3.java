@@ -60,7 +60,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                     // apply() writes to disk asynchronously, so the listener and the refresh run
                     // before the write is guaranteed to finish.
                     editor.apply();
-                    dialog.listener.onTrialUsed();
+                    dialog.listener.onNegative();
                     DialogHelper.dismiss(dialog);
                 }
                 break;

@@ -18,13 +18,13 @@ public final class BillingDialogCallback implements BillingDialog.BillingListene
      */
     @Override
     public void onRemoveAdsPurchased() {
-        owner.listener.onRemoveAdsPurchased();
+        owner.listener.onPositive();
         DialogHelper.dismiss(owner);
     }
 
     @Override
     public void onAllContentPurchased() {
-        owner.listener.onAllContentPurchased();
+        owner.listener.onPositive();
         DialogHelper.dismiss(owner);
     }
 }

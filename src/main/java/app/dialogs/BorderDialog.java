@@ -96,16 +96,6 @@ public final class BorderDialog extends Dialog {
     }
 
     public interface BitmapListener {
-        // The listeners name the method three ways; each name passes on to the next.
-        default void onBitmapReady(Bitmap bitmap) {
-            onBitmapResult(bitmap);
-        }
-
-        default void onBitmapResult(Bitmap bitmap) {
-            onBitmap(bitmap);
-        }
-
-        default void onBitmap(Bitmap bitmap) {
-        }
+        void onBitmapReady(Bitmap bitmap);
     }
 }

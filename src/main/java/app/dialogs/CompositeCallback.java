@@ -27,8 +27,8 @@ public final class CompositeCallback implements g5.n_2, ColumnPopupMenu.OnColumn
         this.source = source;
     }
 
-    @Override public final void onBitmap(Bitmap bitmap) {
-        ((ActivityResultHandler.BitmapCallback) source).onBitmapReady(bitmap);
+    @Override public final void onBitmapReady(Bitmap bitmap) {
+        ((ActivityResultHandler.BitmapCallback) source).onBitmapResult(bitmap);
     }
 
     @Override public final void onColumnsChanged(int columns) {

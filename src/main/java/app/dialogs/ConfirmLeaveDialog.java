@@ -23,9 +23,7 @@ import app.frame.DialogHelper;
 
 /**
  * Generic two-button confirm dialog: a coloured header with an icon, a title, a message and a
- * positive and a negative button. Its texts are set after show(). The callers name the callback
- * methods differently, so the callback interface holds each name as an empty default and the
- * dialog calls every name of a role: a callback acts through the names it overrides.
+ * positive and a negative button. Its texts are set after show().
  */
 public final class ConfirmLeaveDialog extends Dialog {
 
@@ -37,52 +35,16 @@ public final class ConfirmLeaveDialog extends Dialog {
         default void onPositive() {
         }
 
-        default void onPrimaryClick() {
-        }
-
-        default void onKeep() {
-        }
-
-        default void onConfirm() {
-        }
-
-        default void onSave() {
-        }
-
-        default void onConfirmed() {
-        }
-
         // after the positive action has run
         default void onCompleted() {
-        }
-
-        default void onComplete() {
         }
 
         // negative button
         default void onNegative() {
         }
 
-        default void onSecondaryClick() {
-        }
-
-        default void onLeave() {
-        }
-
-        default void onSaveWithPath() {
-        }
-
-        default void onDiscard() {
-        }
-
         // neutral (not shown by this dialog)
         default void onNeutral() {
-        }
-
-        default void onNeutralClick() {
-        }
-
-        default void onRetry() {
         }
 
         // back key or a tap outside
@@ -96,22 +58,8 @@ public final class ConfirmLeaveDialog extends Dialog {
         default void onDismiss() {
         }
 
-        default void onClosed() {
-        }
-
-        default void onCloseClick() {
-        }
-
         // message tapped (message set with a listener)
         default void onCheckChanged() {
-            onChangeFolder();
-            showPhoto();
-        }
-
-        default void onChangeFolder() {
-        }
-
-        default void showPhoto() {
         }
     }
 
@@ -206,10 +154,6 @@ public final class ConfirmLeaveDialog extends Dialog {
                 DialogHelper.dismiss(ConfirmLeaveDialog.this);
                 if (callback != null) {
                     callback.onNegative();
-                    callback.onSecondaryClick();
-                    callback.onLeave();
-                    callback.onSaveWithPath();
-                    callback.onDiscard();
                 }
             }
         });
@@ -221,13 +165,7 @@ public final class ConfirmLeaveDialog extends Dialog {
                 DialogHelper.dismiss(ConfirmLeaveDialog.this);
                 if (callback != null) {
                     callback.onPositive();
-                    callback.onPrimaryClick();
-                    callback.onKeep();
-                    callback.onConfirm();
-                    callback.onSave();
-                    callback.onConfirmed();
                     callback.onCompleted();
-                    callback.onComplete();
                 }
             }
         });
@@ -254,8 +192,6 @@ public final class ConfirmLeaveDialog extends Dialog {
         setOnDismissListener(dialog -> {
             if (callback != null) {
                 callback.onDismiss();
-                callback.onClosed();
-                callback.onCloseClick();
             }
         });
     }
@@ -266,26 +202,10 @@ public final class ConfirmLeaveDialog extends Dialog {
         }
     }
 
-    public final void setIconRes(int resId) {
-        setIcon(resId);
-    }
-
-    public final void setHeaderIcon(int resId) {
-        setIcon(resId);
-    }
-
-    public final void setAccentColor(String color) {
+    public final void setHeaderColor(String color) {
         if (header != null) {
             header.setBackgroundColor(Color.parseColor(color));
         }
-    }
-
-    public final void setIconColor(String color) {
-        setAccentColor(color);
-    }
-
-    public final void setHeaderColor(String color) {
-        setAccentColor(color);
     }
 
     public final void setTitleText(String title) {
@@ -295,30 +215,10 @@ public final class ConfirmLeaveDialog extends Dialog {
         }
     }
 
-    public final void setTitle(String title) {
-        setTitleText(title);
-    }
-
-    public final void setHeading(String title) {
-        setTitleText(title);
-    }
-
-    public final void setHeaderText(String title) {
-        setTitleText(title);
-    }
-
     public final void setMessageText(String message) {
         if (messageView != null) {
             messageView.setText(message);
         }
-    }
-
-    public final void setMessage(String message) {
-        setMessageText(message);
-    }
-
-    public final void setBody(String message) {
-        setMessageText(message);
     }
 
     /**
@@ -329,35 +229,15 @@ public final class ConfirmLeaveDialog extends Dialog {
         setMessageText(message);
     }
 
-    public final void setMessageWithListener(String message, ConfirmLeaveListener listener) {
-        setMessageText(message, listener);
-    }
-
     public final void setPositiveText(String text) {
         if (positiveButton != null) {
             positiveButton.setText(text);
         }
     }
 
-    public final void setPrimaryText(String text) {
-        setPositiveText(text);
-    }
-
-    public final void setKeepButtonText(String text) {
-        setPositiveText(text);
-    }
-
     public final void setNegativeText(String text) {
         if (negativeButton != null) {
             negativeButton.setText(text);
         }
-    }
-
-    public final void setSecondaryText(String text) {
-        setNegativeText(text);
-    }
-
-    public final void setLeaveButtonText(String text) {
-        setNegativeText(text);
     }
 }

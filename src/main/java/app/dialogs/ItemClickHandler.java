@@ -125,7 +125,7 @@ public final class ItemClickHandler implements
     }
 
     @Override
-    public void onBitmapResult(Bitmap hitem) {
+    public void onBitmapReady(Bitmap hitem) {
 
         BlurCollageActivity bs = ((PickPhotoCallback) owner).activity;
         int more = bs.canvasSize;

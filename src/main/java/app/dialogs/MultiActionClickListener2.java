@@ -82,7 +82,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                         final ConfirmLeaveDialog dialog3 = new ConfirmLeaveDialog(activityRef, new GalleryDeleteHandler(activityRef), 0);
                         // The setters run after show(), once onCreate has run.
                         dialog3.show();
-                        dialog3.setIconRes(R.drawable.ico_recbin);
+                        dialog3.setIcon(R.drawable.ico_recbin);
                         dialog3.setHeaderColor("#FFEF5350");
                         dialog3.setTitleText(activityRef.getString(R.string.Delete));
                         String message = activityRef.getString(R.string.confirmdelete);

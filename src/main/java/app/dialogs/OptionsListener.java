@@ -38,7 +38,7 @@ public final class OptionsListener implements
     }
 
     @Override
-    public void showPhoto() {
+    public void onCheckChanged() {
         BaseEditorActivity activity = (BaseEditorActivity) owner;
         // Any failure while building the file URI or showing the viewer is swallowed, so the user
         // sees nothing.
@@ -86,7 +86,7 @@ public final class OptionsListener implements
                     // separator.
                     File file = new File(activity.folderPath + (String) activity.photoNames.get(activity.pager.getCurrentItem()));
                     // The authority is the package name plus ".provider". Failures building the
-                    // URI or starting the chooser are recorded below rather than thrown.
+                    // URI or starting the chooser show their message below rather than throw.
                     String authority = activity.getPackageName() + ".provider";
                     Uri uri = FileProvider.getUriForFile(activity.getBaseContext(), authority, file);
                     intent.setDataAndType(uri, "image/jpeg");
@@ -105,7 +105,7 @@ public final class OptionsListener implements
                 File file = new File(activity.folderPath + (String) activity.photoNames.get(activity.pager.getCurrentItem()));
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The chooser targets the storage path parsed as a URI. The file's parent is only
-                // passed to the message record.
+                // shown as a message.
                 Uri uri = Uri.parse(AccessoryLists.getSaveFolder(activity.getBaseContext()));
                 MessageHelper.show(0, 4, activity.getBaseContext(), file.getParent());
                 intent.setDataAndType(uri, "resource/folder");

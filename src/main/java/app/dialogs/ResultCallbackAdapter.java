@@ -72,11 +72,6 @@ public final class ResultCallbackAdapter implements com.android.billingclient.ap
 
     @Override
     public void onBitmapReady(Bitmap result) {
-        // The grid collage's cropped photo arrives here under this name as well.
-        if (this.target instanceof GridCollageActivity) {
-            onBitmapResult(result);
-            return;
-        }
         BaseEditorActivity activity = ((PhotoPickCallback) this.target).activity;
         int PLACE_SIZE = activity.frameSize;
         int halfW = PLACE_SIZE * 4 / 6;

@@ -42,85 +42,15 @@ public final class RewardDialog extends Dialog{
     public final String backgroundColor = "#00000000";
 
     public interface Listener {
-        // negative (trial) button: the item is used
-        default void onNegative() {
-        }
+        void onNegative();
 
-        // positive (billing) button: a purchase went through
-        default void onPositive() {
-        }
+        void  onPositive();
 
-        // the dialog closed without either
-        default void onNeutral() {
-        }
-
-        // The listeners name these three ways; the dialog's handlers call onTrialUsed and
-        // onPurchased, which pass on to every name of the role. The closing names
-        // (onRewardClosed, onDismiss, onCancelled, onFailed) are not called.
-        default void onTrialUsed() {
-            onNegative();
-            onRewardUnlocked();
-            onUnlock();
-            applyItem();
-            onApply();
-        }
-
-        // BillingDialogCallback reports the two purchases under these names.
-        default void onRemoveAdsPurchased() {
-            onPurchased();
-        }
-
-        default void onAllContentPurchased() {
-            onPurchased();
-        }
-
-        default void onPurchased() {
-            onPositive();
-            onRewardEarned();
-            onRefreshAll();
-            refreshItems();
-            onRewarded();
-        }
-
-        default void onRewardUnlocked() {
-        }
-
-        default void onUnlock() {
-        }
-
-        default void applyItem() {
-        }
-
-        default void onApply() {
-        }
-
-        default void onRewardEarned() {
-        }
-
-        default void onRefreshAll() {
-        }
-
-        default void refreshItems() {
-        }
-
-        default void onRewarded() {
-        }
-
-        default void onRewardClosed() {
-        }
-
-        default void onDismiss() {
-        }
-
-        default void onCancelled() {
-        }
-
-        default void onFailed() {
-        }
+        void onNeutral();
     }
 
     /**
-     * The other spelling of the listener.
+     * The name the reward dialogs' listeners implement.
      */
     public interface RewardDialogListener extends Listener {
     }

@@ -29,7 +29,7 @@ public final class ToolClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (this.type) {
             case 0:
-                ((ConfirmLeaveDialog.Listener) target).onConfirmed();
+                ((ConfirmLeaveDialog.Listener) target).onPositive();
                 return;
             case 1:
                 ExitDialog exitDialog = (ExitDialog) target;

@@ -78,6 +78,6 @@ public final class ActivityResultHandler {
     }
 
     public interface BitmapCallback {
-        void onBitmapReady(Bitmap bitmap);
+        void onBitmapResult(Bitmap bitmap);
     }
 }

@@ -421,21 +421,21 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         if (FileUtils.exists(folder + this.fileName)) {
             ConfirmLeaveDialog dialog = new ConfirmLeaveDialog(this, new ConfirmLeaveDialog.ConfirmLeaveListener() {
                 @Override
-                public void onPrimaryClick() {
+                public void onPositive() {
                     saveImage();
                 }
 
                 @Override
-                public void onSecondaryClick() {
+                public void onNegative() {
                     fileName = ImageSaver.newFileName();
                     saveImage();
                 }
             });
             dialog.show();
             dialog.setIcon(R.drawable.ico_download_white_btn);
-            dialog.setMessage(getString(R.string.ReplacePhotoQuestion));
-            dialog.setPrimaryText(getString(R.string.Replace));
-            dialog.setSecondaryText(getString(R.string.Savetonewphoto));
+            dialog.setMessageText(getString(R.string.ReplacePhotoQuestion));
+            dialog.setPositiveText(getString(R.string.Replace));
+            dialog.setNegativeText(getString(R.string.Savetonewphoto));
         } else {
             saveImage();
         }
@@ -545,17 +545,17 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         }
         ConfirmLeaveDialog dialog = new ConfirmLeaveDialog(this, new ConfirmLeaveDialog.ConfirmLeaveListener() {
             @Override
-            public void onSecondaryClick() {
+            public void onNegative() {
                 finish();
             }
         });
         dialog.show();
         dialog.setIcon(R.drawable.dialogalert_info);
-        dialog.setAccentColor("#FFFFCA28");
-        dialog.setTitle(getString(R.string.Photonotsaved));
-        dialog.setMessage(getString(R.string.keepEditingQuestion));
-        dialog.setPrimaryText(getString(R.string.Keepediting));
-        dialog.setSecondaryText(getString(R.string.Leave));
+        dialog.setHeaderColor("#FFFFCA28");
+        dialog.setTitleText(getString(R.string.Photonotsaved));
+        dialog.setMessageText(getString(R.string.keepEditingQuestion));
+        dialog.setPositiveText(getString(R.string.Keepediting));
+        dialog.setNegativeText(getString(R.string.Leave));
     }
 
     /** Loads the frame of one row; the second server is tried when the first fails. */

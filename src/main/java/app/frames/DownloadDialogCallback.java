@@ -16,7 +16,7 @@ public final class DownloadDialogCallback implements RewardDialog.RewardDialogLi
     }
 
     @Override
-    public void onRefreshAll() {
+    public void onPositive() {
         // Every tool item is refreshed, not only this one, before the list redraws. toolItems must
         // hold only ToolItem objects.
         for (ToolItem toolItem : (ArrayList<ToolItem>) host.toolItems) {
@@ -26,12 +26,12 @@ public final class DownloadDialogCallback implements RewardDialog.RewardDialogLi
     }
 
     @Override
-    public void onDismiss() {
+    public void onNeutral() {
 
     }
 
     @Override
-    public void onUnlock() {
+    public void onNegative() {
         host.showOptionDialog(item);
     }
 }

@@ -13,7 +13,7 @@ public final class FrameApplyCallback implements RewardDialog.RewardDialogListen
 	public final ToolItem item;
 
 	@Override
-	public final void onCancelled() {
+	public final void onNeutral() {
 	}
 
 	/**
@@ -21,7 +21,7 @@ public final class FrameApplyCallback implements RewardDialog.RewardDialogListen
 	 * list changed.
 	 */
 	@Override
-	public final void refreshItems() {
+	public final void onPositive() {
 		PhotoFramesItem_Activity photoFramesItem_Activity = this.activity;
 		Iterator it = photoFramesItem_Activity.toolItems.iterator();
 		while (it.hasNext()) {
@@ -39,7 +39,7 @@ public final class FrameApplyCallback implements RewardDialog.RewardDialogListen
 	 * Adds the item this callback was created with to favourites.
 	 */
 	@Override
-	public final void applyItem() {
+	public final void onNegative() {
 		int i = PhotoFramesItem_Activity.defaultPosition;
 		this.activity.addFavorite(this.item);
 	}

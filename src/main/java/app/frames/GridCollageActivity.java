@@ -1016,8 +1016,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
     }
 
     /**
-     * Only the edit request, where i equals requestEdit, adds menu items. Any other value only
-     * sets the title and file label.
+     * The edit request, where i equals requestEdit, adds the file, rotate and flip items. Any other
+     * value sets the title and adds only the file item.
      */
     public final void showPhotoMenu(View view, int i) {
         ColumnPopupMenu popupMenu = new ColumnPopupMenu(this, 1);
@@ -1060,20 +1060,20 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
         if (!this.saved) {
             ConfirmLeaveDialog confirmLeaveDialog = new ConfirmLeaveDialog(this, new ConfirmLeaveDialog.Listener() {
                 @Override
-                public final void onSecondaryClick() {
+                public final void onNegative() {
                     GridCollageActivity.this.finish();
                 }
 
                 @Override
-                public final void onPrimaryClick() {
+                public final void onPositive() {
                 }
 
                 @Override
-                public final void onCloseClick() {
+                public final void onDismiss() {
                 }
 
                 @Override
-                public final void onNeutralClick() {
+                public final void onNeutral() {
                 }
 
                 @Override
@@ -1082,11 +1082,11 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             });
             confirmLeaveDialog.show();
             confirmLeaveDialog.setIcon(R.drawable.dialogalert_info);
-            confirmLeaveDialog.setAccentColor("#FFFFCA28");
-            confirmLeaveDialog.setTitle(getString(R.string.Photonotsaved));
-            confirmLeaveDialog.setMessage(getString(R.string.keepEditingQuestion));
-            confirmLeaveDialog.setPrimaryText(getString(R.string.Keepediting));
-            confirmLeaveDialog.setSecondaryText(getString(R.string.Leave));
+            confirmLeaveDialog.setHeaderColor("#FFFFCA28");
+            confirmLeaveDialog.setTitleText(getString(R.string.Photonotsaved));
+            confirmLeaveDialog.setMessageText(getString(R.string.keepEditingQuestion));
+            confirmLeaveDialog.setPositiveText(getString(R.string.Keepediting));
+            confirmLeaveDialog.setNegativeText(getString(R.string.Leave));
         } else {
             finish();
         }
@@ -1102,7 +1102,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             if (FileUtils.exists(AccessoryLists.getSaveFolder(getBaseContext()) + this.fileName)) {
                 ConfirmLeaveDialog confirmLeaveDialog = new ConfirmLeaveDialog(this, new ConfirmLeaveDialog.Listener() {
                     @Override
-                    public final void onSecondaryClick() {
+                    public final void onNegative() {
                         String newName = ImageSaver.newFileName();
                         GridCollageActivity owner = GridCollageActivity.this;
                         owner.fileName = newName;
@@ -1110,16 +1110,16 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                     }
 
                     @Override
-                    public final void onPrimaryClick() {
+                    public final void onPositive() {
                         GridCollageActivity.this.saveCollage();
                     }
 
                     @Override
-                    public final void onCloseClick() {
+                    public final void onDismiss() {
                     }
 
                     @Override
-                    public final void onNeutralClick() {
+                    public final void onNeutral() {
                     }
 
                     @Override
@@ -1128,10 +1128,10 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
                 });
                 confirmLeaveDialog.show();
                 confirmLeaveDialog.setIcon(R.drawable.ico_download_white_btn);
-                confirmLeaveDialog.setMessage(getString(R.string.ReplacePhotoQuestion));
-                confirmLeaveDialog.setMessageWithListener(this.fileName + " \n" + getString(R.string.alreadyexisted), new MultiActionListener(this));
-                confirmLeaveDialog.setPrimaryText(getString(R.string.Replace));
-                confirmLeaveDialog.setSecondaryText(getString(R.string.Savetonewphoto));
+                confirmLeaveDialog.setMessageText(getString(R.string.ReplacePhotoQuestion));
+                confirmLeaveDialog.setMessageText(this.fileName + " \n" + getString(R.string.alreadyexisted), new MultiActionListener(this));
+                confirmLeaveDialog.setPositiveText(getString(R.string.Replace));
+                confirmLeaveDialog.setNegativeText(getString(R.string.Savetonewphoto));
             } else {
                 saveCollage();
             }

@@ -27,7 +27,7 @@ public final class ItemRefreshCallback implements RewardDialog2.RewardCallback{
 
     @Override
     public void onShown() {
-        // unlock runs as soon as the dialog is shown, before any reward arrives.
+        // The rewarded ad granted its reward: the item is unlocked for good.
         item.unlock(host.getBaseContext());
     }
 

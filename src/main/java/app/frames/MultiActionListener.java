@@ -40,7 +40,7 @@ public final class MultiActionListener implements ChangeFolderDialog.ChangeFolde
     }
 
     @Override
-    public void onChangeFolder() {
+    public void onCheckChanged() {
         final GridCollageActivity act = (GridCollageActivity)activity;
         try {
             // The folder path and file name are joined with no separator added, so the folder path

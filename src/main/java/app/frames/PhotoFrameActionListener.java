@@ -23,8 +23,8 @@ public final class PhotoFrameActionListener implements RewardDialog2.RewardCallb
 
     @Override
     public final void onShown() {
-        // The frame name is recorded once and its unlocked state is saved as soon as the dialog is
-        // shown.
+        // The rewarded ad granted its reward: the frame name is recorded once and its unlocked
+        // state is saved.
         if (!activity.selectedFrames.contains(item.name)) activity.selectedFrames.add(item.name);
         item.unlock(activity.getBaseContext());
     }

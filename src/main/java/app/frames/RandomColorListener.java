@@ -21,7 +21,7 @@ public final class RandomColorListener implements ToolItem.Callback{
     }
 
     /**
-     * A tap picks a random opaque background. Each channel is 0 to 255, and alpha stays 255.
+     * A long press picks a random opaque background. Each channel is 0 to 255, and alpha stays 255.
      */
     @Override
     public void onToolLongClick(View anchorView, ToolItem item) {
@@ -39,8 +39,8 @@ public final class RandomColorListener implements ToolItem.Callback{
     @Override
     public void onToolClick(View anchorView, ToolItem item) {
 
-        // A long press opens a picker instead. The chosen color replaces the background and
-        // redraws the layout, the same as a tap.
+        // A tap opens a picker instead. The chosen color replaces the background and
+        // redraws the layout, the same as a long press.
         new ColorPickerDialog2(host.activity, false, new ColorPickerDialog2.OnColorSelectedListener() {
             @Override
             public void onColorSelected(int selectedColor) {

@@ -8,8 +8,8 @@ import app.listeners2.ToolAdapter;
 import java.util.ArrayList;
 
 /**
- * Reward dialog listener. Apply selects this tool; a reward reloads every tool and redraws the
- * list.
+ * Reward dialog listener. A trial use selects this tool; a purchase reloads every tool and
+ * redraws the list.
  */
 public final class ReloadAfterDeleteListener implements RewardDialog.RewardDialogListener {
     public final BaseEditorActivity owner;
@@ -21,12 +21,12 @@ public final class ReloadAfterDeleteListener implements RewardDialog.RewardDialo
     }
 
     @Override
-    public final void onApply() {
+    public final void onNegative() {
         owner.selectTool(item);
     }
 
     @Override
-    public final void onRewarded() {
+    public final void onPositive() {
         // Reloads all tools, not only item, then refreshes the adapter once.
         for (ToolItem item : (ArrayList<ToolItem>) owner.toolItems) {
             item.refresh(owner.getBaseContext());
@@ -35,6 +35,6 @@ public final class ReloadAfterDeleteListener implements RewardDialog.RewardDialo
     }
 
     @Override
-    public final void onFailed() {
+    public final void onNeutral() {
     }
 }

@@ -145,8 +145,8 @@ public final class ViewClickListener implements View.OnClickListener {
                     final ConfirmLeaveDialog alert = new ConfirmLeaveDialog(editor, new FileChooserCallback(editor));
                     // The header, message and button texts are set only after show().
                     alert.show();
-                    alert.setHeaderIcon(R.drawable.ico_download_white_btn);
-                    alert.setHeaderText(editor.getString(R.string.ReplacePhotoQuestion));
+                    alert.setIcon(R.drawable.ico_download_white_btn);
+                    alert.setTitleText(editor.getString(R.string.ReplacePhotoQuestion));
                     // The message shows the existing file name on its own line above the "already
                     // exists" text.
                     alert.setMessageText(editor.cacheKey+" \n"+editor.getString(R.string.alreadyexisted), new ReplaceListener(editor));

@@ -21,7 +21,7 @@ public final class ReplaceListener implements ConfirmLeaveDialog.ConfirmLeaveLis
     }
 
     @Override
-    public void onChangeFolder() {
+    public void onCheckChanged() {
         try {
             File file = new File(AccessoryLists.getSaveFolder(activity.getBaseContext()) + activity.cacheKey);
             new PhotoViewDialog(activity.activity, Uri.fromFile(file)).show();

@@ -24,7 +24,7 @@ public class BlurPhoto_Activity extends BlurCollageActivity {
         StickerCatalog.loadStickerCategories(this, toolItems, new ToolItem.Callback() {
             @Override
             public final void onToolLongClick(View v, ToolItem item) {
-                // Disabled items ignore taps.
+                // Disabled items ignore long presses.
                 if (!item.unlocked) {
                     return;
                 }

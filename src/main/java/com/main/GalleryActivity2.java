@@ -189,7 +189,7 @@ public class GalleryActivity2 extends Activity {
             dialog.setIcon(R.drawable.ico_recbin);
             dialog.setHeaderColor("#FFEF5350");
             dialog.setTitleText(getString(R.string.Delete));
-            dialog.setMessage(getString(R.string.confirmdelete));
+            dialog.setMessageText(getString(R.string.confirmdelete));
             dialog.setPositiveText(getString(R.string.Yes));
             dialog.setNegativeText(getString(R.string.No));
         }

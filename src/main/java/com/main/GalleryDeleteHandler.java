@@ -29,7 +29,7 @@ public final class GalleryDeleteHandler implements ConfirmLeaveDialog.ConfirmLea
      * button, unchecks the toggle and refreshes the adapter.
      */
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
         GalleryActivity galleryActivity = this.this$0;
         if (galleryActivity.selectionMode) {
             // The count comes from selectedNames as it stands now. For example, three names give
@@ -60,7 +60,7 @@ public final class GalleryDeleteHandler implements ConfirmLeaveDialog.ConfirmLea
      * from photoNames, then refreshes the gallery for the same path.
      */
     @Override
-    public final void onConfirm() {
+    public final void onPositive() {
         GalleryActivity galleryActivity = this.this$0;
         for (String string : (ArrayList<String>) galleryActivity.selectedNames) {
             FileUtils.deleteFile(AccessoryLists.getSaveFolder(galleryActivity.getBaseContext()) + string);

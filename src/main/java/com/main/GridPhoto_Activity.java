@@ -23,7 +23,7 @@ public class GridPhoto_Activity extends GridCollageActivity {
         StickerCatalog.loadStickerCategories(this, toolItems, new ToolItem.Callback() {
             @Override
             public final void onToolLongClick(View v, ToolItem item) {
-                // Disabled items ignore taps.
+                // Disabled items ignore long presses.
                 if (!item.unlocked) {
                     return;
                 }

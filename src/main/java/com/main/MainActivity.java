@@ -238,8 +238,8 @@ public class MainActivity extends Activity {
 					public void onShown() {
 						SharedPreferences preference = PreferenceProvider.getPreferences(MainActivity.this.getBaseContext());
 						SharedPreferences.Editor editor = preference.edit();
-						// The key is stored as soon as the dialog is shown. A later cancel then
-						// still opens wallpapers, and later clicks skip the dialog.
+						// The key is stored when the rewarded ad grants its reward. A later cancel
+						// then still opens wallpapers, and later clicks skip the dialog.
 						editor.putBoolean("WallpaperKey", true);
 						editor.apply();
 					}

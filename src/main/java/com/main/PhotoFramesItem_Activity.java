@@ -271,7 +271,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
 
             @Override
             public final void onToolLongClick(View view, ToolItem toolItem) {
-                // Opening forwards to the click handler, so both gestures behave the same.
+                // A long press forwards to the tap handler, so both gestures behave the same.
                 onToolClick(view, toolItem);
             }
 
@@ -300,7 +300,7 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
 
             @Override
             public final void onToolLongClick(View view, ToolItem toolItem) {
-                // Opening forwards to the click handler, so both gestures behave the same.
+                // A long press forwards to the tap handler, so both gestures behave the same.
                 onToolClick(view, toolItem);
             }
         };
@@ -356,11 +356,9 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
 
             @Override
             public final void onToolLongClick(View view, ToolItem toolItem) {
-                // Only remote items react to open. Opening a local item does nothing.
+                // Only unlocked items react to a long press. A long press on a locked item does
+                // nothing.
                 if (toolItem.unlocked) {
-                    // Inside this anonymous callback, this is the callback itself, not the
-                    // activity. The handler is built with the callback, while fetch receives the
-                    // activity.
                     PhotoFramesClickHandler clickHandler = new PhotoFramesClickHandler(PhotoFramesItem_Activity.this, toolItem);
                     ImageSaver.showPicker(PhotoFramesItem_Activity.this, toolItem, clickHandler);
                 }
