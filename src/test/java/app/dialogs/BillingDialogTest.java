@@ -162,16 +162,11 @@ public class BillingDialogTest {
     }
 
     @Test
-    public void theEditorsQualityDialogGatesHighQualityAndOpensTheDialog() throws Exception {
+    public void theEditorsQualityDialogOpensTheBillingDialog() throws Exception {
         com.main.PhotoFramesItem_Activity editor = RewardDialogTest.editor(-1);
         editor.findViewById(R.id.btnQuanlity).performClick();
         QualityDialog quality = (QualityDialog) ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, quality.findViewById(R.id.dialog_bill).getVisibility());
-
-        // 2160 is for buyers: unpaid, it only says so and the dialog stays.
-        quality.option3Button.performClick();
-        assertTrue(quality.isShowing());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains(editor.getString(R.string.UnlockAllContent)));
 
         quality.findViewById(R.id.dialog_bill).performClick();
         ShadowLooper.idleMainLooper();

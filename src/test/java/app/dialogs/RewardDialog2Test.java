@@ -16,6 +16,7 @@ import com.atsdev.xmaspictureframes.R;
 import com.main.MainActivity;
 import com.main.WallpaperActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +26,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
+import app.billing.BillingManager;
 import app.prefs.PreferenceProvider;
 
 /** The rewarded-ad unlock (RewardDialog2) opened by the home screen's wallpaper button. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialog2Test {
+
+    @After
+    public void reset() {
+        new BillingDialogTest().reset();
+    }
 
     static RewardDialog2 openWallpapers(MainActivity home) {
         home.onWallpaperClick(null);
@@ -38,8 +45,9 @@ public class RewardDialog2Test {
     }
 
     @Test
-    public void wallpapersAskForAnAdThatNeverLoadsSoNothingUnlocks() {
+    public void wallpapersWaitForAnAdThatNeverLoadsOrForAPurchase() throws Exception {
         MainActivity home = startHome();
+        BillingDialogTest.storeLists();
         RewardDialog2 dialog = openWallpapers(home);
         assertTrue(dialog.isShowing());
         assertNull(dialog.rewardedAd);
@@ -54,10 +62,22 @@ public class RewardDialog2Test {
         assertFalse(PreferenceProvider.getPreferences(home).getBoolean("WallpaperKey", false));
         assertNull(shadowOf(home).getNextStartedActivity());
 
-        // Its bill button opens the purchase dialog.
+        // Its bill button opens the purchase dialog: unpaid, the flow ends and nothing opens.
         dialog.findViewById(R.id.dialog_bill).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BillingDialog);
+        BillingDialog billing = (BillingDialog) ShadowDialog.getLatestDialog();
+        billing.findViewById(R.id.btn1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(PreferenceProvider.getPreferences(home).getBoolean("WallpaperKey", false));
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        // A purchase (set by the test on the billing stand-in) opens the wallpapers for good.
+        BillingManager.setTestPurchase(BillingDialogTest.bought("removead", 1));
+        billing.findViewById(R.id.btn1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(PreferenceProvider.getPreferences(home).getBoolean("WallpaperKey", false));
+        assertEquals(WallpaperActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -65,6 +65,8 @@ public class CollageToolsTest {
         EditorToolsTest.tapCell(stickers.gridView, 0);
         ImagePreviewDialog preview = grid.imageStickerDialog;
         assertTrue(preview.isShowing());
+        assertEquals(grid.getColor(R.color.grey),
+                ((android.graphics.drawable.ColorDrawable) preview.findViewById(R.id.panel).getBackground()).getColor());
         idleUntil(() -> preview.bitmap != null);
         preview.findViewById(R.id.btnOk).performClick();
         idleUntil(() -> grid.stickerManager.layers.size() == 1);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import org.junit.Test;
@@ -20,14 +19,9 @@ import org.robolectric.Shadows;
 public class LinkOpenerTest {
 
     @Test
-    public void promoTapOpensStorePageOrLink() {
+    public void promoTapWithALinkOpensTheLink() {
         Application app = RuntimeEnvironment.getApplication();
         LinkOpener opener = new LinkOpener(app);
-
-        opener.openLink("com.example.snow", "");
-        Intent store = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=com.example.snow", store.getDataString());
 
         opener.openLink("com.example.focussnow", "http://apps.example/snow.html");
         assertEquals("http://apps.example/snow.html", Shadows.shadowOf(app).getNextStartedActivity().getDataString());

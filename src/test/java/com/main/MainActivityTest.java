@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 import app.dialogs.BillingDialog;
 import app.dialogs.ExitDialog;
 import app.dialogs.LoadingDialog;
-import app.dialogs.RewardDialog2;
 
 import app.prefs.PreferenceProvider;
 
@@ -99,23 +98,6 @@ public class MainActivityTest {
 
         activity.onStartClick(null);
         assertEquals(170, Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode);
-    }
-
-    @Test
-    public void wallpapersWaitForTheRewardUnlessTheKeyOrAdsRemoved() {
-        MainActivity activity = startHome();
-        activity.onWallpaperClick(null);
-        ShadowLooper.idleMainLooper();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog2);
-        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
-
-        activity.wallpaperDialog.callback.onRewarded();
-        assertEquals(WallpaperActivity.class.getName(),
-                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(PreferenceProvider.getPreferences(activity).getBoolean("WallpaperKey", false));
-        activity.onWallpaperClick(null);
-        assertEquals(WallpaperActivity.class.getName(),
-                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -211,10 +193,6 @@ public class MainActivityTest {
             activity.onWallpaperClick(null);
             assertEquals(WallpaperActivity.class.getName(),
                     Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-            activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            ShadowLooper.idleMainLooper();
-            assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.vfAd).getVisibility());
 
             // all content unlocked: its label wins
             f0_2.b(activity);

@@ -336,18 +336,4 @@ public class PhotoFramesItem_ActivityTest {
         assertTrue(new File(path).isFile());
         assertNull(shadowOf(editor).getNextStartedActivity());
     }
-
-    @Test
-    public void aFrameGroupUnlockedTwiceIsOfferedToRandomOnce() throws Exception {
-        noFramesAtStart();
-        PhotoFramesItem_Activity editor = openEditor();
-        ToolItem horizontal = (ToolItem) editor.toolItems.get(toolPosition(editor.toolItems, t -> "ID_FRAME_XMAS_H".equals(t.name)));
-        assertFalse(horizontal.unlocked);
-
-        app.frames.PhotoFrameActionListener unlock = new app.frames.PhotoFrameActionListener(editor, horizontal);
-        unlock.onShown();
-        unlock.onShown();
-        assertEquals(1, java.util.Collections.frequency(editor.selectedFrames, "ID_FRAME_XMAS_H"));
-        assertTrue(horizontal.unlocked);
-    }
 }

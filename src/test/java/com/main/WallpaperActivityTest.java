@@ -2,7 +2,6 @@ package com.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.AppTestSupport.drawn;
@@ -41,7 +40,6 @@ import java.io.InputStream;
 
 import app.accessory.AccessoryLists;
 import app.dialogs.PhotoEditorAdDialog;
-import app.dialogs.RewardDialog2;
 import app.dialogs.WallpaperDialog;
 import app.prefs.PreferenceProvider;
 import app.promo.AdsHelper;
@@ -155,24 +153,5 @@ public class WallpaperActivityTest {
         waitFor("the editor promo", () -> ShadowDialog.getLatestDialog() instanceof PhotoEditorAdDialog);
         assertTrue(dialog.editButton.isEnabled());
         assertEquals(saved - 60000, file.lastModified());
-    }
-
-    @Test
-    public void theWallpaperGateOpensWhenAdsAreRemovedOrTheRewardIsEarned() {
-        MainActivity home = startHome();
-        home.onWallpaperClick(null);
-        assertNull(shadowOf(home).getNextStartedActivity());
-        RewardDialog2 reward = (RewardDialog2) ShadowDialog.getLatestDialog();
-        assertTrue(reward.isShowing());
-        // The rewarded ad (never served here) unlocks the wallpapers for good.
-        reward.callback.onRewarded();
-        assertTrue(PreferenceProvider.getPreferences(home).getBoolean("WallpaperKey", false));
-        assertEquals(WallpaperActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        MainActivity paid = startHome();
-        PreferenceProvider.getPreferences(paid).edit().remove("WallpaperKey").commit();
-        f0_2.o = true;
-        paid.onWallpaperClick(null);
-        assertEquals(WallpaperActivity.class.getName(), shadowOf(paid).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -28,19 +28,8 @@ public final class ContentServer {
     public static synchronized void start() throws IOException {
         if (server != null) return;
         File root = new File("stubs/content").getCanonicalFile();
-        // Another test JVM on this machine may hold the port for a while: wait for it (up to 10 minutes).
-        for (int tries = 0; server == null; tries++) {
-            try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-            } catch (java.net.BindException e) {
-                if (tries >= 1200) throw e;
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException interrupted) {
-                    throw e;
-                }
-            }
-        }
+        // Binds once: when another process holds the port, this throws its BindException.
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/", exchange -> serve(root, exchange));
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
