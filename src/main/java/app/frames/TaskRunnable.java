@@ -42,9 +42,13 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 1:
-                // The payload must be a String for kind 1, or the cast throws ClassCastException.
-                BoxStore.isFileOpenSync((String) payload, true);
-                BoxStore.openFilesCheckerThread = null;
+                // The payload must be a String for kind 1, or the cast throws ClassCastException. ObjectBox's own
+                // checker thread runs the check (its isFileOpenSync and the thread's field are its own).
+                try {
+                    BoxStore.isDatabaseOpen(new java.io.File((String) payload));
+                } catch (java.io.IOException e) {
+                    // no canonical path: nothing to check
+                }
                 break;
             default:
                 ReloadCallback cb = (ReloadCallback) payload;

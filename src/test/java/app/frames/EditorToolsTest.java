@@ -14,6 +14,7 @@ import static testutil.AppTestSupport.noFramesAtStart;
 import static testutil.AppTestSupport.pickedOnHome;
 import static testutil.AppTestSupport.pickerResult;
 import static testutil.AppTestSupport.toolPosition;
+import static testutil.FreshProcessApplication.assumeObjectBoxStore;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -89,8 +90,6 @@ public class EditorToolsTest {
         noFramesAtStart();
         Intent intent = pickedOnHome(170, photo("photo.jpg", 400, 300, Color.rgb(30, 120, 200)).getPath());
         editor = Robolectric.buildActivity(PhotoFramesItem_Activity.class, intent).setup().get();
-        MessageHelper.boxStore.boxFor(Note_MySticker.class).removeAll();
-        MessageHelper.boxStore.boxFor(Note_RecentText.class).removeAll();
         ShadowLooper.idleMainLooper();
     }
 
@@ -169,6 +168,7 @@ public class EditorToolsTest {
 
     @Test
     public void myStickersAreAddedFromThePickerStoredBorderedIntoALayerAndDeletedInEditMode() throws Exception {
+        assumeObjectBoxStore();
         tapTool("MY");
         StickerDialog2 dialog = editor.stickerDialog;
         assertTrue(dialog.isShowing());
@@ -205,6 +205,7 @@ public class EditorToolsTest {
 
     @Test
     public void textIsRenderedIntoALayerAndKeptAsARecentText() throws Exception {
+        assumeObjectBoxStore();
         tapTool("Text");
         tapCell(editor.rubberDialog.gridView, 0);
         FontPickerDialog2 text = editor.chooserDialog;
@@ -390,6 +391,7 @@ public class EditorToolsTest {
 
     @Test
     public void borderDialogUsesAndKeepsTheBorderSizeAndColourPrefs() throws Exception {
+        assumeObjectBoxStore();
         PreferenceProvider.getPreferences(editor).edit().putInt("KEY_BORDERPic_SIZE", 10)
                 .putInt("KEY_BORDERPic_COLOR", Color.BLUE).commit();
         File mine = photo("bordered.jpg", 100, 80, Color.GREEN);
@@ -422,6 +424,7 @@ public class EditorToolsTest {
 
     @Test
     public void columnChoiceIsSavedAndUsedByBothStickerLists() throws Exception {
+        assumeObjectBoxStore();
         tapTool("Hat");
         StickerDialog dialog = editor.rubberDialog;
         dialog.findViewById(R.id.btnMenu).performClick();

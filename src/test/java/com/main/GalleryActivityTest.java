@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -88,10 +89,10 @@ public class GalleryActivityTest {
         return gallery;
     }
 
-    private static GalleryActivity2 openViewer(GalleryActivity gallery, int position) {
+    private static ActivityController<GalleryActivity2> openViewer(GalleryActivity gallery, int position) {
         gallery.grid.getChildAt(position).findViewById(R.id.imageView1).performClick();
         Intent view = shadowOf(gallery).getNextStartedActivity();
-        GalleryActivity2 viewer = Robolectric.buildActivity(GalleryActivity2.class, view).setup().get();
+        ActivityController<GalleryActivity2> viewer = Robolectric.buildActivity(GalleryActivity2.class, view).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return viewer;
     }
@@ -111,7 +112,8 @@ public class GalleryActivityTest {
         assertTrue(((TextView) gallery.grid.getChildAt(0).findViewById(R.id.textView)).getText().toString()
                 .matches("[A-Z][a-z]+day, \\d\\d/\\d\\d"));
 
-        GalleryActivity2 viewer = openViewer(gallery, 1);
+        ActivityController<GalleryActivity2> opened = openViewer(gallery, 1);
+        GalleryActivity2 viewer = opened.get();
         Intent view = viewer.getIntent();
         assertEquals(folder, view.getStringExtra("KEY_PATCH_PICTURE"));
         assertEquals(1, view.getIntExtra("index", -1));
@@ -126,6 +128,11 @@ public class GalleryActivityTest {
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.atsdev.xmaspictureframes.provider/external/Pictures/HD%20Photo/Photo_1.jpg", stream.toString());
         assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        // Back closes the viewer, whose pages detach as it is destroyed.
+        viewer.onBackClick(null);
+        assertTrue(viewer.isFinishing());
+        opened.pause().stop().destroy();
     }
 
     @Test
@@ -181,7 +188,7 @@ public class GalleryActivityTest {
     @Test
     public void theViewerClosesWhenItsLastPhotoIsDeleted() throws Exception {
         savedPhotos(folder, 1);
-        GalleryActivity2 viewer = openViewer(openGallery(), 0);
+        GalleryActivity2 viewer = openViewer(openGallery(), 0).get();
         viewer.onDeleteClick(null);
         assertNotNull(shadowOf(viewer).getLastIntentSenderRequest());
         assertEquals(1, mediaStore.confirmDeletes());

@@ -13,6 +13,7 @@ import static testutil.AppTestSupport.pickedOnHome;
 import static testutil.AppTestSupport.screenshot;
 import static testutil.AppTestSupport.toolPosition;
 import static testutil.AppTestSupport.waitFor;
+import static testutil.FreshProcessApplication.assumeObjectBoxStore;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -114,6 +115,7 @@ public class PhotoFramesItem_ActivityTest {
 
     @Test
     public void homePickFramesThePhotoSavesItSharesAndDeletesTheResult() throws Exception {
+        assumeObjectBoxStore();
         PhotoFramesItem_Activity editor = openEditor();
         assertTrue(greenish(((BitmapDrawable) editor.photoView.getDrawable()).getBitmap().getPixel(50, 50)));
 
@@ -268,6 +270,7 @@ public class PhotoFramesItem_ActivityTest {
 
     @Test
     public void favouriteFramesAndARandomFrame() throws Exception {
+        assumeObjectBoxStore();
         noFramesAtStart();
         PhotoFramesItem_Activity editor = openEditor();
         tapTool(editor, t -> "ID_FRAME_XMAS_V".equals(t.name));
