@@ -90,6 +90,7 @@ public final class StickerDialog2 extends Dialog {
             // Without a BoxStore there is no sticker storage, so the dialog is closed.
             MessageHelper.show(0, 3, activity, "ObjectBox fail, please try again.");
             this.dismiss();
+            return;
         }
 
         this.prefs = new Preferences(activity);
