@@ -32,6 +32,7 @@ import android.widget.SeekBar;
 
 import com.atsdev.xmaspictureframes.R;
 import com.bean.Note_MySticker;
+import com.bean.Note_Photo;
 import com.bean.Note_RecentText;
 import com.main.Crop_Activity;
 import com.main.MultiPhotoActivity;
@@ -83,7 +84,8 @@ public class EditorToolsTest {
     /** The content stand-in's placeholder colours (stubs/content/<folder>/placeholder.png). */
     static final int STICKERS = 0xFFE53935;      // APhotoObjects
     static final int TEXT_STICKERS = 0xFFFB8C00; // TextSticker
-    static final int OVERLAYS = 0xFFE040FB;      // Overlay: a border round a see-through middle
+    static final int OVERLAYS = 0xFFE040FB;      // Overlay: a ring inside a frame's border, see-through elsewhere
+    static final int FRAMES = 0xFFC62828;        // AFramesXmas: a border round a see-through middle
 
     PhotoFramesItem_Activity editor;
 
@@ -305,7 +307,10 @@ public class EditorToolsTest {
     }
 
     @Test
-    public void overlayIsLaidOverThePhotoAndSavedWithIt() throws Exception {
+    public void overlayIsLaidOverThePhotoInsideTheFrameAndSavedWithIt() throws Exception {
+        // A frame first, as the frames dialog's "Use this" hands it on (the catalogue needs the store; this doesn't).
+        editor.onFrameSelected(new Note_Photo("ID_FRAME_XMAS_V", "/Thumb/xmasa1.jpg", "/xmasa1.png", "AFramesXmas", 2));
+        idleUntil(() -> editor.frameView.getDrawable() != null && editor.progressBar.getVisibility() == View.GONE);
         tapTool("Overlay");
         tapCell(editor.rubberDialog.gridView, 1);
         idleUntil(() -> editor.overlayView.getDrawable() != null && editor.progressBar.getVisibility() == View.GONE);
@@ -313,7 +318,8 @@ public class EditorToolsTest {
         editor.saveButton.performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AdDialog);
         Bitmap picture = BitmapFactory.decodeFile(new File(AccessoryLists.getSaveFolder(editor), editor.fileName).getPath());
-        assertTrue("overlay at the edge", near(OVERLAYS, picture.getPixel(picture.getWidth() / 2, 2)));
+        assertTrue("frame at the edge", near(FRAMES, picture.getPixel(picture.getWidth() / 2, 2)));
+        assertTrue("overlay inside the frame's opening", near(OVERLAYS, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 4)));
         assertTrue("photo in the middle", near(Color.rgb(30, 120, 200), picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2)));
     }
 
