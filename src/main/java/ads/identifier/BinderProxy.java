@@ -29,7 +29,7 @@ public class BinderProxy implements IInterface {
 			// a result.
 			reply.readException();
 			return reply;
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | RemoteException e) {
 			reply.recycle();
 			throw e;
 		} finally {
