@@ -79,9 +79,12 @@ import app.transform.CropTransformation;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -403,7 +406,14 @@ public class BlurCollageActivity extends Activity {
         try {
             BitmapFactory.Options optsDownSample = new BitmapFactory.Options();
             optsDownSample.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(this.getContentResolver().openInputStream(this.photoUri), null, optsDownSample);
+            InputStream photoStream = this.getContentResolver().openInputStream(this.photoUri);
+            BitmapFactory.decodeStream(photoStream, null, optsDownSample);
+            try {
+                if (photoStream != null) {
+                    photoStream.close();
+                }
+            } catch (IOException ignored) {
+            }
             int width = optsDownSample.outWidth;
             int outHeight = optsDownSample.outHeight;
             if (width < outHeight) {
@@ -703,7 +713,8 @@ public class BlurCollageActivity extends Activity {
                     // runs for this request as well.
                     if (requestCode == 567) {
                         if (data != null) {
-                            String path = data.getStringArrayExtra("all_path")[0];
+                            String[] paths = data.getStringArrayExtra("all_path");
+                            String path = (paths != null && paths.length > 0) ? paths[0] : null;
                             if (path == null || path.equals("")) {
                                 MessageHelper.show(0, 3, getBaseContext(), getString(com.atsdev.xmaspictureframes.R.string.getphotofail));
                             } else {
@@ -810,9 +821,10 @@ public class BlurCollageActivity extends Activity {
         showProgress();
         // Each save runs on a new single-thread executor. The handler is bound to the main looper
         // so that work can be passed back to the UI thread.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(new DispatchRunnable(2, this, handler));
+        executor.shutdown();
     }
 
     /**
