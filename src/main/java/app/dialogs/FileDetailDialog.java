@@ -78,7 +78,7 @@ public final class FileDetailDialog extends Dialog {
                 if (!(parent == null || parent.equals(str))) {
                     // EXIF "2021:12:24 07:05:00" is shown as "24/12/2021 07:05:00 AM".
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.US);
-                    textView6.setText(simpleDateFormat.format(new SimpleDateFormat("yyyy:MM:dd hh:mm:ss").parse(parent)));
+                    textView6.setText(simpleDateFormat.format(new SimpleDateFormat("yyyy:MM:dd HH:mm:ss").parse(parent)));
                 } else {
                     ((LinearLayout) textView6.getParent()).setVisibility(8);
                 }
