@@ -230,7 +230,9 @@ public class FontPickerDialog2 extends Dialog {
         // The caption is saved and onCancel called only once the views exist.
         if (captionEdit != null) {
             prefs.putString("KEY_CAPTIONTEXT2", captionEdit.getText().toString());
-            callback.onCancel();
+            if (callback != null) {
+                callback.onCancel();
+            }
         }
         // super.cancel() runs only when a callback was supplied.
         if (callback != null) {
