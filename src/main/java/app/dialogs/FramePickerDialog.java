@@ -64,9 +64,12 @@ public final class FramePickerDialog extends Dialog {
             Priority priority = Priority.NORMAL;
             Context context = FramePickerDialog.this.activity;
             RequestBuilder<Drawable> request;
+            holder.progress.setVisibility(8);
             if (i2 != 1) {
                 if (i2 != 4) {
                     if (i2 == 5) {
+                        Glide.with(context.getApplicationContext()).clear(holder.photo);
+                        holder.photo.setImageDrawable(null);
                         return view;
                     }
                     // Only this branch shows the spinner, and FrameLoadListener hides it on
