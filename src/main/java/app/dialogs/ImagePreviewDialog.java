@@ -195,12 +195,18 @@ public final class ImagePreviewDialog extends Dialog {
             @Override
             public final void onLoadCleared(Drawable placeholder) {
             }
+
+            @Override
+            public final void onLoadFailed(Drawable errorDrawable) {
+                imageView.clearAnimation();
+                imageView.setImageDrawable(errorDrawable);
+            }
         });
     }
 
 
     /**
-     * The flag is cleared before closing, so a suppression set by a caller covers only the next
+     * The flag is cleared as the dialog closes, so a suppression set by a caller covers only the next
      * close call.
      */
     @Override
@@ -208,7 +214,7 @@ public final class ImagePreviewDialog extends Dialog {
         if (!suppressCallback && listener != null) {
             listener.onDismiss();
         }
-        suppressCallback = false;
+        suppressCallback = true;
         super.cancel();
     }
 
