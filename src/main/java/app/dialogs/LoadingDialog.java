@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.atsdev.xmaspictureframes.R;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.frame.DialogHelper;
@@ -63,7 +63,7 @@ public final class LoadingDialog extends Dialog {
         this.imageView.setImageResource(R.drawable.load1);
         int delay = this.durationMillis / 10;
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         executor.execute(new Runnable() {
@@ -110,6 +110,7 @@ public final class LoadingDialog extends Dialog {
                 handler.post(new MultiActionRunnable(0, LoadingDialog.this));
             }
         });
+        executor.shutdown();
     }
 
 }
