@@ -156,12 +156,16 @@ public final class RandomPictureDialog extends Dialog {
         }
 
         // If all ten tries were rejected, currentIndex keeps its previous value and the same entry
-        // is shown again.
+        // is shown again. On the first call it falls back to DEFAULT_INDEX.
+        if (currentIndex < 0) {
+            currentIndex = DEFAULT_INDEX;
+        }
         StickerItem currentStickerItem = pictures.get(currentIndex);
         int itemStType = currentStickerItem.type;
         // Types 1 and 4 come from a local resource and are shown at once. Type 5 is neither set
         // nor loaded here.
         if (itemStType == 1 || itemStType == 4) {
+            Glide.with(activity.getApplicationContext()).clear(pictureView);
             pictureView.setBackgroundResource(currentStickerItem.resId);
             h1_2.d(pictureView,View.VISIBLE);
             h1_2.d(loadingView,View.GONE);
