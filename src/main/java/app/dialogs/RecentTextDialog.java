@@ -64,7 +64,7 @@ public final class RecentTextDialog extends Dialog {
             if (boxStore != null) {
                 Box<Note_RecentText> recentBox = boxStore.boxFor(Note_RecentText.class);
                 QueryBuilder<Note_RecentText> builder = recentBox.query();
-                builder.contains(Note_RecentText_.text, textOrg, QueryBuilder.StringOrder.CASE_SENSITIVE);
+                builder.equal(Note_RecentText_.text, textOrg, QueryBuilder.StringOrder.CASE_SENSITIVE);
                 Query<Note_RecentText> query = builder.build();
                 List<Note_RecentText> list = query.find();
                 // The query is closed as soon as its results are read.
@@ -86,8 +86,7 @@ public final class RecentTextDialog extends Dialog {
     }
 
     /**
-     * When the store is not open, recentTexts is left unset and getCount would throw
-     * NullPointerException.
+     * When the store is not open, recentTexts is left unset and getCount returns 0.
      */
     public final void loadRecentTexts() {
         BoxStore boxStore = MessageHelper.boxStore;
@@ -141,7 +140,7 @@ public final class RecentTextDialog extends Dialog {
 
         @Override
         public final int getCount() {
-            return recentTexts.size();
+            return recentTexts == null ? 0 : recentTexts.size();
         }
 
         @Override
