@@ -165,13 +165,13 @@ public final class RewardDialog extends Dialog{
                     break;
                 case 5:
                     // Type 5 items show no preview image
+                    Glide.with(context.getApplicationContext()).clear(holder.image);
                     break;
                 default:
                     request = Glide.with(context.getApplicationContext()).load(item.getThumbUrl()).placeholder(R.drawable.loading_rectange).priority(Priority.NORMAL);
                     break;
             }
-            // Only a built request is started. For type 5 the holder's ImageView keeps whatever it
-            // showed before.
+            // Only a built request is started. For type 5 the holder's ImageView was cleared above.
             if (request != null)
                 request.fitCenter().transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(fade)).into(holder.image);
             return convertView;
