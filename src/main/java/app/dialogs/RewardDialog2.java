@@ -260,8 +260,10 @@ public final class RewardDialog2 extends Dialog {
 						// The button is enabled here only when no lock is stored. During a lock,
 						// the timer's onFinish enables it.
 						if (countdownTap == -1L){
-							watchButton.setEnabled(true);
-							watchButton.f("Show Video Ad");
+							if (watchButton != null) {
+								watchButton.setEnabled(true);
+								watchButton.f("Show Video Ad");
+							}
 							rewardedAd.c(new DismissCallback(RewardDialog2.this));
 						}
 
