@@ -193,6 +193,9 @@ public final class StickerDialog2 extends Dialog {
     @Override
     public final void show() {
         super.show();
+        if (this.adapter == null) {
+            return;
+        }
         // Each show starts outside edit mode. The refresh then hides every row's delete button.
         this.editMode = false;
         StickerAdapter stickerAdapter = this.adapter;
