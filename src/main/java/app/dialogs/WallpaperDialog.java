@@ -17,6 +17,7 @@ import com.github.nikartm.button.FitButton;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.accessory.AccessoryLists;
@@ -80,7 +81,7 @@ public final class WallpaperDialog extends Dialog {
     public final void download(String source, int mode) {
         // Each call makes a new single-thread executor for one BitmapSaveTask. The task gets a
         // main-looper Handler to report back on.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         View loaderView = this.loader;
         int visible = 0;
@@ -92,6 +93,7 @@ public final class WallpaperDialog extends Dialog {
         loaderView.startAnimation(animation);
         BitmapSaveTask task = new BitmapSaveTask(this, source, handler, mode);
         executor.execute(task);
+        executor.shutdown();
     }
 
     public final void setAs() {
