@@ -17,16 +17,6 @@ public final class WheelColorListener implements Function1 {
 		// The second wheel's value becomes color2. The listener always receives both colors plus
 		// the orientation.
 		d.color2 = lightness;
-		// nudges the first color by one in a random direction
-		switch(kotlin.random.Random.Default.nextInt(2)){
-			case 0:
-				d.color1--;
-				break;
-			case 1:
-				d.color1++;
-				break;
-
-		}
 		d = dialog;
 		d.listener.onColorChanged(d.color1,d.color2,d.vertical);
 		return null;
