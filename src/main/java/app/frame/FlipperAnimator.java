@@ -71,10 +71,10 @@ public final class FlipperAnimator {
         this.outReverseAnimation = AnimationUtils.loadAnimation(window, R.anim.scale_out_vf);
         break;
       case 3:
-        this.inAnimation = AnimationUtils.loadAnimation(window, R.anim.fadeout);
-        this.outAnimation = AnimationUtils.loadAnimation(window, R.anim.fadein);
-        this.inReverseAnimation = AnimationUtils.loadAnimation(window, R.anim.fadeout);
-        this.outReverseAnimation = AnimationUtils.loadAnimation(window, R.anim.fadein);
+        this.inAnimation = AnimationUtils.loadAnimation(window, R.anim.fadein);
+        this.outAnimation = AnimationUtils.loadAnimation(window, R.anim.fadeout);
+        this.inReverseAnimation = AnimationUtils.loadAnimation(window, R.anim.fadein);
+        this.outReverseAnimation = AnimationUtils.loadAnimation(window, R.anim.fadeout);
         break;
       case 4:
         this.inAnimation = AnimationUtils.loadAnimation(window, R.anim.bottobar_in_animation);
