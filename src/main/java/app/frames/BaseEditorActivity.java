@@ -31,6 +31,7 @@ import com.view.LoadingIMG;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.accessory.AccessoryLists;
@@ -419,7 +420,7 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
         if (view.getId() != R.id.btnSave) {
             return;
         }
-        String folder = AccessoryLists.getSaveFolder(getBaseContext());
+        String folder = this.saveTo != null ? this.saveTo : AccessoryLists.getSaveFolder(getBaseContext());
         if (FileUtils.exists(folder + this.fileName)) {
             ConfirmLeaveDialog dialog = new ConfirmLeaveDialog(this, new ConfirmLeaveDialog.ConfirmLeaveListener() {
                 @Override
@@ -444,26 +445,29 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
     }
 
     /**
-     * Captures mainPanel off the main thread, scales it to the chosen output height and writes it.
+     * Captures mainPanel on the main thread, scales it to the chosen output height and writes it
+     * off the main thread.
      */
     public final void saveImage() {
         this.stickerManager.hideSelection();
         showProcessing();
         Handler handler = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
-            Bitmap bitmap = null;
-            try {
-                int width = this.mainPanel.getMeasuredWidth();
-                int height = this.mainPanel.getMeasuredHeight();
-                bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                this.mainPanel.draw(new Canvas(bitmap));
-                int target = this.qualityButton.quality;
-                if (target > 0 && height > 0) {
-                    bitmap = Bitmap.createScaledBitmap(bitmap, (int) ((float) target / height * width), target, true);
-                }
-            } catch (OutOfMemoryError | Exception e) {
-                e.printStackTrace();
+        Bitmap captured = null;
+        try {
+            int width = this.mainPanel.getMeasuredWidth();
+            int height = this.mainPanel.getMeasuredHeight();
+            captured = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            this.mainPanel.draw(new Canvas(captured));
+            int target = this.qualityButton.quality;
+            if (target > 0 && height > 0) {
+                captured = Bitmap.createScaledBitmap(captured, (int) ((float) target / height * width), target, true);
             }
+        } catch (OutOfMemoryError | Exception e) {
+            e.printStackTrace();
+        }
+        Bitmap bitmap = captured;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             Uri uri = null;
             if (bitmap != null) {
                 String folder = this.saveTo != null ? this.saveTo : AccessoryLists.getSaveFolder(getBaseContext());
@@ -472,6 +476,7 @@ public abstract class BaseEditorActivity extends Activity implements View.OnClic
             Uri saved = uri;
             handler.post(() -> onSaved(saved));
         });
+        executor.shutdown();
     }
 
     /**
