@@ -11,6 +11,7 @@ import com.atsdev.xmaspictureframes.R;
 import com.bean.PhotoItem;
 
 import java.util.ArrayList;
+import java.util.concurrent.FutureTask;
 
 import app.collage2.BlurCollageActivity;
 import app.collage2.PreviewTarget;
@@ -62,8 +63,13 @@ public final class BitmapSaveTask implements Runnable {
                     try { Thread.sleep(500); } catch (InterruptedException e) {e.printStackTrace();}
                     bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
-                    host.mainPanel.layout(0, 0, width, height);
-                    host.mainPanel.draw(canvas);
+                    // The panel is laid out and drawn on the UI thread, which owns its views.
+                    FutureTask<Void> draw = new FutureTask<>(() -> {
+                        host.mainPanel.layout(0, 0, width, height);
+                        host.mainPanel.draw(canvas);
+                    }, null);
+                    host.runOnUiThread(draw);
+                    draw.get();
                     if (bitmap != null) {
                         // Scales to quality and keeps the aspect ratio. For example, a
                         // 1080x720 capture with quality 1440 becomes 2160x1440; the width is
@@ -79,6 +85,9 @@ public final class BitmapSaveTask implements Runnable {
                     host.runOnUiThread(new CaptureEndTask(2, host));
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
+                    bitmap = null;
+                    host.mainPanel.setDrawingCacheEnabled(false);
+                    host.runOnUiThread(new CaptureEndTask(2, host));
                 }
                 try { Thread.sleep(500); } catch (InterruptedException e) {e.printStackTrace();}
                 if (bitmap != null) {
