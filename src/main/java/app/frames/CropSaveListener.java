@@ -33,9 +33,9 @@ public final class CropSaveListener implements SaveCallback {
 
             @Override
             public final void onScanCompleted(final String s, final Uri uri) {
-                // The returned path comes from the uri the scanner reports, not the saved one; -1
+                // The returned path is the saved file path, not the uri the scanner reports; -1
                 // is Activity.RESULT_OK.
-                Intent data = new Intent().putExtra("newpath", uri.getPath());
+                Intent data = new Intent().putExtra("newpath", path);
                 CropSaveListener.this.owner.activity.setResult(-1, data);
                 CropSaveListener.this.owner.activity.finish();
             }
