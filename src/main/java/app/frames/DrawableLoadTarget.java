@@ -17,10 +17,12 @@ import com.bumptech.glide.request.target.Target;
 public final class DrawableLoadTarget implements RequestListener<Drawable>{
     public final GridCollageActivity host;
     public final String tag;
+    private final int index;
 
     public DrawableLoadTarget(GridCollageActivity host, String tag) {
         this.host = host;
         this.tag = tag;
+        this.index = host.currentPhoto.index;
     }
 
     public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -30,9 +32,9 @@ public final class DrawableLoadTarget implements RequestListener<Drawable>{
 
     public boolean onResourceReady(Drawable o, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable d = (Drawable) o;
-        // The index is read when the load finishes, so the tag lands on whichever cell is current
-        // at that moment.
-        host.listPhoto.set(host.currentPhoto.index, tag);
+        // The index is captured when the load is requested, so the tag lands on the cell that
+        // started it.
+        host.listPhoto.set(index, tag);
         h1_2.d(host.progressBar, View.GONE);
         return false;
     }
