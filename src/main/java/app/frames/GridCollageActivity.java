@@ -98,6 +98,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class GridCollageActivity extends Activity implements View.OnClickListener {
@@ -646,8 +647,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             if (i == 567) {
                 if (intent != null) {
                     String[] paths = intent.getStringArrayExtra("all_path");
-                    Objects.requireNonNull(paths);
-                    String str = paths[0];
+                    String str = (paths != null && paths.length > 0) ? paths[0] : null;
                     if (str == null || str.equals("")) {
                         MessageHelper.show(0, 3, getBaseContext(), getString(R.string.getphotofail));
                     } else {
@@ -762,6 +762,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             if (photos == null || photos.length == 0) {
                 finish();
                 hasPhotos = false;
+                return;
             } else {
                 listPhoto.addAll(Arrays.asList(photos));
             }
@@ -864,7 +865,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
      */
     @Override
     public final void onDestroy() {
-        if (this.toolListView.getAdapter() != null) {
+        if (this.toolListView != null && this.toolListView.getAdapter() != null) {
             TooltipManager iconLoader = ((ToolAdapter) this.toolListView.getAdapter()).tooltips;
             if (iconLoader != null) {
                 iconLoader.dismiss();
@@ -1155,9 +1156,10 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
             }
         }
         showProcessing();
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(new BitmapSaveTask(0, this, handler));
+        executor.shutdown();
     }
 
     /**
