@@ -148,11 +148,17 @@ public final class LayoutModeListener implements ToolItem.Callback {
 
     @Override
     public void onToolClick(View anchorView, ToolItem item) {
-        // formType is used here as a list position and wraps to 0 past the end. With 4 layouts,
-        // mode 3 moves to 0.
-        host.formType ++;
-        if(host.formType >= layouts.size())
-            host.formType = 0;
-        onItemSelected(host.formType);
+        // Selects the entry after the one holding the current mode and wraps to 0 past the end.
+        // With 4 layouts, the last entry moves to 0.
+        int next = 0;
+        for (int i = 0; i < layouts.size(); i++) {
+            if (((StickerItem) layouts.get(i)).mode == host.formType) {
+                next = i + 1;
+                break;
+            }
+        }
+        if(next >= layouts.size())
+            next = 0;
+        onItemSelected(next);
     }
 }
