@@ -32,6 +32,7 @@ public final class GalleryLoadTask implements Runnable {
 
     @Override public void run() {
         // A null or empty cursor skips loading. The folder menu below is still built.
+        try {
         if(cursor!=null&&cursor.getCount()>0){
             ArrayList<Folder> arrayFolder=owner.arrFolder;
             // The "all" folder always comes first and holds the total row count.
@@ -110,6 +111,11 @@ public final class GalleryLoadTask implements Runnable {
             owner.gridView.setAdapter(adapter);
             cursor.close();
             owner.hideLoading();
+        } else {
+            owner.hideLoading();
+        }
+        } finally {
+            if(cursor!=null&&!cursor.isClosed()) cursor.close();
         }
         //Add folder menu
         if(owner.mMenu==null){
