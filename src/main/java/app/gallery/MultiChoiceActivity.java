@@ -54,6 +54,7 @@ import app.popup.FolderPopupMenu;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -403,8 +404,8 @@ public class MultiChoiceActivity extends Activity {
         window.setContentView(menu.contentView);
         int[] location = new int[2];
         v.getLocationOnScreen(location);
-        // A zero-size rect at the anchor's top-left corner, so top and bottom are equal.
-        Rect anchorRect = new Rect(location[0], location[1], location[0], location[1]);
+        // A rect covering the anchor's on-screen bounds.
+        Rect anchorRect = new Rect(location[0], location[1], location[0] + v.getWidth(), location[1] + v.getHeight());
         menu.rootView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int rootHeight = menu.rootView.getMeasuredHeight();
         // The width is measured once and cached on the menu.
@@ -533,7 +534,7 @@ public class MultiChoiceActivity extends Activity {
         };
         showLoading();
         // Creates a new thread to do background work
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         final Handler mHandler= new Handler(Looper.getMainLooper());
         executor.execute(new Runnable() {
             @Override public void run() {
@@ -547,6 +548,7 @@ public class MultiChoiceActivity extends Activity {
                 mHandler.post(mTask);
             }
         });
+        executor.shutdown();
     }
     public final void showLoading(){
         if(mProgressbar ==null)
@@ -554,8 +556,7 @@ public class MultiChoiceActivity extends Activity {
         if(mProgressHint ==null)
             mProgressHint = (TextView)findViewById(R.id.tvwprogress);
 
-        // Both branches keep the spinner visible. Only the hint text depends on whether photos are
-        // already loaded.
+        // Both branches keep the spinner visible and show the loading hint.
         if(arrayPhotos.size()>0){
             mProgressbar.setVisibility(View.VISIBLE);
             mProgressbar.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate_votan_500));
@@ -563,7 +564,7 @@ public class MultiChoiceActivity extends Activity {
         }else{
             mProgressbar.setVisibility(View.VISIBLE);
             mProgressbar.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate_votan_500));
-            mProgressHint.setText("No photos found, The app needs an image to use the collage function");
+            mProgressHint.setText(R.string.Loading);
         }
     }
     public final void hideLoading(){
