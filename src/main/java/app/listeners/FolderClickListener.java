@@ -68,7 +68,7 @@ public final class FolderClickListener implements View.OnClickListener {
                     // Strip characters that are not allowed in folder names.
                     String checkeddir = newdir.replace("/", "");
                     // With the input "my/pics?" the stored name is "mypics". Input made only of
-                    // these characters, such as "//", is stored as an empty name.
+                    // these characters, such as "//", shows the message and leaves the dialog open.
                     checkeddir = checkeddir.replace(":", "");
                     checkeddir = checkeddir.replace("\"", "");
                     checkeddir = checkeddir.replace("?", "");
@@ -76,6 +76,10 @@ public final class FolderClickListener implements View.OnClickListener {
                     checkeddir = checkeddir.replace("<", "");
                     checkeddir = checkeddir.replace("|", "");
                     checkeddir = checkeddir.replace("*", "");
+                    if(checkeddir.length() == 0){
+                        msgview.setText(R.string.length1);
+                        return;
+                    }
                     // The dialog's listener must be a MultiActionListener whose activity is a
                     // GalleryActivity, or this cast throws.
                     final GalleryActivity gallery = (GalleryActivity)((MultiActionListener)fldrdlg.listener).activity;
