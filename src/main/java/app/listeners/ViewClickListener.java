@@ -83,7 +83,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 final FileDetailDialog fileDtlsDlg = (FileDetailDialog)target;
                 // With no file, the click does nothing.
                 if(fileDtlsDlg.file != null){
-                    final Intent intent = new Intent();
+                    final Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                     intent.setData(Uri.parse("file://"+(fileDtlsDlg.file).getParent()));
                     fileDtlsDlg.activity.startActivity(intent);
