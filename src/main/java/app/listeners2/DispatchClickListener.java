@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -68,7 +69,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 3:
                 FontPickerDialog2 fontPickerDialog2 = (FontPickerDialog2) target;
                 // Focus is turned off so the snapshot shows no cursor or composing underline. Any
-                // exception skips the rest of this block, including restoring focus, but
+                // exception skips the rest of this block, but focus is still restored and
                 // dismiss still runs.
                 try {
                     fontPickerDialog2.captionEdit.clearComposingText();
@@ -80,11 +81,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                     Bitmap createBitmap = Bitmap.createBitmap(fontPickerDialog2.captionEdit.getDrawingCache());
                     fontPickerDialog2.captionEdit.setDrawingCacheEnabled(false);
                     fontPickerDialog2.callback.onBitmapResult(createBitmap);
-                    fontPickerDialog2.captionEdit.setFocusable(true);
-                    fontPickerDialog2.captionEdit.setFocusableInTouchMode(true);
                     RecentTextDialog.saveRecentText(fontPickerDialog2.activity, fontPickerDialog2.captionEdit.getText().toString());
                     fontPickerDialog2.prefs.putString("KEY_FONTNAME2", fontPickerDialog2.fontName);
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    Log.w("DispatchClickListener", "Text dialog confirm failed", e);
+                } finally {
+                    fontPickerDialog2.captionEdit.setDrawingCacheEnabled(false);
+                    fontPickerDialog2.captionEdit.setFocusable(true);
+                    fontPickerDialog2.captionEdit.setFocusableInTouchMode(true);
                 }
                 DialogHelper.dismiss(fontPickerDialog2);
                 return;
