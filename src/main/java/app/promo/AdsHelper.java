@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPInputStream;
 
@@ -74,12 +75,15 @@ public final class AdsHelper {
                         return super.resolveClass(desc);
                     }
                 };
-                appConfig2 = (AppConfig) objectInputStream.readObject();
-                sameDay = Calendar.getInstance().get(5) == appConfig2.day;
                 try {
-                    objectInputStream.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
+                    appConfig2 = (AppConfig) objectInputStream.readObject();
+                    sameDay = Calendar.getInstance().get(5) == appConfig2.day;
+                } finally {
+                    try {
+                        objectInputStream.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -92,11 +96,12 @@ public final class AdsHelper {
             SharedPreferences.Editor editor2 = PreferenceProvider.getPreferences(activity).edit();
             editor2.putInt("timeCountRewand", 30000);
             editor2.apply();
+            HttpURLConnection myConnection = null;
             try {
                 // Create URL
                 server = activity.getString(R.string.promo_server);
                 URL endpoint = new URL(server + "base/apps.txt");
-                HttpURLConnection myConnection =
+                myConnection =
                         (HttpURLConnection) endpoint.
                                 openConnection();
                 myConnection.setRequestProperty("Accept-Encoding", "gzip");
@@ -105,11 +110,10 @@ public final class AdsHelper {
                 myConnection.setAllowUserInteraction(false);
                 myConnection.connect();
 
-                if (myConnection.getContentEncoding() != null) {
-                    if (myConnection.getContentEncoding().contains("gzip")) {
-                        //looks like have the gzip
-                        AccessoryLists.inputStream = new GZIPInputStream(myConnection.getInputStream());
-                    }
+                if (myConnection.getContentEncoding() != null
+                        && myConnection.getContentEncoding().contains("gzip")) {
+                    //looks like have the gzip
+                    AccessoryLists.inputStream = new GZIPInputStream(myConnection.getInputStream());
                 } else {
                     //doesn't have the gzip
                     AccessoryLists.inputStream = myConnection.getInputStream();
@@ -131,6 +135,17 @@ public final class AdsHelper {
                 AccessoryLists.jsonText = sb.toString();
             } catch (Exception e) {
                 Log.e("Buffer Error", "Error converting result " + e.toString());
+            } finally {
+                if (AccessoryLists.inputStream != null) {
+                    try {
+                        AccessoryLists.inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (myConnection != null) {
+                    myConnection.disconnect();
+                }
             }
             try {
                 AccessoryLists.json = new JSONObject(AccessoryLists.jsonText);
@@ -140,6 +155,7 @@ public final class AdsHelper {
             JSONObject json = AccessoryLists.json;
             if (json == null) {
                 Log.e("", "json null");
+                appConfig = appConfig2;
             } else {
                 try {
                     appConfig = new AppConfig(
@@ -151,8 +167,11 @@ public final class AdsHelper {
                         e2.printStackTrace();
                     }
                     ObjectOutputStream objectOutputStream = new ObjectOutputStream(new FileOutputStream(obj));
-                    objectOutputStream.writeObject(appConfig);
-                    objectOutputStream.close();
+                    try {
+                        objectOutputStream.writeObject(appConfig);
+                    } finally {
+                        objectOutputStream.close();
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     appConfig = appConfig2;
@@ -229,10 +248,11 @@ public final class AdsHelper {
     // Loads the config in the background and notifies the listener on the main thread
     public static void loadConfigAsync(Activity activity, OnDoneListener listener) {
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         android.os.Handler handler = new android.os.Handler(Looper.getMainLooper());
 
         executor.execute(new ActionRunnable(activity, listener, handler, 0));
+        executor.shutdown();
 
     }
 
