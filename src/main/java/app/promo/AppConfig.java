@@ -49,7 +49,7 @@ public final class AppConfig implements Serializable {
     }
 
     public ArrayList<AppItem> getUninstalledApps(Context context) {
-        final List<AppItem> list = apps;
+        final List<AppItem> list = new ArrayList<>(apps);
         try{
             for (AppItem a:new ArrayList<>(list)
             ) {
