@@ -74,7 +74,7 @@ public final class BlurTransformation extends BitmapTransformation {
 
     @Override
     public final void updateDiskCacheKey(final MessageDigest messageDigest){
-        String id = "blur transformation";
+        String id = "blur transformation" + radius;
         final Charset charset = CHARSET;
         final byte[] bytes = id.getBytes(charset);
         messageDigest.update(bytes);
