@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
@@ -27,12 +28,13 @@ public final class RotateTransformation extends BitmapTransformation {
 
     @Override
     public final void updateDiskCacheKey(final MessageDigest digest) {
-        // do nothing.
+        // Include the class and the rotation so each rotation caches separately.
+        digest.update((getClass().getName() + this.degrees).getBytes(Key.CHARSET));
     }
 
     @Override
     public final boolean equals(final Object o) {
-        return false;
+        return o instanceof RotateTransformation && ((RotateTransformation) o).degrees == this.degrees;
     }
 
     @Override
