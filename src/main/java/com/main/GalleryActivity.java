@@ -52,6 +52,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -201,9 +202,10 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         loading = true;
         if (photoNames != null)
             photoNames.clear();
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(new BackgroundTask(1, this, handler));
+        executor.shutdown();
     }
 
     /**
