@@ -170,7 +170,7 @@ public class GalleryActivity2 extends Activity {
                     // Deletes the file, then scans the path so the media store drops its entry.
                     String name = photoNames.get(pager.getCurrentItem());
                     FileUtils.deleteFile(folderPath + name);
-                    FileUtils.scanFile(GalleryActivity2.this, folderPath + "/" + name);
+                    FileUtils.scanFile(GalleryActivity2.this, folderPath + name);
                 }
 
                 @Override
