@@ -61,6 +61,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -167,10 +168,11 @@ public class MainActivity extends Activity {
 		refreshAdState();
 		// ZoomRunnable runs on its own single thread. The main-looper handler lets it post back to
 		// the UI thread.
-		Executor executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		Handler handler = new Handler(Looper.getMainLooper());
 
 		executor.execute(new ZoomRunnable(0, this, handler));
+		executor.shutdown();
 		Button btn = (Button) findViewById(R.id.btnRemoveAd);
 		// The listener is attached only when the layout has this button.
 		if (btn != null)
@@ -438,13 +440,12 @@ public class MainActivity extends Activity {
 									Crop_Activity.class);
 							crop_intent.setAction(Intent.ACTION_SEND);
 
-							// The picked uri's path is rebuilt as a file uri for the crop screen.
+							// The picked uri is passed as is to the crop screen.
 							// The crop result comes back as 7788.
-							String path = pickedUri.getPath();
 							crop_intent.putExtra(
 									"KEY_NAMEFILE_OUPUT_CROP",
 									"temp");
-							crop_intent.setData(Uri.parse("file://" + path));
+							crop_intent.setData(pickedUri);
 							startActivityForResult(crop_intent, 7788);
 						} else {
 							MessageHelper.show(0, 3,
