@@ -58,6 +58,7 @@ public class MultiPhotoActivity extends MultiChoiceActivity {
         adapter.notifyDataSetChanged();
 
         if (arraySelectedPhotos == null) {
+            remain_item = null;
             return;
         }
         for (Photo item : arraySelectedPhotos) {
