@@ -42,7 +42,9 @@ import app.frame.FileUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.accessory.AccessoryLists;
@@ -393,13 +395,14 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
     public final void showRandomDialog(ArrayList list) {
         RandomPhotoDialog randomDialog = new RandomPhotoDialog(this, this.noteBox, new NotePhotoListener(this));
         randomDialog.show();
-        Executor backgroundExecutor = Executors.newSingleThreadExecutor();
+        ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
         // The handler is bound to the main looper, so whatever the task posts through it runs on
         // the UI thread.
         Handler mainThreadHandler = new Handler(Looper.getMainLooper());
         h1_2.d(randomDialog.progressBar, 0);
         NoteLoaderTask loadingTask = new NoteLoaderTask(randomDialog, list, mainThreadHandler);
         backgroundExecutor.execute(loadingTask);
+        backgroundExecutor.shutdown();
     }
 
     /**
@@ -424,10 +427,11 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         }
         // Each call starts a new query task, even while an earlier one for the same dialog may
         // still be running.
-        Executor backgroundExecutor = Executors.newSingleThreadExecutor();
+        ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
         Handler mainThreadHandler = new Handler(Looper.getMainLooper());
         FrameQueryTask queryTask = new FrameQueryTask(frameDialog, toolItem, mainThreadHandler);
         backgroundExecutor.execute(queryTask);
+        backgroundExecutor.shutdown();
     }
 
     /**
@@ -453,9 +457,10 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
         } else if (type.startsWith("image/")) {
             photoUri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
         }
-        // photoUri is rewritten as a file URI built from the resolved path in every case,
-        // including when none of the branches above set it.
-        photoUri = Uri.parse("file://" + FileUtils.getPathFromUri(getBaseContext(), photoUri));
+        // photoUri is rewritten as a file URI built from the resolved path, or set to null when
+        // there is no URI or its path cannot be resolved.
+        String resolvedPath = photoUri == null ? null : FileUtils.getPathFromUri(getBaseContext(), photoUri);
+        photoUri = resolvedPath == null ? null : Uri.parse("file://" + resolvedPath);
         Uri uri = photoUri;
         if (uri != null) {
             loadPhoto(uri);
@@ -492,8 +497,17 @@ public class PhotoFramesItem_Activity extends BaseEditorActivity {
             // Passing false makes the Timer thread non-daemon. The task runs on that Timer thread
             // 1500 ms later, not on the UI thread, so any view work it does has to be passed to
             // the main thread.
-            Timer popupTimer = new Timer(false);
-            popupTimer.schedule(popupTask, 1500L);
+            final Timer popupTimer = new Timer(false);
+            popupTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    try {
+                        popupTask.run();
+                    } finally {
+                        popupTimer.cancel();
+                    }
+                }
+            }, 1500L);
         }
     }
 }
