@@ -33,7 +33,6 @@ public final class LollipopFabImpl extends d_2 {
 	@Override
 	public final void f() {
 		l();
-		throw null;
 	}
 
 	/**
@@ -100,7 +99,6 @@ public final class LollipopFabImpl extends d_2 {
 		}
 		if (isPaddingDisabled()) {
 			l();
-			throw null;
 		}
 	}
 
