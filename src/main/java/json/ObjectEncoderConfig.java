@@ -38,7 +38,11 @@ public final class ObjectEncoderConfig implements EncoderConfig<ObjectEncoderCon
 
         @Override
         public final void encode(Object obj, Object obj2) throws IOException {
-            ((ValueEncoderContext) obj2).add(dateFormat.format((Date) obj));
+            String formatted;
+            synchronized (dateFormat) {
+                formatted = dateFormat.format((Date) obj);
+            }
+            ((ValueEncoderContext) obj2).add(formatted);
         }
     }
 
