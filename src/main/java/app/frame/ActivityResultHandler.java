@@ -46,7 +46,7 @@ public final class ActivityResultHandler {
             Intent intentCrop = new Intent(activity, Crop_Activity.class);
             intentCrop.setAction(Intent.ACTION_SEND);
             intentCrop.putExtra("KEY_NAMEFILE_OUPUT_CROP", "temp");
-            intentCrop.setData(Uri.parse("file://" + imageUri.getPath()));
+            intentCrop.setData(imageUri);
             activity.startActivityForResult(intentCrop, 7788);
             return;
         }
