@@ -35,10 +35,12 @@ public final class AdsBannerFallbackListener implements AdsBanner.Listener {
         com.google.android.gms.internal.ads.h1_2.d((TextView) this.activity.findViewById(R.id.tvwRecomandforyou), 8);
         // After 1000 ms the action with code 1 moves to the UI thread, because views may only be
         // touched there. Inside run, the listener is passed as AdsBannerFallbackListener.this.
-        new Timer(false).schedule(new TimerTask() {
+        final Timer timer = new Timer(false);
+        timer.schedule(new TimerTask() {
             @Override
             public final void run() {
                 activity.runOnUiThread(new ActionRunnable(AdsBannerFallbackListener.this, textView, banner, 1));
+                timer.cancel();
             }
         }, 1000);
     }
