@@ -49,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -69,6 +70,7 @@ import app.dialogs.StickerDialog;
 import app.dialogs.StickerDialog2;
 import app.messages.MessageHelper;
 import app.prefs.PreferenceProvider;
+import io.objectbox.BoxStore;
 import it.sephiroth.android.library.widget.HListView;
 import stubs.server.ContentServer;
 
@@ -232,14 +234,43 @@ public class EditorToolsTest {
         assertEquals("Merry Xmas", recent.get(0).getText());
         assertEquals("Vincent.otf", PreferenceProvider.getPreferences(editor).getString("KEY_FONTNAME2", null));
 
-        // The recent text comes back from the Styles list.
+        // A text that is part of a stored one is a new recent text too.
+        tapTool("Text");
+        tapCell(editor.rubberDialog.gridView, 0);
+        text.captionEdit.setText("Merry");
+        text.findViewById(R.id.dialog_positive).performClick();
+        idleUntil(() -> layers().size() == 2);
+        assertEquals(2, MessageHelper.boxStore.boxFor(Note_RecentText.class).count());
+
+        // The recent texts come back from the Styles list.
         tapTool("Text");
         tapCell(editor.rubberDialog.gridView, 0);
         text.captionEdit.setText("");
         text.findViewById(R.id.btnTemplate).performClick();
         ShadowLooper.idleMainLooper();
         RecentTextDialog recentDialog = (RecentTextDialog) ShadowDialog.getLatestDialog();
-        assertEquals(1, recentDialog.recentTexts.size());
+        assertEquals(2, recentDialog.recentTexts.size());
+    }
+
+    @Test
+    public void withoutTheStoreMyStickersAndRecentTextsOpenWithoutCrashing() {
+        // As on a machine where ObjectBox can't open its store.
+        BoxStore store = MessageHelper.boxStore;
+        MessageHelper.boxStore = null;
+        try {
+            tapTool("MY");
+            assertEquals("ObjectBox fail, please try again.", ShadowToast.getTextOfLatestToast());
+
+            tapTool("Text");
+            tapCell(editor.rubberDialog.gridView, 0);
+            editor.chooserDialog.findViewById(R.id.btnTemplate).performClick();
+            ShadowLooper.idleMainLooper();
+            RecentTextDialog recentDialog = (RecentTextDialog) ShadowDialog.getLatestDialog();
+            assertTrue(recentDialog.isShowing());
+            assertEquals(0, recentDialog.listView.getCount());
+        } finally {
+            MessageHelper.boxStore = store;
+        }
     }
 
     @Test

@@ -13,10 +13,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.accessory.AccessoryLists;
@@ -136,6 +139,22 @@ public class GalleryActivityTest {
     }
 
     @Test
+    public void detailsShowWhenThePhotoWasTakenOnATwelveHourClock() throws Exception {
+        savedPhotos(folder, 1);
+        ExifInterface exif = new ExifInterface(new File(folder, "Photo_0.jpg").getPath());
+        exif.setAttribute(ExifInterface.TAG_DATETIME, "2026:12:24 12:30:00");
+        exif.saveAttributes();
+        GalleryActivity2 viewer = openViewer(openGallery(), 0).get();
+
+        ArrayList<View> menu = new ArrayList<>();
+        viewer.getWindow().getDecorView().findViewsWithText(menu, "Menu", View.FIND_VIEWS_WITH_TEXT);
+        menu.get(0).performClick();
+        viewer.menu.itemsLayout.getChildAt(1).performClick(); // Detail
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertEquals("24/12/2026 12:30:00 PM", ((TextView) details.findViewById(R.id.tvwtaken)).getText().toString());
+    }
+
+    @Test
     public void backLeavesSelectModeFirstAndDeleteRemovesTheChosenPhotos() throws Exception {
         savedPhotos(folder, 3);
         GalleryActivity gallery = openGallery();
@@ -175,6 +194,11 @@ public class GalleryActivityTest {
         gallery.onChangeNameClick(null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("HD Photo", ((EditText) dialog.findViewById(R.id.editText1)).getText().toString());
+        // A name made only of stripped characters is refused, and the dialog stays open.
+        ((EditText) dialog.findViewById(R.id.editText1)).setText("//");
+        dialog.findViewById(R.id.dialog_positive).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals("HD Photo", PreferenceProvider.getPreferences(app).getString("KEY_FOLDERNAME", "HD Photo"));
         ((EditText) dialog.findViewById(R.id.editText1)).setText(" My/ :Xmas?*<>|\" ");
         dialog.findViewById(R.id.dialog_positive).performClick();
         idleUntil(() -> !gallery.loading);

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -156,6 +157,10 @@ public class MainActivityTest {
         assertEquals(7788, crop.requestCode);
         assertEquals("temp", crop.intent.getStringExtra("KEY_NAMEFILE_OUPUT_CROP"));
         assertEquals("file:///sdcard/a.jpg", crop.intent.getDataString());
+        // A picked content uri (an empty path) goes to crop as it is.
+        activity.onActivityResult(2000, Activity.RESULT_OK, pickerResult("").setData(Uri.parse("content://media/external/images/media/7")));
+        assertEquals("content://media/external/images/media/7",
+                Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getDataString());
 
         activity.onActivityResult(7788, Activity.RESULT_OK, new Intent().putExtra("newpath", "/sdcard/temp.jpg"));
         Intent cropped = Shadows.shadowOf(activity).getNextStartedActivity();
