@@ -20,6 +20,8 @@ import app.messages.MessageHelper;
 
 import java.util.ArrayList;
 import java.util.Random;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * Runnable whose kind selects both the target's type and what extra holds: a String, a saved Uri,
@@ -90,15 +92,23 @@ public final class DispatchRunnable implements Runnable {
                 // on the UI thread it would stall for half a second.
                 BlurCollageActivity blurActivity = (BlurCollageActivity) target;
                 Handler handler = (Handler) extra;
-                blurActivity.captureBitmap();
+                blurActivity.runOnUiThread(blurActivity::captureBitmap);
                 long delay = 500;
                 try {
                     Thread.sleep(delay);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                // Capture again after the pause and save that bitmap.
-                Bitmap bitmap = blurActivity.captureBitmap();
+                // Capture again after the pause, on the UI thread that owns the panel's views, and
+                // save that bitmap.
+                FutureTask<Bitmap> capture = new FutureTask<>(blurActivity::captureBitmap);
+                blurActivity.runOnUiThread(capture);
+                Bitmap bitmap = null;
+                try {
+                    bitmap = capture.get();
+                } catch (InterruptedException | ExecutionException e) {
+                    e.printStackTrace();
+                }
                 // A null capture posts nothing, so the UI gets no result for this save.
                 if (bitmap != null) {
                     BlurCollageActivity host;
