@@ -10,24 +10,24 @@ import com.google.android.gms.internal.ads.h1_2;
 import app.frames.AdsBannerFallbackListener;
 
 public final class ActionRunnable implements Runnable {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
-    public final /* synthetic */ Object f$2;
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final Object extra;
 
     public ActionRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
-        this.f$2 = obj3;
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+        this.extra = obj3;
     }
 
     @Override
     public final void run() {
-        int i = this.$r8$classId;
-        Object obj = this.f$2;
-        Object obj2 = this.f$1;
-        Object obj3 = this.f$0;
+        int i = this.kind;
+        Object obj = this.extra;
+        Object obj2 = this.payload;
+        Object obj3 = this.target;
         switch (i) {
             case 0:
                 new AdsHelper();

@@ -15,8 +15,8 @@ import app.frames.BaseEditorActivity;
 import app.billing.BillingChecker;
 
 public final class PathPickCallback implements UpdateAllDialog.UpdateAllListener, BillingChecker.Callback {
-    public final /* synthetic */ Activity activity;
-    public final /* synthetic */ Serializable paths;
+    public final Activity activity;
+    public final Serializable paths;
 
     public PathPickCallback(Activity activity, Serializable serializable) {
         this.activity = activity;

@@ -28,18 +28,18 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 public final class TaskRunnable implements Runnable {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object target;
 
     public TaskRunnable(int i, Object obj) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
     public final void run() {
-        int i = this.$r8$classId;
-        Object obj = this.f$0;
+        int i = this.kind;
+        Object obj = this.target;
         boolean z = true;
         switch (i) {
             case 0:

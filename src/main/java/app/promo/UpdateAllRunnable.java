@@ -5,10 +5,10 @@ import android.app.Activity;
 import app.dialogs.UpdateAllDialog;
 
 public final class UpdateAllRunnable implements Runnable {
-    public final /* synthetic */ Activity f$0;
+    public final Activity activity;
 
     public UpdateAllRunnable(Activity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -17,7 +17,6 @@ public final class UpdateAllRunnable implements Runnable {
         if (appConfig != null) {
             AppItem findAppByPackage = appConfig.findAppByPackage("updateall");
             if (findAppByPackage != null) {
-                Activity activity = this.f$0;
                 new UpdateAllDialog(activity, new PathPickCallback(activity, findAppByPackage)).show();
             }
         }

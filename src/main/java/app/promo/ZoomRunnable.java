@@ -10,22 +10,21 @@ import com.github.chrisbanes.photoview.PhotoView;
 import app.collage2.BlurCollageActivity;
 
 public final class ZoomRunnable implements Runnable {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Activity f$0;
-    public final /* synthetic */ Object f$1;
+    public final int kind;
+    public final Activity activity;
+    public final Object payload;
 
     public ZoomRunnable(int i, Activity activity, Object obj) {
-        this.$r8$classId = i;
-        this.f$0 = activity;
-        this.f$1 = obj;
+        this.kind = i;
+        this.activity = activity;
+        this.payload = obj;
     }
 
     @Override
     public final void run() {
         float f;
-        int i = this.$r8$classId;
-        Activity activity = this.f$0;
-        Object obj = this.f$1;
+        int i = this.kind;
+        Object obj = this.payload;
         switch (i) {
             case 0:
                 new AdsHelper();
