@@ -10,7 +10,8 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
- * This rotates by delegating to z_2.c with an orientation derived from degrees.
+ * This rotates by delegating to TransformationUtils.rotateImageExif with an orientation derived
+ * from degrees.
  */
 public final class RotateTransformation extends BitmapTransformation {
     public final int degrees;
