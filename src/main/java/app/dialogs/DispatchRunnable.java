@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Handler;
 
 import com.bean.PhotoItem;
-import com.bean.PhotoItem;
 import com.google.android.gms.internal.ads.fd;
 
 import app.billing.BillingChecker;

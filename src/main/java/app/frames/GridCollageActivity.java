@@ -58,7 +58,6 @@ import app.dialogs.SettingsDialog;
 import app.dialogs.StickerDialog2;
 import app.dialogs.ResultCallbackAdapter;
 import app.dialogs.FontPickerDialog2;
-import app.dialogs.SettingsDialog;
 import app.dialogs.StickerDialog;
 import app.dialogs.QualityDialog;
 import app.dialogs.RewardDialog2;
