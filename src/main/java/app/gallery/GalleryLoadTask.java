@@ -13,7 +13,6 @@ import com.bean.Photo;
 import app.popup.FolderPopupMenu;
 import app.prefs.PreferenceProvider;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -63,8 +62,6 @@ public final class GalleryLoadTask implements Runnable {
                 // The first photo seen in a bucket creates its folder with a count of 1. Later
                 // photos only add to the count.
                 if (findFolder == null){
-                    File fileTmp = new File(path);
-                    String parrentPath=fileTmp.getParent();
                     Folder newFolder=new Folder(folderId,folderName,path,1);
                     arrayFolder.add(newFolder);
                 } else {
