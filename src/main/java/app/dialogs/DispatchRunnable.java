@@ -87,19 +87,11 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             default: { // BlurCollageActivity
-                // Sleeps 500 ms and posts through the Handler, so it belongs on a worker thread;
-                // on the UI thread it would stall for half a second.
+                // Waits for the capture and writes the file, so it belongs on a worker thread.
                 BlurCollageActivity blurActivity = (BlurCollageActivity) target;
                 Handler handler = (Handler) extra;
-                blurActivity.runOnUiThread(blurActivity::captureBitmap);
-                long delay = 500;
-                try {
-                    Thread.sleep(delay);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                // Capture again after the pause, on the UI thread that owns the panel's views, and
-                // save that bitmap.
+                // The capture runs on the UI thread that owns the panel's views; it hides the
+                // selection frame, draws and shows the frame again in one go.
                 FutureTask<Bitmap> capture = new FutureTask<>(blurActivity::captureBitmap);
                 blurActivity.runOnUiThread(capture);
                 Bitmap bitmap = null;

@@ -58,12 +58,10 @@ public final class BitmapSaveTask implements Runnable {
                     // and the catch below leaves nothing saved.
                     int width = host.mainPanel.getMeasuredWidth();
                     int height = host.mainPanel.getMeasuredHeight();
-                    // The pause gives the CaptureStartTask posted to the UI thread a chance to run
-                    // before the panel is drawn.
-                    try { Thread.sleep(500); } catch (InterruptedException e) {e.printStackTrace();}
                     bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
-                    // The panel is laid out and drawn on the UI thread, which owns its views.
+                    // The panel is laid out and drawn on the UI thread, which owns its views, after
+                    // the CaptureStartTask posted there before it.
                     FutureTask<Void> draw = new FutureTask<>(() -> {
                         host.mainPanel.layout(0, 0, width, height);
                         host.mainPanel.draw(canvas);
