@@ -106,13 +106,10 @@ public final class GalleryLoadTask implements Runnable {
             // layout.
             owner.playGridAnimation();
             owner.gridView.setAdapter(adapter);
-            cursor.close();
-            owner.hideLoading();
-        } else {
-            owner.hideLoading();
         }
+        owner.hideLoading();
         } finally {
-            if(cursor!=null&&!cursor.isClosed()) cursor.close();
+            if(cursor!=null) cursor.close();
         }
         //Add folder menu
         if(owner.mMenu==null){

@@ -131,7 +131,6 @@ public final class AdsHelper {
                 while ((line = reader.readLine()) != null) {
                     sb.append(line).append("\n");
                 }
-                AccessoryLists.inputStream.close();
                 AccessoryLists.jsonText = sb.toString();
             } catch (Exception e) {
                 Log.e("Buffer Error", "Error converting result " + e.toString());
