@@ -50,11 +50,8 @@ public final class ResultCallbackAdapter implements com.android.billingclient.ap
             if (list_beans != null && list_beans.size() > 0) {
                 Collections.shuffle(list_beans);
                 try {
-                    boolean show_ad = list_beans.size() > 0;
-                    if (show_ad) {
-                        AppItem bean = (AppItem) list_beans.get(0);
-                        context.bindAdsPanel(bean);
-                    }
+                    AppItem bean = (AppItem) list_beans.get(0);
+                    context.bindAdsPanel(bean);
                 } catch (IndexOutOfBoundsException ignored) {
                 }
             }
