@@ -130,8 +130,8 @@ public class FontPickerDialog2 extends Dialog {
 
         captionEdit.setTypeface(typeface);
 
-        italicToggle = findViewById(R.id.tbB);
-        boldToggle = findViewById(R.id.tbI);
+        italicToggle = findViewById(R.id.tbI);
+        boldToggle = findViewById(R.id.tbB);
         if (italicToggle != null) {
             italicToggle.setOnCheckedChangeListener(new TypefaceToggleListener(FontPickerDialog2.this));
         }

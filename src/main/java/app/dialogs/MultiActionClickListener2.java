@@ -106,10 +106,6 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
 
                             Uri fileToDelete = ContentUris.withAppendedId(contentUri, fileId);
                             uriList2.add(fileToDelete);
-
-                            // Each name leaves photoNames as soon as its URI is queued, before the
-                            // system dialog is answered.
-                            activityRef.photoNames.remove(name);
                         }
 
                         // Every collected URI goes into one system confirmation.

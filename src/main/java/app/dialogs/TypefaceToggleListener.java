@@ -20,11 +20,11 @@ public final class TypefaceToggleListener implements CompoundButton.OnCheckedCha
             if (boldOn) {
                 owner.captionEdit.setTypeface(owner.typeface, 3);
             } else {
-                owner.captionEdit.setTypeface(owner.typeface, 1);
+                owner.captionEdit.setTypeface(owner.typeface, 2);
             }
         } else {
             if (boldOn) {
-                owner.captionEdit.setTypeface(owner.typeface, 2);
+                owner.captionEdit.setTypeface(owner.typeface, 1);
             } else {
                 owner.captionEdit.setTypeface(owner.typeface, 0);
             }

@@ -33,10 +33,9 @@ public final class CropTransformation extends BitmapTransformation {
 
     @Override
     public final Bitmap transformBitmap(final BitmapPool pool, final Bitmap bitmap){
-        // A zero size means the source size. That size is written back into the fields, so later
-        // bitmaps, equals, hashCode and the key all use the first source's dimensions.
-        width = width == 0 ? bitmap.getWidth() : width;
-        height = height == 0 ? bitmap.getHeight() : height;
+        // A zero size means the source size, for this bitmap only; the fields keep zero.
+        final int width = this.width == 0 ? bitmap.getWidth() : this.width;
+        final int height = this.height == 0 ? bitmap.getHeight() : this.height;
         // getConfig can return null, in which case ARGB_8888 is used.
         final Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
         final Bitmap result = pool.get(width, height, config);

@@ -123,13 +123,15 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // For request 502 with RESULT_OK, this leaves selection mode, resets and hides the delete
-        // button, and redraws the grid. It then shows the empty view only when no names remain.
+        // For request 502 with RESULT_OK, this drops the deleted names, leaves selection mode,
+        // resets and hides the delete button, and redraws the grid. It then shows the empty view only when no names remain.
         if (resultCode == Activity.RESULT_CANCELED)
             return;
         else if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 502:
+                    if (photoNames != null)
+                        photoNames.removeAll(selectedNames);
                     deleteButton.e(R.string.Delete);
                     deleteButton.startAnimation(hideAnimation);
                     removeToggle.setChecked(false);

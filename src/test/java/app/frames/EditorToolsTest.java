@@ -21,6 +21,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -222,6 +223,13 @@ public class EditorToolsTest {
         assertEquals("Roboto-Condensed.ttf", text.fontName);
         text.findViewById(R.id.btnFNext).performClick();
         assertEquals("Vincent.otf", text.fontName);
+        // B and I style the caption as their letters say.
+        text.findViewById(R.id.tbI).performClick();
+        assertEquals(Typeface.ITALIC, text.captionEdit.getTypeface().getStyle());
+        text.findViewById(R.id.tbB).performClick();
+        assertEquals(Typeface.BOLD_ITALIC, text.captionEdit.getTypeface().getStyle());
+        text.findViewById(R.id.tbI).performClick();
+        assertEquals(Typeface.BOLD, text.captionEdit.getTypeface().getStyle());
 
         text.captionEdit.setText("Merry Xmas");
         text.findViewById(R.id.dialog_positive).performClick();

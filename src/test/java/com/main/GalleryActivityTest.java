@@ -171,6 +171,9 @@ public class GalleryActivityTest {
         assertEquals(Arrays.asList("Photo_1.jpg", "Photo_0.jpg"), gallery.selectedNames);
         gallery.findViewById(R.id.btn_del).performClick();
         assertNotNull(shadowOf(gallery).getLastIntentSenderRequest()); // the system's delete confirmation
+        // Declining it keeps every photo in the list.
+        gallery.onActivityResult(502, Activity.RESULT_CANCELED, null);
+        assertEquals(3, gallery.photoNames.size());
         assertEquals(2, mediaStore.confirmDeletes());
         gallery.onActivityResult(502, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
