@@ -124,7 +124,8 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // For request 502 with RESULT_OK, this drops the deleted names, leaves selection mode,
-        // resets and hides the delete button, and redraws the grid. It then shows the empty view only when no names remain.
+        // resets and hides the delete button, and redraws the grid. It then shows the empty view
+        // only when no names remain.
         if (resultCode == Activity.RESULT_CANCELED)
             return;
         else if (resultCode == Activity.RESULT_OK) {
